@@ -1,14 +1,50 @@
 package com.valnodex.Learning_World_Class_9_and10;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Interned symbols, component class names and numbers used by the form's components and events.
-public class Screen4 extends Form implements Runnable{
+public class Screen4 extends Form implements Runnable {
     /**
      * Inside this class a bare Screen4 in an expression means this field, not the class, because
      * in Java a variable name hides a type with the same name. Write the fully qualified class
@@ -162,16 +198,16 @@ public class Screen4 extends Form implements Runnable{
     static final FString ButtonClassName137;
     static final SimpleSymbol Button12Symbol;
     /**
-     * TextProperty through WidthProperty hold, in order: a Button class name, a
+     * ButtonClassName135 through ButtonClassName130 hold, in order: a Button class name, a
      * HorizontalArrangement class name, the Horizontal_Arrangement13 symbol, a
      * HorizontalArrangement class name, the Button13$Click symbol and a Button class name.
      */
-    static final FString TextProperty;
-    static final FString HeightValue;
+    static final FString ButtonClassName135;
+    static final FString HorizontalArrangementClassName134;
     static final SimpleSymbol PaddingValue;
     static final FString PaddingProperty;
-    static final SimpleSymbol WidthValue;
-    static final FString WidthProperty;
+    static final SimpleSymbol Button13ClickSymbol;
+    static final FString ButtonClassName130;
     /**
      * Set to the exact integer 25.
      */
@@ -189,7 +225,7 @@ public class Screen4 extends Form implements Runnable{
      */
     static final FString ChapterHeaderLabel;
     static final SimpleSymbol Button14Symbol;
-    static final FString ImageProperty;
+    static final FString ButtonClassName120;
     static final FString HorizontalArrangementClassName119;
     static final SimpleSymbol HorizontalArrangement15Symbol;
     static final FString HorizontalArrangementClassName117;
@@ -221,6 +257,100 @@ public class Screen4 extends Form implements Runnable{
     static final IntNum ChapterItem97;
     static final SimpleSymbol FontTypefaceSymbol;
     static final IntNum TwentyEightValue;
+    static final SimpleSymbol ChapterItem94;
+    static final SimpleSymbol FontBoldSymbol;
+    static final SimpleSymbol Button17Symbol;
+    static final FString ChapterItem91;
+    static final FString VerticalScrollArrangementClassName90;
+    static final FString VerticalScrollArrangementClassName89;
+    static final SimpleSymbol ChapterItem88;
+    static final SimpleSymbol Button18ClickSymbol;
+    static final SimpleSymbol VerticalScrollArrange1Symbol;
+    static final FString ChapterItem85;
+    static final SimpleSymbol ImageSymbol;
+    static final IntNum ThirtyValue;
+    static final SimpleSymbol ChapterItem82;
+    static final FString ButtonClassName81;
+    static final FString WebViewerClassName80;
+    static final SimpleSymbol ChapterItem79;
+    static final FString WebViewerClassName78;
+    static final FString WebViewerClassName77;
+    static final SimpleSymbol ChapterItem76;
+    static final FString WebViewerClassName75;
+    static final FString WebViewerClassName74;
+    static final SimpleSymbol ChapterItem73;
+    static final FString WebViewerClassName72;
+    static final FString WebViewerClassName71;
+    static final SimpleSymbol ChapterItem70;
+    static final FString WebViewerClassName69;
+    static final FString WebViewerClassName68;
+    static final SimpleSymbol ChapterItem67;
+    static final FString WebViewerClassName66;
+    static final FString WebViewerClassName65;
+    static final SimpleSymbol ChapterItem64;
+    static final FString WebViewerClassName63;
+    static final FString WebViewerClassName62;
+    static final SimpleSymbol ChapterItem61;
+    static final FString WebViewerClassName60;
+    static final FString WebViewerClassName59;
+    static final SimpleSymbol ChapterItem58;
+    static final FString WebViewerClassName57;
+    static final FString WebViewerClassName56;
+    static final SimpleSymbol ChapterItem55;
+    static final FString WebViewerClassName54;
+    static final FString WebViewerClassName53;
+    static final SimpleSymbol ChapterItem52;
+    static final FString WebViewerClassName51;
+    static final FString WebViewerClassName50;
+    static final SimpleSymbol ChapterItem49;
+    static final FString WebViewerClassName48;
+    static final FString WebViewerClassName47;
+    static final SimpleSymbol ChapterItem46;
+    static final FString WebViewerClassName45;
+    static final FString WebViewerClassName44;
+    static final SimpleSymbol ChapterItem43;
+    static final FString WebViewerClassName42;
+    static final FString WebViewerClassName41;
+    static final SimpleSymbol ChapterItem40;
+    static final FString WebViewerClassName39;
+    static final FString WebViewerClassName38;
+    static final SimpleSymbol ChapterItem37;
+    static final FString WebViewerClassName36;
+    static final FString WebViewerClassName35;
+    static final SimpleSymbol HomeUrlSymbol;
+    static final SimpleSymbol ChapterItem33;
+    static final FString WebViewerClassName32;
+    static final FString VerticalArrangementClassName31;
+    static final SimpleSymbol FontSizeProperty;
+    static final SimpleSymbol NumberTypeSymbol;
+    static final IntNum FontSizeValue;
+    static final SimpleSymbol HeightProperty;
+    static final SimpleSymbol ChapterPanel;
+    static final FString VerticalArrangementClassName25;
+    static final SimpleSymbol AdLoadedSymbol;
+    static final SimpleSymbol AdMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol VisibleProperty;
+    static final FString ThunkableAdMobBannerClassName21;
+    static final SimpleSymbol TestModeSymbol;
+    static final SimpleSymbol AdUnitIdSymbol;
+    static final FString ThunkableAdMobBannerClassName18;
+    static final FString HorizontalArrangementClassName17;
+    static final SimpleSymbol HorizontalArrangement1Symbol;
+    static final FString HorizontalArrangementClassName15;
+    static final SimpleSymbol InitializeSymbol;
+    static final SimpleSymbol Screen4InitializeSymbol;
+    static final SimpleSymbol AdMobInterstitial1Symbol;
+    static final SimpleSymbol LoadAdSymbol;
+    static final SimpleSymbol AdMobBanner1Symbol;
+    static final SimpleSymbol BooleanTypeSymbol;
+    static final SimpleSymbol TitleVisibleSymbol;
+    static final SimpleSymbol TitleSymbol;
+    static final SimpleSymbol SizingSymbol;
+    static final SimpleSymbol BackgroundImageSymbol;
+    static final SimpleSymbol AppNameSymbol;
+    static final SimpleSymbol NullValueSymbol;
+    static final SimpleSymbol GetMessageSymbol;
+    static final SimpleSymbol Screen4Symbol;
     static {
         // Every constant is built inside one try block. A failure in any assignment therefore
         // stops class initialization instead of leaving some fields unset.
@@ -341,14 +471,14 @@ public class Screen4 extends Form implements Runnable{
             Button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             ButtonClassName137 = new FString("com.google.appinventor.components.runtime.Button");
             Button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            TextProperty = new FString("com.google.appinventor.components.runtime.Button");
-            HeightValue = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ButtonClassName135 = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangementClassName134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The component symbol Horizontal_Arrangement13.
             PaddingValue = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             PaddingProperty = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The Button13$Click handler symbol.
-            WidthValue = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            WidthProperty = new FString("com.google.appinventor.components.runtime.Button");
+            Button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            ButtonClassName130 = new FString("com.google.appinventor.components.runtime.Button");
             // The exact integer 25, stored in the field named ShowProperty.
             ShowProperty = IntNum.make(25);
             Button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
@@ -359,7 +489,7 @@ public class Screen4 extends Form implements Runnable{
             Button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             ChapterHeaderLabel = new FString("com.google.appinventor.components.runtime.Button");
             Button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            ImageProperty = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName120 = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassName119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             HorizontalArrangementClassName117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -504,10 +634,2656 @@ public class Screen4 extends Form implements Runnable{
             // The form's own name as a symbol. Renaming the form means changing this string and
             // the prefix of Screen4$Initialize together.
             Screen4Symbol = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+            ChapterItem107 = Button16Symbol;
+            HeaderImageHeight = TwentyValue;
+            TextProperty = TextSymbol;
+            ChapterButtonHeight = SixtyValue;
+            ShapeProperty = FontTypefaceSymbol;
+            ChapterButtonFontSize = TwentyEightValue;
+            FontBoldProperty = FontBoldSymbol;
+            ChapterItem92 = Button17Symbol;
+            ChapterItem86 = VerticalScrollArrange1Symbol;
+            ImageProperty = ImageSymbol;
+            BackButtonSize = ThirtyValue;
+            HomeUrlProperty = HomeUrlSymbol;
+            TestModeProperty = TestModeSymbol;
+            AdUnitIdProperty = AdUnitIdSymbol;
+            SecondAdComponent = AdMobInterstitial1Symbol;
+            LoadAdMethod = LoadAdSymbol;
+            AdBannerComponent = AdMobBanner1Symbol;
+            ScrollableProperty = TitleVisibleSymbol;
+            TitleProperty = TitleSymbol;
+            SizingProperty = SizingSymbol;
+            BackgroundImageProperty = BackgroundImageSymbol;
+            AppNameProperty = AppNameSymbol;
+            Screen4Component = Screen4Symbol;
+            ChapterItem6 = Button12Symbol;
+            ChapterItem6Box = PaddingValue;
+            WideGapValue = ShowProperty;
+            ChapterItem5 = Button13Symbol;
+            ChapterItem5Box = HorizontalArrangement14Symbol;
+            ChapterItem4 = Button14Symbol;
+            ChapterItem4Box = HorizontalArrangement15Symbol;
+            ChapterItem3 = Button15Symbol;
+            ChapterItem3Box = HorizontalArrangement16Symbol;
+            ChapterItem2 = Button16Symbol;
+            BoxHeightValue = TwentyValue;
+            HeightValue = SixtyValue;
+            WidthValue = ChapterItem97;
+            WidthProperty = FontTypefaceSymbol;
+            GapValue = TwentyEightValue;
+            GapProperty = ChapterItem94;
+            EnabledProperty = FontBoldSymbol;
+            ChapterList = VerticalScrollArrange1Symbol;
+            ChapterPage15 = ChapterItem79;
+            ChapterPage14 = ChapterItem76;
+            ChapterPage13 = ChapterItem73;
+            ChapterPage12 = ChapterItem70;
+            ChapterPage11 = ChapterItem67;
+            ChapterPage10 = ChapterItem64;
+            ChapterPage9 = ChapterItem61;
+            ChapterPage8 = ChapterItem58;
+            ChapterPage7 = ChapterItem55;
+            ChapterPage6 = ChapterItem49;
+            ChapterPage5 = ChapterItem46;
+            ChapterPage4 = ChapterItem43;
+            ChapterPage3 = ChapterItem40;
+            ChapterPage2 = ChapterItem37;
+            ChapterPage1 = ChapterItem33;
+            textType = TextTypeSymbol;
+            chapter11Button = Button7Symbol;
+            chapter11Spacer = HorizontalArrangement8Symbol;
+            chapter10Button = Button8Symbol;
+            chapter10Spacer = HorizontalArrangement9Symbol;
+            chapter9Button = Button9Symbol;
+            chapter9Spacer = HorizontalArrangement10Symbol;
+            chapter8Button = Button10Symbol;
+            chapter8Spacer = HorizontalArrangement11Symbol;
+            chapter7Button = Button11Symbol;
+            chapter7Spacer = WidthSpacerValue;
+            spacerSize = TwentyValue;
+            textProperty = TextSymbol;
+            buttonSize = SixtyValue;
+            buttonLayoutValue = ChapterItem97;
+            buttonLayoutProperty = FontTypefaceSymbol;
+            buttonStyleValue = TwentyEightValue;
+            buttonStyleProperty = ChapterItem94;
+            buttonSwitchProperty = FontBoldSymbol;
+            chapterMenu = VerticalScrollArrange1Symbol;
+            imageProperty = ImageSymbol;
+            page15 = ChapterItem79;
+            page14 = ChapterItem76;
+            page13 = ChapterItem73;
+            page12 = ChapterItem70;
+            page11 = ChapterItem67;
+            page10 = ChapterItem64;
+            page9 = ChapterItem61;
+            page8 = ChapterItem58;
+            page7 = ChapterItem55;
+            page6 = ChapterItem49;
+            page5 = ChapterItem46;
+            page4 = ChapterItem43;
+            page3 = ChapterItem40;
+            page2 = ChapterItem37;
+            page1 = ChapterItem33;
+            buttonMetricProperty = FontSizeProperty;
+            numberType = NumberTypeSymbol;
+            buttonMetric = FontSizeValue;
+            sizeProperty = HeightProperty;
+            chapterView = ChapterPanel;
+            visibleProperty = VisibleProperty;
+            booleanType = BooleanTypeSymbol;
+            ChapterEnabledProperty = FontBoldSymbol;
+            ChapterValue95 = TwentyEightValue;
+            ChapterItem96 = FontTypefaceSymbol;
+            ChapterHeightValue = SixtyValue;
+            ChapterImageProperty = ImageSymbol;
+            ChapterTextProperty = TextSymbol;
+            ChapterItem175 = HorizontalArrangement7Symbol;
+            AutomaticHeightValue = TwentyValue;
+            ChapterItem178 = Button6Symbol;
+            ChapterItem182 = HorizontalArrangement6Symbol;
+            ChapterItem185 = Button5Symbol;
+            ChapterItem189 = HorizontalArrangement5Symbol;
+            ChapterItem192 = Button4Symbol;
+            ChapterItem199 = Button3Symbol;
+            ChapterItem203 = HorizontalArrangement3Symbol;
+            OpenScreenPosition = TextPairWithPosition;
+            EnabledPropertyAlt = TestModeSymbol;
+            AdsComponent = AdMobInterstitial1Symbol;
+            MessageSymbol = GetMessageSymbol;
+            SpacerFiveComponent = HorizontalScrollArrange1Symbol;
+            PanelBody = HorizontalArrangement2Symbol;
+            FormSymbol = Screen4Symbol;
+            GlobalVarsSymbol = NullValueSymbol;
+            ChapterButton = Button2Symbol;
+            PanelHeightValue = TwentyValue;
+            WidthPropertyAlt = AlignHorizontalSymbol;
+            FocusableProperty = FontBoldSymbol;
+            Lit235 = LookupHandlerSymbol;
         } catch (Throwable th) {
             // The catch has to end by throwing. If it fell through, Java could not prove every
             // static final field assigned, and the class would not compile.
             throw rethrow$(th);
         }
+    }
+
+// Startup setup of the screen, the ad banner handling, and the visibility and content
+// handlers of the chapter list and the chapter web viewers.
+  /**
+   * Each SimpleSymbol names either a component, a property, or the type a value is coerced to when
+   * it is set. A property value must be paired with the matching type symbol: text with
+   * TextTypeSymbol, numbers with NumberTypeSymbol, flags with BooleanTypeSymbol.
+   */
+  static final SimpleSymbol ChapterItem107;
+  static final IntNum HeaderImageHeight;
+  static final SimpleSymbol TextProperty;
+  static final IntNum ChapterButtonHeight;
+  static final SimpleSymbol ShapeProperty;
+  static final IntNum ChapterButtonFontSize;
+  static final SimpleSymbol FontBoldProperty;
+  static final SimpleSymbol ChapterItem92;
+  static final SimpleSymbol ChapterItem86;
+  static final SimpleSymbol ImageProperty;
+  static final IntNum BackButtonSize;
+  static final SimpleSymbol HomeUrlProperty;
+  static final SimpleSymbol TestModeProperty;
+  static final SimpleSymbol AdUnitIdProperty;
+  static final SimpleSymbol SecondAdComponent;
+  static final SimpleSymbol LoadAdMethod;
+  static final SimpleSymbol AdBannerComponent;
+  static final SimpleSymbol ScrollableProperty;
+  static final SimpleSymbol TitleProperty;
+  static final SimpleSymbol SizingProperty;
+  static final SimpleSymbol BackgroundImageProperty;
+  static final SimpleSymbol AppNameProperty;
+  static final SimpleSymbol Screen4Component;
+  /**
+   * Event handlers of this screen, each reached through its own ModuleMethod.
+   */
+  public final ModuleMethod Screen4$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button17$Click;
+
+  /**
+   * Screen-level settings. Scrolling is turned off, so anything taller than the screen is cut off
+   * rather than scrolled to. Responsive sizing is used for layout.
+   */
+  static Object configureScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen4Component, AppNameProperty, "Learning_World_Class_9_and_10", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen4Component, BackgroundImageProperty, "light-blue-construction-paper-texture-large.jpg", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen4Component, SizingProperty, "Responsive", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen4Component, TitleProperty, "Screen4", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen4Component, ScrollableProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  public Object Screen4$Initialize() throws Throwable {
+    // Binds the runtime to this form before any component is looked up. Every handler in this
+    // class does this as its first step.
+    runtime.setThisForm();
+    // Both ad components are asked for an ad as soon as the screen starts, with no arguments, and
+    // the second request is sent right after the first.
+    runtime.callComponentMethod(AdBannerComponent, LoadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SecondAdComponent, LoadAdMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Gives the banner its ad unit and turns test mode off, so any ad loaded afterwards is requested
+   * as a live ad.
+   */
+  static Object configureAdBannerA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(AdBannerComponent, TestModeProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  /**
+   * Writes the same two values to the same component as configureAdBannerA. A change to the ad
+   * unit or test mode has to go into both methods to keep them agreeing.
+   */
+  static Object configureAdBannerB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(AdBannerComponent, TestModeProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  /**
+   * Runs when the banner reports a loaded ad. Only then is the banner made visible here, so a
+   * failed load never reaches this line.
+   */
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(AdBannerComponent, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+  }
+
+  /**
+   * Sets height and font size on the chapter panel from FontSizeValue and then hides it. The panel
+   * stays out of view until Button17$Click turns it on.
+   */
+  static Object hideChapter26A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, HeightProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  /**
+   * Identical to hideChapter26A. Running either one, or both, leaves the panel in the same hidden
+   * state.
+   */
+  static Object hideChapter26B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, HeightProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter33A() throws Throwable {
+    // Each chapter viewer points at one asset page, and the numbering runs backwards:
+    // ChapterItem79 gets 10m1.html, ChapterItem76 gets 10m2.html, and so on down to ChapterItem33
+    // with 10m16.html. Every viewer starts hidden, so a page is only seen once a click handler
+    // makes its viewer visible.
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, HomeUrlProperty, "File:///android_asset/10m16.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter33B() throws Throwable {
+    // Each B method repeats its A method's writes exactly, so an edit to one needs copying to the
+    // other.
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, HomeUrlProperty, "File:///android_asset/10m16.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter37A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, HomeUrlProperty, "File:///android_asset/10m15.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter37B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, HomeUrlProperty, "File:///android_asset/10m15.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter40A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, HomeUrlProperty, "File:///android_asset/10m14.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter40B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, HomeUrlProperty, "File:///android_asset/10m14.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter43A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, HomeUrlProperty, "File:///android_asset/10m13.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter43B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, HomeUrlProperty, "File:///android_asset/10m13.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter46A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, HomeUrlProperty, "File:///android_asset/10m12.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter46B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, HomeUrlProperty, "File:///android_asset/10m12.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter49A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, HomeUrlProperty, "File:///android_asset/10m11.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter49B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, HomeUrlProperty, "File:///android_asset/10m11.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter52A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, HomeUrlProperty, "File:///android_asset/10m10.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter52B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, HomeUrlProperty, "File:///android_asset/10m10.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter55A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, HomeUrlProperty, "File:///android_asset/10m9.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter55B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, HomeUrlProperty, "File:///android_asset/10m9.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter58A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, HomeUrlProperty, "File:///android_asset/10m8.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter58B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, HomeUrlProperty, "File:///android_asset/10m8.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter61A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, HomeUrlProperty, "File:///android_asset/10m7.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter61B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, HomeUrlProperty, "File:///android_asset/10m7.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter64A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, HomeUrlProperty, "File:///android_asset/10m6.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter64B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, HomeUrlProperty, "File:///android_asset/10m6.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter67A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, HomeUrlProperty, "File:///android_asset/10m5.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter67B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, HomeUrlProperty, "File:///android_asset/10m5.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter70A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, HomeUrlProperty, "File:///android_asset/10m4.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter70B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, HomeUrlProperty, "File:///android_asset/10m4.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter73A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, HomeUrlProperty, "File:///android_asset/10m3.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter73B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, HomeUrlProperty, "File:///android_asset/10m3.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter76A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, HomeUrlProperty, "File:///android_asset/10m2.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter76B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, HomeUrlProperty, "File:///android_asset/10m2.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter79A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem79, HomeUrlProperty, "File:///android_asset/10m1.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  static Object initChapter79B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem79, HomeUrlProperty, "File:///android_asset/10m1.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+  }
+
+  /**
+   * The back button gets one value for both height and font size, and its look comes from the
+   * image file rather than text.
+   */
+  static Object configureBackButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem82, HeightProperty, BackButtonSize, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem82, FontSizeProperty, BackButtonSize, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem82, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+  }
+
+  static Object configureBackButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem82, HeightProperty, BackButtonSize, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem82, FontSizeProperty, BackButtonSize, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem82, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+  }
+
+  /**
+   * Hides the chapter panel and shows ChapterItem86 in its place, which undoes what Button17$Click
+   * sets on those two components. The chapter viewers inside the panel keep the visibility they
+   * had.
+   */
+  public Object Button18$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+  }
+
+  /**
+   * ChapterItem86 takes FontSizeValue for both height and font size, the same value used for the
+   * chapter panel.
+   */
+  static Object configureChapter86A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, HeightProperty, FontSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem86, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+  }
+
+  static Object configureChapter86B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, HeightProperty, FontSizeValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem86, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Styles the first chapter button. It shares every value except its text with
+   * configureChapter107, so both change together to keep the list looking uniform.
+   */
+  static Object configureChapter92A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+    // ChapterItem94 is the property being set on the button here, with ChapterButtonFontSize as
+    // its value.
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, ChapterItem94, ChapterButtonFontSize, NumberTypeSymbol);
+    // ChapterItem97 is passed as a number for ShapeProperty and is not a component.
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, ShapeProperty, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, HeightProperty, ChapterButtonHeight, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    // The same image file is used behind every chapter button.
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    // The number at the front of the label sets the order the reader sees. The next button
+    // continues it with 2.
+    return runtime.setAndCoerceProperty$Ex(ChapterItem92, TextProperty, "1. Real Number", TextTypeSymbol);
+  }
+
+  static Object configureChapter92B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, ChapterItem94, ChapterButtonFontSize, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, ShapeProperty, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, HeightProperty, ChapterButtonHeight, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem92, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem92, TextProperty, "1. Real Number", TextTypeSymbol);
+  }
+
+  // Opens the chapter panel with only the first chapter's viewer visible.
+  public Object Button17$Click() throws Throwable {
+    runtime.setThisForm();
+    // This handler and Button18$Click set ChapterItem86 and ChapterPanel to opposite values, so
+    // clicking the two buttons in turn moves between the same two views.
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    // The viewers from the initChapter methods are hidden one by one. A new viewer needs its own
+    // line here, or it keeps whatever visibility it had before the click.
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    // ChapterItem79 is the viewer for 10m1.html, so the first chapter is the one shown when the
+    // panel opens. Every other viewer must be switched off above it, or it would show alongside
+    // this one.
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+  }
+
+  /**
+   * Only the height of ChapterItem103 is set, from HeaderImageHeight.
+   */
+  static Object configureChapter103A() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem103, HeightProperty, HeaderImageHeight, NumberTypeSymbol);
+  }
+
+  static Object configureChapter103B() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem103, HeightProperty, HeaderImageHeight, NumberTypeSymbol);
+  }
+
+  /**
+   * Second chapter button, styled the same as configureChapter92A but with its own label.
+   */
+  static Object configureChapter107() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem107, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem107, ChapterItem94, ChapterButtonFontSize, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem107, ShapeProperty, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem107, HeightProperty, ChapterButtonHeight, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem107, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem107, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem107, TextProperty, "2. Polynomials", TextTypeSymbol);
+  }
+
+/**
+ * Each ButtonN$Click handler below shows chapter page N-2: Button16 shows ChapterPage14, Button12
+ * shows ChapterPage10. Adding a button means following that numbering and listing all fifteen
+ * pages, and ChapterItem52 (Web_Viewer7, which has no page name) between ChapterPage6 and
+ * ChapterPage7, in its handler.
+ */
+
+    /**
+     * Type symbols such as TextTypeSymbol are passed as the last argument of setAndCoerceProperty$Ex.
+     * They name the type the value is coerced to before it is set, so each must match the value
+     * passed with it.
+     */
+    static final SimpleSymbol ChapterItem6;
+    static final SimpleSymbol ChapterItem6Box;
+    /**
+     * Only ChapterItem5 uses this gap. Items 2, 3, 4 and 6 use GapValue, so changing GapValue
+     * leaves item 5 as it is.
+     */
+    static final IntNum WideGapValue;
+    static final SimpleSymbol ChapterItem5;
+    static final SimpleSymbol ChapterItem5Box;
+    static final SimpleSymbol ChapterItem4;
+    static final SimpleSymbol ChapterItem4Box;
+    static final SimpleSymbol ChapterItem3;
+    static final SimpleSymbol ChapterItem3Box;
+    static final SimpleSymbol ChapterItem2;
+    /**
+     * One height shared by the ChapterItem3Box to ChapterItem6Box containers. Changing it resizes
+     * all four boxes together.
+     */
+    static final IntNum BoxHeightValue;
+    static final IntNum HeightValue;
+    static final IntNum WidthValue;
+    static final SimpleSymbol WidthProperty;
+    /**
+     * Shared gap for items 2, 3, 4 and 6. ChapterItem5 uses WideGapValue instead.
+     */
+    static final IntNum GapValue;
+    static final SimpleSymbol GapProperty;
+    static final SimpleSymbol EnabledProperty;
+    static final SimpleSymbol ChapterList;
+    static final SimpleSymbol ChapterPage15;
+    static final SimpleSymbol ChapterPage14;
+    static final SimpleSymbol ChapterPage13;
+    static final SimpleSymbol ChapterPage12;
+    static final SimpleSymbol ChapterPage11;
+    static final SimpleSymbol ChapterPage10;
+    static final SimpleSymbol ChapterPage9;
+    static final SimpleSymbol ChapterPage8;
+    static final SimpleSymbol ChapterPage7;
+    static final SimpleSymbol ChapterPage6;
+    static final SimpleSymbol ChapterPage5;
+    static final SimpleSymbol ChapterPage4;
+    static final SimpleSymbol ChapterPage3;
+    static final SimpleSymbol ChapterPage2;
+    static final SimpleSymbol ChapterPage1;
+    /**
+     * One ModuleMethod per click handler, each named after the handler method of the same name.
+     */
+    public final ModuleMethod Button16$Click;
+    public final ModuleMethod Button15$Click;
+    public final ModuleMethod Button14$Click;
+    public final ModuleMethod Button13$Click;
+    public final ModuleMethod Button12$Click;
+
+    // Each chapter button's properties are applied twice: once at definition and once when the form is built.
+    static Object reapplyChapterItem2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem2, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem2, GapProperty, GapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem2, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem2, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem2, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        // Every chapter item uses the same image asset. The file name must match a packaged asset
+        // exactly, spelling included.
+        runtime.setAndCoerceProperty$Ex(ChapterItem2, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        // The chapter number is part of the display text, not a separate property. Renumbering
+        // chapters means editing these strings in both the apply and reapply methods.
+        return runtime.setAndCoerceProperty$Ex(ChapterItem2, TextProperty, "2. Polynomials", TextTypeSymbol);
+    }
+
+    /**
+     * Hides the chapter list, shows the chapter panel and leaves only ChapterPage14 visible. Every
+     * page from 1 to 15 is written, so the result does not depend on which page was showing
+     * before.
+     */
+    public Object Button16$Click() throws Throwable {
+        // Runs before any property set so that the component names below are resolved against this
+        // form.
+        runtime.setThisForm();
+        // The list is hidden before the panel is shown. Both writes happen on every click, so
+        // returning from a page needs its own handler to reverse them.
+        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        // Pages are written one by one rather than in a loop over the page symbols. A new
+        // ChapterPage16 would stay visible unless it is added to every handler.
+        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        // The only TRUE among the page writes. Moving it to another page changes which chapter
+        // this button opens.
+        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        // The handler returns whatever the last property set returns. Callers get no other result.
+        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    }
+
+    /**
+     * Identical to reapplyChapterItem3BoxHeight. Both must set the same value, or the box height
+     * depends on which ran last.
+     */
+    static Object applyChapterItem3BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem3Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Must stay equal to applyChapterItem3BoxHeight.
+     */
+    static Object reapplyChapterItem3BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem3Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Identical to reapplyChapterItem3Properties. A change made to only one of the pair leaves the
+     * button looking different before and after the form is built.
+     */
+    static Object applyChapterItem3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, GapProperty, GapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem3, TextProperty, "3. Linear Equations in Two Variables", TextTypeSymbol);
+    }
+
+    /**
+     * Must match applyChapterItem3Properties line for line, including the gap value and the text.
+     */
+    static Object reapplyChapterItem3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, GapProperty, GapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem3, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem3, TextProperty, "3. Linear Equations in Two Variables", TextTypeSymbol);
+    }
+
+    /**
+     * Same pattern as Button16$Click, but ChapterPage13 is the one page left visible.
+     */
+    public Object Button15$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        // The only page set visible by Button15.
+        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    }
+
+    /**
+     * Same height as the other chapter boxes. Keep it equal to reapplyChapterItem4BoxHeight.
+     */
+    static Object applyChapterItem4BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem4Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    static Object reapplyChapterItem4BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem4Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Keep this identical to reapplyChapterItem4Properties.
+     */
+    static Object applyChapterItem4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, GapProperty, GapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem4, TextProperty, "4. Quadratic Equations", TextTypeSymbol);
+    }
+
+    static Object reapplyChapterItem4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, GapProperty, GapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem4, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem4, TextProperty, "4. Quadratic Equations", TextTypeSymbol);
+    }
+
+    /**
+     * Same pattern, but ChapterPage12 is the one page left visible.
+     */
+    public Object Button14$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        // The only page set visible by Button14.
+        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    }
+
+    static Object applyChapterItem5BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem5Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    static Object reapplyChapterItem5BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem5Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Unlike the other chapter items, this one sets its gap from WideGapValue. Keep that choice
+     * the same in reapplyChapterItem5Properties.
+     */
+    static Object applyChapterItem5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        // The wider gap, and the only use of WideGapValue.
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, GapProperty, WideGapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem5, TextProperty, "5. Progression and Series", TextTypeSymbol);
+    }
+
+    /**
+     * Must use WideGapValue like applyChapterItem5Properties. Switching only one of them to
+     * GapValue changes the spacing once the form is built.
+     */
+    static Object reapplyChapterItem5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        // Must match the gap set in applyChapterItem5Properties.
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, GapProperty, WideGapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem5, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem5, TextProperty, "5. Progression and Series", TextTypeSymbol);
+    }
+
+    /**
+     * Same pattern, but ChapterPage11 is the one page left visible.
+     */
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        // The only page set visible by Button13.
+        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    }
+
+    /**
+     * Keep this equal to reapplyChapterItem6BoxHeight. Both use the shared BoxHeightValue.
+     */
+    static Object applyChapterItem6BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem6Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    static Object reapplyChapterItem6BoxHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ChapterItem6Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Keep this identical to reapplyChapterItem6Properties.
+     */
+    static Object applyChapterItem6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, GapProperty, GapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem6, TextProperty, "6. Similarity", TextTypeSymbol);
+    }
+
+    static Object reapplyChapterItem6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, GapProperty, GapValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, WidthProperty, WidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, HeightProperty, HeightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem6, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterItem6, TextProperty, "6. Similarity", TextTypeSymbol);
+    }
+
+    /**
+     * Same pattern, but ChapterPage10 is the one page left visible.
+     */
+    public Object Button12$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        // The only page set visible by Button12.
+        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    }
+
+/**
+ * Screen of chapter buttons 7 to 11 and a chapter view split into fifteen pages. Each chapter has
+ * a spacer and a button, each with an Init and an Apply method, plus click handlers that swap the
+ * menu for the view. Every property write goes through runtime.setAndCoerceProperty$Ex with
+ * (component symbol, property symbol, value, coercion type), so the value is converted to that
+ * type before it is set.
+ */
+
+  // Coercion types passed as the last argument of setAndCoerceProperty$Ex
+  static final SimpleSymbol textType;
+  // Chapter buttons and the spacers before them
+  static final SimpleSymbol chapter11Button;
+  static final SimpleSymbol chapter11Spacer;
+  static final SimpleSymbol chapter10Button;
+  static final SimpleSymbol chapter10Spacer;
+  static final SimpleSymbol chapter9Button;
+  static final SimpleSymbol chapter9Spacer;
+  static final SimpleSymbol chapter8Button;
+  static final SimpleSymbol chapter8Spacer;
+  static final SimpleSymbol chapter7Button;
+  static final SimpleSymbol chapter7Spacer;
+  static final IntNum spacerSize;
+  static final SimpleSymbol textProperty;
+  static final IntNum buttonSize;
+  static final IntNum buttonLayoutValue;
+  static final SimpleSymbol buttonLayoutProperty;
+  static final IntNum buttonStyleValue;
+  static final SimpleSymbol buttonStyleProperty;
+  static final SimpleSymbol buttonSwitchProperty;
+  static final SimpleSymbol chapterMenu;
+  static final SimpleSymbol imageProperty;
+  // Pages of the chapter view
+  static final SimpleSymbol page15;
+  static final SimpleSymbol page14;
+  static final SimpleSymbol page13;
+  static final SimpleSymbol page12;
+  static final SimpleSymbol page11;
+  static final SimpleSymbol page10;
+  static final SimpleSymbol page9;
+  static final SimpleSymbol page8;
+  static final SimpleSymbol page7;
+  static final SimpleSymbol page6;
+  static final SimpleSymbol page5;
+  static final SimpleSymbol page4;
+  static final SimpleSymbol page3;
+  static final SimpleSymbol page2;
+  static final SimpleSymbol page1;
+  static final SimpleSymbol buttonMetricProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum buttonMetric;
+  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol chapterView;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol booleanType;
+  /**
+   * Handler objects for the Click methods below. The numbers in these names are independent of the
+   * chapter numbers in the button captions, so do not match handlers to chapters by name.
+   */
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button8$Click;
+
+  /**
+   * Spacer height uses the shared spacerSize, so all spacers between chapter buttons stay equal.
+   * Keep it identical to the Apply twin.
+   */
+  static Object chapter7SpacerInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter7Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Same write as the Init twin. Change both together or the layout differs depending on which one
+   * ran last.
+   */
+  static Object chapter7SpacerApply() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter7Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Chapter 7 button properties. Style, layout, size, metric and image are shared constants and
+   * the same for every chapter button. Only the caption differs. The image file name must match a
+   * packaged asset exactly, including its spelling.
+   */
+  static Object chapter7ButtonInit() throws Throwable {
+    // The switch property is set first, ahead of style, layout and size.
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, imageProperty, "expences-button-png-hi.png", textType);
+    // The caption is the last write and the method's return value. The leading number is part of
+    // the displayed text, not an index.
+    return runtime.setAndCoerceProperty$Ex(chapter7Button, textProperty, "7. Coordinate Geometry", textType);
+  }
+
+  /**
+   * Must stay line for line equal to chapter7ButtonInit. If the two drift apart, the button looks
+   * different after Apply than after Init.
+   */
+  static Object chapter7ButtonApply() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter7Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter7Button, textProperty, "7. Coordinate Geometry", textType);
+  }
+
+  /**
+   * Leaves the chapter view showing page9 and hides the menu, Web_Viewer7 (ChapterItem52) and the
+   * other fourteen pages. Each
+   * page gets an explicit value, so the result does not depend on which page was open before.
+   */
+  public Object Button11$Click() throws Throwable {
+    // Runs before any property write so the component symbols below are looked up on this form.
+    runtime.setThisForm();
+    // Menu and view are toggled together so only one of them is on screen at a time.
+    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
+    // ChapterItem52 is Web_Viewer7, which has no page name here; it sits between page6 and
+    // page7.
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.FALSE, booleanType);
+    // The only TRUE among the page writes: page9 is the viewer of this chapter.
+    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
+    // The value from the last write is what the handler returns.
+    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same spacer write as for chapter 7, aimed at chapter8Spacer.
+   */
+  static Object chapter8SpacerInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter8Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Twin of chapter8SpacerInit. Keep both in step.
+   */
+  static Object chapter8SpacerApply() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter8Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Chapter 8 button. The shared properties match chapter 7, and the caption is set last.
+   */
+  static Object chapter8ButtonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter8Button, textProperty, "8. Trigonometry", textType);
+  }
+
+  /**
+   * Must mirror chapter8ButtonInit exactly.
+   */
+  static Object chapter8ButtonApply() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter8Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter8Button, textProperty, "8. Trigonometry", textType);
+  }
+
+  /**
+   * Leaves page8 showing. Web_Viewer7 (ChapterItem52) and every other page are hidden.
+   */
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.FALSE, booleanType);
+    // This is the only TRUE among the pages in this handler, so page8 is the only page shown.
+    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Spacer before chapter 9, sized from the shared spacerSize.
+   */
+  static Object chapter9SpacerInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter9Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Twin of chapter9SpacerInit.
+   */
+  static Object chapter9SpacerApply() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter9Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Chapter 9 button. Only the caption differs from the other chapter buttons.
+   */
+  static Object chapter9ButtonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter9Button, textProperty, "9. Heights and Distances", textType);
+  }
+
+  /**
+   * Must mirror chapter9ButtonInit exactly.
+   */
+  static Object chapter9ButtonApply() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter9Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter9Button, textProperty, "9. Heights and Distances", textType);
+  }
+
+  /**
+   * Leaves page7 showing and every other page hidden. The structure is the same as the other Click
+   * handlers: the menu is hidden, the view is shown, then all fifteen pages get a value.
+   */
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.FALSE, booleanType);
+    // Page7 is the only page set to TRUE in this handler.
+    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Spacer before chapter 10, sized from the shared spacerSize.
+   */
+  static Object chapter10SpacerInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter10Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Twin of chapter10SpacerInit.
+   */
+  static Object chapter10SpacerApply() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter10Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Chapter 10 button. The shared style constants are followed by its caption.
+   */
+  static Object chapter10ButtonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter10Button, textProperty, "10. Circle", textType);
+  }
+
+  /**
+   * Must mirror chapter10ButtonInit exactly.
+   */
+  static Object chapter10ButtonApply() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter10Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter10Button, textProperty, "10. Circle", textType);
+  }
+
+  /**
+   * Leaves Web_Viewer7 (ChapterItem52, 10m10.html) showing, the viewer of chapter 10, and hides
+   * the menu and all fifteen pages.
+   */
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
+    // The only TRUE among the viewer writes.
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Spacer before chapter 11, sized from the shared spacerSize.
+   */
+  static Object chapter11SpacerInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter11Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Twin of chapter11SpacerInit.
+   */
+  static Object chapter11SpacerApply() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(chapter11Spacer, sizeProperty, spacerSize, numberType);
+  }
+
+  /**
+   * Chapter 11 button. Changing a shared constant such as buttonSize changes all five chapter
+   * buttons at once.
+   */
+  static Object chapter11ButtonInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter11Button, textProperty, "11. Constructions", textType);
+  }
+
+  /**
+   * Must mirror chapter11ButtonInit exactly.
+   */
+  static Object chapter11ButtonApply() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonStyleProperty, buttonStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonLayoutProperty, buttonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, sizeProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonMetricProperty, buttonMetric, numberType);
+    runtime.setAndCoerceProperty$Ex(chapter11Button, imageProperty, "expences-button-png-hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(chapter11Button, textProperty, "11. Constructions", textType);
+  }
+
+/**
+ * A Form screen whose five Button$Click handlers pick which chapter group is visible, plus static
+ * setters that write fixed property values onto chapter items.
+ */
+  
+  /**
+   * Shows ChapterPanel and, of the groups ChapterItem37 to ChapterItem49, only ChapterItem49. The
+   * five handlers map Button3 to 37, Button4 to 40, Button5 to 43, Button6 to 46 and Button7 to
+   * 49. ChapterItem33, ChapterItem52 and ChapterItem55 to ChapterItem79 are set hidden by every
+   * handler.
+   */
+  public Object Button7$Click() throws Throwable {
+    // Components are passed as symbols, not objects, and are resolved against the form made
+    // current here. This call must come before any property write.
+    runtime.setThisForm();
+    // Hiding ChapterItem86 and showing ChapterPanel happen on every click, so the panel ends up
+    // visible whatever was shown before. The Boolean is coerced through BooleanTypeSymbol.
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    // This is the only group this handler sets to true. All other group writes here are false.
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    // The handler returns whatever the last property write returns, not a value of its own.
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+  }
+
+  /**
+   * Writes AutomaticHeightValue as ChapterItem175's height, coerced as a number.
+   */
+  static Object setChapterItem175Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem175, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Performs the same single write as setChapterItem175Height. Editing one leaves the other
+   * unchanged.
+   */
+  static Object setChapterItem175HeightAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem175, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Writes all of ChapterItem178's settings in a fixed order: enabled, two numeric properties,
+   * height, font size, image and text. Text is written last, so its result is what the method
+   * returns.
+   */
+  static Object setChapterItem178Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem94, ChapterValue95, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    // The image is named by its file name and coerced as text.
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterTextProperty, "12. Area of Circle", TextTypeSymbol);
+  }
+
+  /**
+   * Repeats every write of setChapterItem178Properties with the same values. A change to one must
+   * be copied to keep them alike.
+   */
+  static Object setChapterItem178PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem94, ChapterValue95, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterTextProperty, "12. Area of Circle", TextTypeSymbol);
+  }
+
+  /**
+   * Same shape as Button7$Click, but only ChapterItem46 is left visible among the groups.
+   */
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    // This is the only group this handler sets to true.
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+  }
+
+  /**
+   * Writes height and font size only. Unlike the numbered chapter items, this item gets no
+   * enabled, image or text setting.
+   */
+  static Object setChapterItem182Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem182, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem182, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Performs the same two writes as setChapterItem182Properties.
+   */
+  static Object setChapterItem182PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem182, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem182, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Same write sequence as the other numbered chapter items, with one exception in the second
+   * numeric property.
+   */
+  static Object setChapterItem185Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    // Here the value is the IntNum ShowProperty, where the other chapter items pass
+    // ChapterValue95. This makes the only difference from the other numbered items.
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem94, ShowProperty, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterTextProperty, "13. Mensuration of Cone and Sphere", TextTypeSymbol);
+  }
+
+  /**
+   * Repeats every write of setChapterItem185Properties, including the ShowProperty value.
+   */
+  static Object setChapterItem185PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem94, ShowProperty, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterTextProperty, "13. Mensuration of Cone and Sphere", TextTypeSymbol);
+  }
+
+  /**
+   * Same shape as Button7$Click, but only ChapterItem43 is left visible among the groups.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    // This is the only group this handler sets to true.
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+  }
+
+  /**
+   * Writes AutomaticHeightValue as ChapterItem189's height.
+   */
+  static Object setChapterItem189Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem189, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Performs the same write as setChapterItem189Height.
+   */
+  static Object setChapterItem189HeightAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem189, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Same write sequence as setChapterItem178Properties, with the text "14. Statistics".
+   */
+  static Object setChapterItem192Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem94, ChapterValue95, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterTextProperty, "14. Statistics", TextTypeSymbol);
+  }
+
+  /**
+   * Repeats every write of setChapterItem192Properties.
+   */
+  static Object setChapterItem192PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem94, ChapterValue95, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterTextProperty, "14. Statistics", TextTypeSymbol);
+  }
+
+  /**
+   * Same shape as Button7$Click, but only ChapterItem40 is left visible among the groups.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    // This is the only group this handler sets to true.
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+  }
+
+  /**
+   * CivicsPaddingValue is used as a component symbol here, despite its name. It receives
+   * AutomaticHeightValue as its height.
+   */
+  static Object setCivicsPaddingHeight() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CivicsPaddingValue, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Performs the same write as setCivicsPaddingHeight.
+   */
+  static Object setCivicsPaddingHeightAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CivicsPaddingValue, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Same write sequence as setChapterItem178Properties, with the text "15. Probability".
+   */
+  static Object setChapterItem199Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem94, ChapterValue95, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterTextProperty, "15. Probability", TextTypeSymbol);
+  }
+
+  /**
+   * Repeats every write of setChapterItem199Properties.
+   */
+  static Object setChapterItem199PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem94, ChapterValue95, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem96, ChapterItem97, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterTextProperty, "15. Probability", TextTypeSymbol);
+  }
+
+  /**
+   * Same shape as Button7$Click, but only ChapterItem37 is left visible among the groups.
+   */
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    // This is the only group this handler sets to true.
+    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+  }
+
+  /**
+   * Writes AutomaticHeightValue as ChapterItem203's height.
+   */
+  static Object setChapterItem203Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem203, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * Performs the same write as setChapterItem203Height.
+   */
+  static Object setChapterItem203HeightAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterItem203, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+  }
+
+  /**
+   * These fields reuse the handler method names. Java keeps field and method names apart, so each
+   * ModuleMethod and its method coexist.
+   */
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button3$Click;
+  /**
+   * Symbols naming components and properties for setAndCoerceProperty$Ex. Names ending in Property
+   * or Item are not a reliable guide to which role a symbol plays.
+   * Type symbols like BooleanTypeSymbol and NumberTypeSymbol and TextTypeSymbol select how the runtime
+   * coerces the value being written.
+   */
+  static final SimpleSymbol ChapterEnabledProperty;
+  /**
+   * IntNum fields hold numeric property values, not components. ChapterItem97 and ShowProperty are
+   * values too, despite their names.
+   */
+  static final IntNum ChapterValue95;
+  static final SimpleSymbol ChapterItem96;
+  static final IntNum ChapterHeightValue;
+  static final SimpleSymbol ChapterImageProperty;
+  static final SimpleSymbol ChapterTextProperty;
+  static final SimpleSymbol ChapterItem175;
+  static final IntNum AutomaticHeightValue;
+  static final SimpleSymbol ChapterItem178;
+  static final SimpleSymbol ChapterItem182;
+  static final SimpleSymbol ChapterItem185;
+  static final SimpleSymbol ChapterItem189;
+  static final SimpleSymbol ChapterItem192;
+  static final SimpleSymbol ChapterItem199;
+  static final SimpleSymbol ChapterItem203;
+
+/**
+ * @noinspection ALL
+ */
+	public Environment form$Mnenvironment;
+	public Environment global$Mnvar$Mnenvironment;
+	public LList events$Mnto$Mnregister;
+	public LList components$Mnto$Mncreate;
+	public LList global$Mnvars$Mnto$Mncreate;
+	public LList form$Mndo$Mnafter$Mncreation;
+	static final PairWithPosition OpenScreenPosition;
+	static final SimpleSymbol EnabledPropertyAlt;
+	static final SimpleSymbol AdsComponent;
+	public final ModuleMethod dispatchEvent;
+	public final ModuleMethod $define;
+	static final SimpleSymbol MessageSymbol;
+	static final SimpleSymbol SpacerFiveComponent;
+	static final SimpleSymbol PanelBody;
+	static final SimpleSymbol FormSymbol;
+	static final SimpleSymbol GlobalVarsSymbol;
+	static final SimpleSymbol ChapterButton;
+	static final IntNum PanelHeightValue;
+	static final SimpleSymbol WidthPropertyAlt;
+	static final SimpleSymbol FocusableProperty;
+	public final ModuleMethod Button2$Click;
+	public final ModuleMethod Button1$Click;
+
+	static Object setButtonStyleA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ChapterButton, FocusableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, ChapterItem94, TwentyEightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, FontTypefaceSymbol, ChapterItem97, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, HeightProperty, HeightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(ChapterButton, TextProperty, "16. Matrices", TextTypeSymbol);
+	}
+
+	static Object setButtonStyleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ChapterButton, FocusableProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, ChapterItem94, TwentyEightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, FontTypefaceSymbol, ChapterItem97, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, HeightProperty, HeightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterButton, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(ChapterButton, TextProperty, "16. Matrices", TextTypeSymbol);
+	}
+
+	/**
+	 * setThisForm comes first so the property setters below act on this form's components.
+	 */
+	public Object Button2$Click() throws Throwable {
+		runtime.setThisForm();
+		// After this handler ChapterPanel and ChapterItem33 are shown; ChapterItem86 and the
+		// remaining listed items are hidden.
+		runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+	}
+
+	static Object setPanelBodyA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(PanelBody, HeightProperty, PanelHeightValue, NumberTypeSymbol);
+	}
+
+	static Object setPanelBodyB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(PanelBody, HeightProperty, PanelHeightValue, NumberTypeSymbol);
+	}
+
+	static Object setSpacerStyleA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, WidthPropertyAlt, SpacerFive, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+	}
+
+	static Object setSpacerStyleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, WidthPropertyAlt, SpacerFive, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+	}
+
+	static Object setBackButtonStyleA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DemocracyButton, HeightProperty, HeightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(DemocracyButton, FontSizeProperty, HeightValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(DemocracyButton, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+	}
+
+	static Object setBackButtonStyleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(DemocracyButton, HeightProperty, HeightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(DemocracyButton, FontSizeProperty, HeightValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(DemocracyButton, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+	}
+
+	public Object Button1$Click() throws Throwable {
+		runtime.setThisForm();
+		// OpenScreenPosition is the source position passed along with the call. The screen name
+		// must match a screen in the app exactly.
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OpenScreenPosition, "open another screen");
+	}
+
+	static Object setAdsStyleA() throws Throwable {
+		// The ads component is given a unit id but left disabled.
+		runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(AdsComponent, EnabledPropertyAlt, Boolean.FALSE, BooleanTypeSymbol);
+	}
+
+	static Object setAdsStyleB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(AdsComponent, EnabledPropertyAlt, Boolean.FALSE, BooleanTypeSymbol);
+	}
+
+	public void androidLogForm(Object message) {
+	}
+
+	public void addToFormEnvironment(Symbol symbol, Object object) {
+		// androidLogForm is empty, so this message is formatted on every add and then discarded.
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+		form$Mnenvironment.put(symbol, object);
+	}
+
+	// Returns the bound value, or the given default when the environment is missing or the name is unbound.
+	public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+		// n ends as 1 when the environment exists and 2 when it is null, so its low bit is set
+		// only when the environment exists and isBound is never called on null.
+		boolean bl = form$Mnenvironment == null;
+		int n = bl ? 1 : 0;
+		++n;
+		boolean bl2 = (n & 1) != 0;
+		return (bl2 ? form$Mnenvironment.isBound(symbol) : bl2) ? form$Mnenvironment.get(symbol) : object;
+	}
+
+	/**
+	 * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be non-null.
+	 */
+	public boolean isBoundInFormEnvironment(Symbol symbol) {
+		return form$Mnenvironment.isBound(symbol);
+	}
+
+	public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+		global$Mnvar$Mnenvironment.put(symbol, object);
+	}
+
+	public void addToEvents(Object object, Object object2) {
+		// Prepends, so events$Mnto$Mnregister holds pairs of (component name . event name), newest
+		// first.
+		events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), events$Mnto$Mnregister);
+	}
+
+	public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+		// Prepends, so the list is newest first; $define reverses it before creating components.
+		components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+	}
+
+	public void addToGlobalVars(Object object, Object object2) {
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+	}
+
+	public void addToFormDoAfterCreation(Object object) {
+		// Entries are forced in insertion order once global variables exist.
+		form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+	}
+
+	public void sendError(Object object) {
+		// A null error is passed on as null instead of the text "null".
+		RetValManager.sendError(object == null ? null : object.toString());
+	}
+
+	public void processException(Object object)  {
+		try {
+			// The message comes from the exception's named part MessageSymbol. The alert title is
+			// the YailRuntimeError's error type, or "Runtime Error" for any other exception.
+			Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, MessageSymbol));
+			RuntimeErrorAlert.alert(this, object2 == null ? null : object2.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+		} catch (Throwable throwable) {
+			throw rethrow$(throwable);
+		}
+	}
+
+	@Override
+	public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
+		boolean bl = false;
+		SimpleSymbol interned = misc.string$To$Symbol(string);
+		// A component name that is not bound in the form environment has its delegation withdrawn,
+		// so later events for it skip this form.
+		if (this.isBoundInFormEnvironment(interned)) {
+			Object obj1 = this.lookupInFormEnvironment(interned);
+			// The handler runs only when the name is bound to this same component instance
+			// (identity, not equality).
+			boolean bl2 = obj1 == component;
+			if (bl2) {
+				Object obj = this.lookupHandler(string, string2);
+				try {
+					Scheme.apply.apply2(obj, LList.makeList(objectArray, 0));
+					bl = true;
+				} catch (Throwable throwable) {
+					this.androidLogForm(throwable.getMessage());
+					throwable.printStackTrace();
+					this.processException(throwable);
+				}
+			}
+		} else {
+			EventDispatcher.unregisterEventForDelegation(this, string, string2);
+		}
+		return bl;
+	}
+
+	public Object lookupHandler(Object object, Object object2) {
+		// Null component or event names reach makeFullEventName as null, not as the text "null".
+		String componentName = object == null ? null : object.toString();
+		String eventName = object2 != null ? object2.toString() : null;
+		String fullEventName = EventDispatcher.makeFullEventName(componentName, eventName);
+		SimpleSymbol interned = misc.string$To$Symbol(fullEventName);
+		return this.lookupInFormEnvironment(interned);
+	}
+
+	// Registers events, creates global variables, then creates, initializes and sets up all components.
+	@Override
+	public void $define() {
+		try {
+			Language language = Scheme.getInstance();
+			Language.setDefaults(language);
+			try {
+				// run() is expected to fill the registration lists that the loops below walk. An
+				// Exception here is reported, and setup still goes on with whatever was
+				// registered.
+				this.run();
+			} catch (Exception obj) {
+				this.androidLogForm(obj.getMessage());
+				this.processException(obj);
+			}
+			Screen4 = this;
+			// The form is bound under FormSymbol before any component is created, so a component
+			// whose container is the form can find it.
+			this.addToFormEnvironment(FormSymbol, this);
+			Object cursor = this.events$Mnto$Mnregister;
+			Pair pair;
+			// Each walk casts the cursor to Pair, so an improper list stops with WrongType rather
+			// than a ClassCastException.
+			while (cursor != LList.Empty) {
+				try {
+					pair = (Pair)cursor;
+					cursor = pair;
+				} catch (ClassCastException cce) {
+					throw new WrongType(cce, "arg0", -2, cursor);
+				}
+				Object obj = pair.getCar();
+				Object componentName = lists.car.apply1(obj);
+				String componentString = componentName == null ? null : componentName.toString();
+				Object eventName = lists.cdr.apply1(obj);
+				String eventString = eventName == null ? null : eventName.toString();
+				EventDispatcher.registerEventForDelegation(this, componentString, eventString);
+				cursor = pair.getCdr();
+			}
+			try {
+				// This entry is added last, so after the reverse below its initializer runs after
+				// every other global variable.
+				this.addToGlobalVars(GlobalVarsSymbol, lambda$Fn1);
+				// The add* methods prepend, so reversing restores insertion order.
+				cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				while (cursor != LList.Empty) {
+					try {
+						pair = (Pair)cursor;
+						cursor = pair;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, cursor);
+					}
+					Object obj = pair.getCar();
+					Object car = lists.car.apply1(obj);
+					Object cadr = lists.cadr.apply1(obj);
+					Symbol symbol2;
+					try {
+						symbol2 = (Symbol)car;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "add-to-global-var-environment", 0, car);
+					}
+					// Each global variable's second element is called with no arguments, and its
+					// result is what gets stored.
+					Object promise = Scheme.applyToArgs.apply1(cadr);
+					this.addToGlobalVarEnvironment(symbol2, promise);
+					cursor = pair.getCdr();
+				}
+				cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+				while (cursor != LList.Empty) {
+					try {
+						pair = (Pair)cursor;
+						cursor = pair;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, cursor);
+					}
+					Object obj = pair.getCar();
+					misc.force(obj);
+					cursor = pair.getCdr();
+				}
+				// Descriptor layout is (container name, component type, field name, property thunk
+				// or #f). Creation follows insertion order, so a container must be registered
+				// before the components placed in it.
+				LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+				cursor = componentDescriptors;
+				while (cursor != LList.Empty) {
+					try {
+						pair = (Pair)cursor;
+						cursor = pair;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, cursor);
+					}
+					Object obj = pair.getCar();
+					Object caddr = lists.caddr.apply1(obj);
+					Object cadddr = lists.cadddr.apply1(obj);
+					Object cadr = lists.cadr.apply1(obj);
+					Object car = lists.car.apply1(obj);
+					Symbol symbol3;
+					try {
+						symbol3 = (Symbol)car;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "lookup-in-form-environment", 0, car);
+					}
+					Object containerObj = this.lookupInFormEnvironment(symbol3);
+					// The new component is stored both in the field named by the third element and
+					// in the form environment under that name.
+					Object component = Invoke.make.apply2(cadr, containerObj);
+					SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
+					Symbol symbol4;
+					try {
+						symbol4 = (Symbol)caddr;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "add-to-form-environment", 0, caddr);
+					}
+					this.addToFormEnvironment(symbol4, component);
+					cursor = pair.getCdr();
+				}
+				// This second pass starts only after every component exists and is bound.
+				cursor = componentDescriptors;
+				while (cursor != LList.Empty) {
+					try {
+						pair = (Pair)cursor;
+						cursor = pair;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, cursor);
+					}
+					Object obj = pair.getCar();
+					Object caddr = lists.caddr.apply1(obj);
+					Object cadddr = lists.cadddr.apply1(obj);
+					// A descriptor whose fourth element is #f has no property thunk, and it is
+					// skipped.
+					if (cadddr != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(cadddr);
+					}
+					cursor = pair.getCdr();
+				}
+				// Initialize runs last, after all components are created and their properties set.
+				cursor = componentDescriptors;
+				while (cursor != LList.Empty) {
+					try {
+						pair = (Pair)cursor;
+						cursor = pair;
+					} catch (ClassCastException cce) {
+						throw new WrongType(cce, "arg0", -2, cursor);
+					}
+					Object obj = pair.getCar();
+					Object caddr = lists.caddr.apply1(obj);
+					Object cadddr = lists.cadddr.apply1(obj);
+					Object field = SlotGet.field.apply2(this, caddr);
+					this.callInitialize(field);
+					cursor = pair.getCdr();
+				}
+			} catch (YailRuntimeError yre) {
+				this.processException(yre);
+			}
+		} catch (Throwable throwable) {
+			throw rethrow$(throwable);
+		}
+	}
+
+	/**
+	 * Concatenates symbol names in argument order, e.g. symbols Button1 and $Click give
+	 * Button1$Click. Any argument that is not a Symbol throws WrongType.
+	 */
+	public static SimpleSymbol symbolAppend(Object ... args) throws Throwable {
+		Object result = strings.string$Mnappend;
+		Object obj2 = LList.makeList(args, 0);
+		Procedure proc = Scheme.apply;
+		LList llResult = LList.Empty;
+		Object currentObj = obj2;
+		while (currentObj != LList.Empty) {
+			Pair pair;
+			try {
+				pair = (Pair)currentObj;
+				currentObj = pair;
+			} catch (ClassCastException cce) {
+				throw new WrongType(cce, "arg0", -2, currentObj);
+			}
+			currentObj = pair.getCdr();
+			Object symObj = pair.getCar();
+			Symbol sym;
+			try {
+				sym = (Symbol)symObj;
+			} catch (ClassCastException cce) {
+				throw new WrongType(cce, "symbol->string", 1, symObj);
+			}
+			String str = misc.symbol$To$String(sym);
+			// Strings are collected in reverse and then reversed in place, which keeps argument
+			// order.
+			llResult = Pair.make(str, llResult);
+		}
+		LList reversed = LList.reverseInPlace(llResult);
+		Object concatenated = proc.apply2(result, reversed);
+		CharSequence finalStr;
+		try {
+			finalStr = (CharSequence)concatenated;
+		} catch (ClassCastException cce) {
+			throw new WrongType(cce, "string->symbol", 1, concatenated);
+		}
+		SimpleSymbol finalSymbol = misc.string$To$Symbol(finalStr);
+		return finalSymbol;
+	}
+
+	/**
+	 * A global variable initialized through this starts as null.
+	 */
+	static Object initialGlobalVarValue() {
+		return null;
+	}
+
+    /**
+     * The screen's components. $define creates each one and stores it in the field of the same
+     * name (SlotSet), then reads it back to initialize it (SlotGet).
+     */
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public ThunkableAdMobBanner AdMob_Banner1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public WebViewer Web_Viewer1;
+    public WebViewer Web_Viewer2;
+    public WebViewer Web_Viewer3;
+    public WebViewer Web_Viewer4;
+    public WebViewer Web_Viewer5;
+    public WebViewer Web_Viewer6;
+    public WebViewer Web_Viewer7;
+    public WebViewer Web_Viewer8;
+    public WebViewer Web_Viewer9;
+    public WebViewer Web_Viewer10;
+    public WebViewer Web_Viewer11;
+    public WebViewer Web_Viewer12;
+    public WebViewer Web_Viewer13;
+    public WebViewer Web_Viewer14;
+    public WebViewer Web_Viewer15;
+    public WebViewer Web_Viewer16;
+    public Button Button18;
+    public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+    public Button Button17;
+    public HorizontalArrangement Horizontal_Arrangement17;
+    public Button Button16;
+    public HorizontalArrangement Horizontal_Arrangement16;
+    public Button Button15;
+    public HorizontalArrangement Horizontal_Arrangement15;
+    public Button Button14;
+    public HorizontalArrangement Horizontal_Arrangement14;
+    public Button Button13;
+    public HorizontalArrangement Horizontal_Arrangement13;
+    public Button Button12;
+    public HorizontalArrangement Horizontal_Arrangement12;
+    public Button Button11;
+    public HorizontalArrangement Horizontal_Arrangement11;
+    public Button Button10;
+    public HorizontalArrangement Horizontal_Arrangement10;
+    public Button Button9;
+    public HorizontalArrangement Horizontal_Arrangement9;
+    public Button Button8;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public Button Button7;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public Button Button6;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public Button Button5;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public Button Button4;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public Button Button3;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Button Button2;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalScrollArrangement Horizontal_Scroll_Arrange1;
+    public Button Button1;
+    public ThunkableAdMobInterstitial AdMob_Interstitial1;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * Procedure handles of the runtime helpers, selectors 1 to 3, 5 to 12 and 14 (dispatchEvent is 13).
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+
+/**
+ * Screen form that also runs as a Runnable. The constructor binds every procedure and event
+ * handler to one shared frame, each under its own selector number.
+ */
+
+    /**
+     * Symbol used as the name of lookup$Mnhandler in the constructor.
+     */
+    static final SimpleSymbol Lit235;
+
+    /**
+     * Each lambda field holds an unnamed procedure that takes no arguments and is built in the
+     * constructor. The number in a field name is not its selector: lambda$Fn1 is selector 15 and
+     * lambda$Fn112 is selector 147.
+     */
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn112;
+
+
+    /**
+     * All procedure objects here share one frame and differ only by selector. The frame uses the
+     * selector to pick which body to run, so no two objects may reuse a selector, and renumbering
+     * one means changing the frame to match.
+     */
+    public Screen4() {
+        // This instance is registered before any procedure object exists.
+        ModuleInfo.register(this);
+        Screen4$frame frame = new Screen4$frame();
+        // The frame is given this form before any method is created on it, so everything
+        // dispatched through the frame acts on this instance.
+        frame.$main = this;
+        SimpleSymbol simpleSymbol = AndroidLogFormSymbol;
+        // The last argument packs the allowed argument counts as min | (max << 12). Here 4097 = 1
+        // | (1 << 12), so exactly one argument.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        SimpleSymbol simpleSymbol2 = AddToFormEnvironmentSymbol;
+        // 8194 = 2 | (2 << 12): exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
+        SimpleSymbol simpleSymbol3 = LookupInFormEnvironmentSymbol;
+        // 8193 = 1 | (2 << 12): one or two arguments. This range matches the one-argument overload
+        // of lookupInFormEnvironment below and the two-argument form it calls.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
+        SimpleSymbol simpleSymbol4 = IsBoundInFormEnvironmentSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
+        SimpleSymbol simpleSymbol5 = AddToGlobalVarEnvironmentSymbol;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object) simpleSymbol5, 8194);
+        SimpleSymbol simpleSymbol6 = AddToEventsSymbol;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object) simpleSymbol6, 8194);
+        SimpleSymbol simpleSymbol7 = AddToComponentsSymbol;
+        // 16388 = 4 | (4 << 12): exactly four arguments. dispatchEvent uses the same count.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object) simpleSymbol7, 16388);
+        SimpleSymbol simpleSymbol8 = AddToGlobalVarsSymbol;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object) simpleSymbol8, 8194);
+        SimpleSymbol simpleSymbol9 = AddToFormDoAfterCreationSymbol;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
+        SimpleSymbol simpleSymbol10 = SendErrorSymbol;
+        send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        // The name can be a plain string instead of a symbol. "$Mn" in field names stands for a
+        // hyphen, so process$Mnexception pairs with "process-exception".
+        process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
+        SimpleSymbol simpleSymbol11 = DispatchEventSymbol;
+        dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
+        SimpleSymbol simpleSymbol12 = Lit235;
+        lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) simpleSymbol12, 8194);
+        // A null name and a count of 0 make an unnamed procedure with no arguments. Only this one
+        // gets a source-location property, set before it is stored.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
+        lambda$Fn1 = moduleMethod;
+        // Named with a string, like process$Mnexception, with no arguments.
+        $define = new ModuleMethod(frame, 16, (Object) "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
+        SimpleSymbol simpleSymbol13 = Screen4InitializeSymbol;
+        // Initialize handler for the screen. Its name comes from Screen4InitializeSymbol, and it
+        // takes no arguments like every handler that follows.
+        Screen4$Initialize = new ModuleMethod(frame, 18, (Object) simpleSymbol13, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 19, (Object) null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, (Object) null, 0);
+        SimpleSymbol simpleSymbol14 = AdMobBanner1AdLoadedSymbol;
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, (Object) simpleSymbol14, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, (Object) null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, (Object) null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, (Object) null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, (Object) null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, (Object) null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, (Object) null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, (Object) null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, (Object) null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, (Object) null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, (Object) null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, (Object) null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 36, (Object) null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 37, (Object) null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 38, (Object) null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 39, (Object) null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 40, (Object) null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 41, (Object) null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 42, (Object) null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 43, (Object) null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 44, (Object) null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, (Object) null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 46, (Object) null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 47, (Object) null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 48, (Object) null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 49, (Object) null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 50, (Object) null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 51, (Object) null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 52, (Object) null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 53, (Object) null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 54, (Object) null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 55, (Object) null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 56, (Object) null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 57, (Object) null, 0);
+        SimpleSymbol simpleSymbol15 = Button18ClickSymbol;
+        // Event handlers are named component$Event. Most Click handlers come right after four
+        // unnamed procedures with consecutive selectors; for example lambda$Fn37 to lambda$Fn40
+        // take 54 to 57, then Button18$Click takes 58.
+        Button18$Click = new ModuleMethod(frame, 58, (Object) simpleSymbol15, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 59, (Object) null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 60, (Object) null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 61, (Object) null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 62, (Object) null, 0);
+        SimpleSymbol simpleSymbol16 = Button17ClickSymbol;
+        Button17$Click = new ModuleMethod(frame, 63, (Object) simpleSymbol16, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 64, (Object) null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 65, (Object) null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 66, (Object) null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 67, (Object) null, 0);
+        SimpleSymbol simpleSymbol17 = ChapterItem109;
+        Button16$Click = new ModuleMethod(frame, 68, (Object) simpleSymbol17, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 69, (Object) null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 70, (Object) null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 71, (Object) null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 72, (Object) null, 0);
+        SimpleSymbol simpleSymbol18 = Button15ClickSymbol;
+        Button15$Click = new ModuleMethod(frame, 73, (Object) simpleSymbol18, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 74, (Object) null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 75, (Object) null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 76, (Object) null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 77, (Object) null, 0);
+        SimpleSymbol simpleSymbol19 = Button14ClickSymbol;
+        Button14$Click = new ModuleMethod(frame, 78, (Object) simpleSymbol19, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 79, (Object) null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 80, (Object) null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 81, (Object) null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 82, (Object) null, 0);
+        SimpleSymbol simpleSymbol20 = Button13ClickSymbol;
+        Button13$Click = new ModuleMethod(frame, 83, (Object) simpleSymbol20, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, (Object) null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 85, (Object) null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 86, (Object) null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 87, (Object) null, 0);
+        SimpleSymbol simpleSymbol21 = Button12ClickSymbol;
+        Button12$Click = new ModuleMethod(frame, 88, (Object) simpleSymbol21, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 89, (Object) null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 90, (Object) null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 91, (Object) null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 92, (Object) null, 0);
+        SimpleSymbol simpleSymbol22 = Button11ClickSymbol;
+        Button11$Click = new ModuleMethod(frame, 93, (Object) simpleSymbol22, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 94, (Object) null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 95, (Object) null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 96, (Object) null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 97, (Object) null, 0);
+        SimpleSymbol simpleSymbol23 = Button10ClickSymbol;
+        Button10$Click = new ModuleMethod(frame, 98, (Object) simpleSymbol23, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 99, (Object) null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 100, (Object) null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 101, (Object) null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 102, (Object) null, 0);
+        SimpleSymbol simpleSymbol24 = Button9ClickSymbol;
+        Button9$Click = new ModuleMethod(frame, 103, (Object) simpleSymbol24, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 104, (Object) null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 105, (Object) null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 106, (Object) null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 107, (Object) null, 0);
+        SimpleSymbol simpleSymbol25 = Button8ClickSymbol;
+        Button8$Click = new ModuleMethod(frame, 108, (Object) simpleSymbol25, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 109, (Object) null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 110, (Object) null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 111, (Object) null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 112, (Object) null, 0);
+        SimpleSymbol simpleSymbol26 = Button7ClickSymbol;
+        Button7$Click = new ModuleMethod(frame, 113, (Object) simpleSymbol26, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 114, (Object) null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 115, (Object) null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 116, (Object) null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 117, (Object) null, 0);
+        SimpleSymbol simpleSymbol27 = Button6ClickSymbol;
+        Button6$Click = new ModuleMethod(frame, 118, (Object) simpleSymbol27, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 119, (Object) null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 120, (Object) null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 121, (Object) null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 122, (Object) null, 0);
+        SimpleSymbol simpleSymbol28 = Button5ClickSymbol;
+        Button5$Click = new ModuleMethod(frame, 123, (Object) simpleSymbol28, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 124, (Object) null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 125, (Object) null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 126, (Object) null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 127, (Object) null, 0);
+        SimpleSymbol simpleSymbol29 = CivicsWidthValue;
+        Button4$Click = new ModuleMethod(frame, 128, (Object) simpleSymbol29, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 129, (Object) null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 130, (Object) null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 131, (Object) null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 132, (Object) null, 0);
+        SimpleSymbol simpleSymbol30 = SpacerThree;
+        Button3$Click = new ModuleMethod(frame, 133, (Object) simpleSymbol30, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 134, (Object) null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 135, (Object) null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 136, (Object) null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 137, (Object) null, 0);
+        SimpleSymbol simpleSymbol31 = SpacerFour;
+        Button2$Click = new ModuleMethod(frame, 138, (Object) simpleSymbol31, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 139, (Object) null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 140, (Object) null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 141, (Object) null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 142, (Object) null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 143, (Object) null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 144, (Object) null, 0);
+        SimpleSymbol simpleSymbol32 = Button1ClickSymbol;
+        // Button1$Click comes after six unnamed procedures (selectors 139 to 144), not four.
+        Button1$Click = new ModuleMethod(frame, 145, (Object) simpleSymbol32, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 146, (Object) null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 147, (Object) null, 0);
+    }
+
+    /**
+     * Fixes the second argument at Boolean.FALSE, which is the one-argument case of the 1-to-2
+     * range declared for lookup$Mnin$Mnform$Mnenvironment.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The consumer is per thread, so it is saved and swapped on the context of the thread
+        // running this method.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // Output the module body writes while running is dropped. The previous consumer stays in a
+        // local so cleanup can put it back.
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        // th stays null only if run(instance) returns normally. Cleanup below runs in both cases.
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // Cleanup restores the consumer and reports any throwable from the run
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * The module body. It makes the two environments and empties the four registration lists,
+     * then registers the form's properties, each handler with its event, and each component with
+     * its container, type and property thunk, containers first. $define replays these lists.
+     */
+    public void run(CallContext $ctx) {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen4Symbol));
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Screen4Symbol) + "-global-vars");
+        Screen4 = null;
+        this.form$Mnname$Mnsymbol = Screen4Symbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambda$Fn2));   // the form's own properties, forced by $define
+        addToFormEnvironment(Screen4InitializeSymbol, this.Screen4$Initialize);
+        addToEvents(Screen4Symbol, InitializeSymbol);
+        addToComponents(Screen4Symbol, HorizontalArrangementClassName17, HorizontalArrangement1Symbol, Boolean.FALSE);   // Horizontal_Arrangement1
+        addToComponents(HorizontalArrangement1Symbol, ThunkableAdMobBannerClassName21, AdMobBanner1Symbol, lambda$Fn4);   // AdMob_Banner1
+        addToFormEnvironment(AdMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+        addToEvents(AdMobBanner1Symbol, AdLoadedSymbol);
+        addToComponents(Screen4Symbol, VerticalArrangementClassName31, ChapterPanel, lambda$Fn6);   // Vertical_Arrangement1
+        addToComponents(ChapterPanel, WebViewerClassName35, ChapterItem33, lambda$Fn8);   // Web_Viewer1
+        addToComponents(ChapterPanel, WebViewerClassName38, ChapterItem37, lambda$Fn10);   // Web_Viewer2
+        addToComponents(ChapterPanel, WebViewerClassName41, ChapterItem40, lambda$Fn12);   // Web_Viewer3
+        addToComponents(ChapterPanel, WebViewerClassName44, ChapterItem43, lambda$Fn14);   // Web_Viewer4
+        addToComponents(ChapterPanel, WebViewerClassName47, ChapterItem46, lambda$Fn16);   // Web_Viewer5
+        addToComponents(ChapterPanel, WebViewerClassName50, ChapterItem49, lambda$Fn18);   // Web_Viewer6
+        addToComponents(ChapterPanel, WebViewerClassName53, ChapterItem52, lambda$Fn20);   // Web_Viewer7
+        addToComponents(ChapterPanel, WebViewerClassName56, ChapterItem55, lambda$Fn22);   // Web_Viewer8
+        addToComponents(ChapterPanel, WebViewerClassName59, ChapterItem58, lambda$Fn24);   // Web_Viewer9
+        addToComponents(ChapterPanel, WebViewerClassName62, ChapterItem61, lambda$Fn26);   // Web_Viewer10
+        addToComponents(ChapterPanel, WebViewerClassName65, ChapterItem64, lambda$Fn28);   // Web_Viewer11
+        addToComponents(ChapterPanel, WebViewerClassName68, ChapterItem67, lambda$Fn30);   // Web_Viewer12
+        addToComponents(ChapterPanel, WebViewerClassName71, ChapterItem70, lambda$Fn32);   // Web_Viewer13
+        addToComponents(ChapterPanel, WebViewerClassName74, ChapterItem73, lambda$Fn34);   // Web_Viewer14
+        addToComponents(ChapterPanel, WebViewerClassName77, ChapterItem76, lambda$Fn36);   // Web_Viewer15
+        addToComponents(ChapterPanel, WebViewerClassName80, ChapterItem79, lambda$Fn38);   // Web_Viewer16
+        addToComponents(ChapterPanel, ChapterItem85, ChapterItem82, lambda$Fn40);   // Button18
+        addToFormEnvironment(Button18ClickSymbol, this.Button18$Click);
+        addToEvents(ChapterItem82, ChapterItem88);
+        addToComponents(Screen4Symbol, VerticalScrollArrangementClassName90, VerticalScrollArrange1Symbol, lambda$Fn42);   // Vertical_Scroll_Arrange1
+        addToComponents(VerticalScrollArrange1Symbol, ChapterItem100, Button17Symbol, lambda$Fn44);   // Button17
+        addToFormEnvironment(Button17ClickSymbol, this.Button17$Click);
+        addToEvents(Button17Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName105, ChapterItem103, lambda$Fn46);   // Horizontal_Arrangement17
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName108, Button16Symbol, lambda$Fn48);   // Button16
+        addToFormEnvironment(ChapterItem109, this.Button16$Click);
+        addToEvents(Button16Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, ChapterItem112, HorizontalArrangement16Symbol, lambda$Fn50);   // Horizontal_Arrangement16
+        addToComponents(VerticalScrollArrange1Symbol, ChapterItem115, Button15Symbol, lambda$Fn52);   // Button15
+        addToFormEnvironment(Button15ClickSymbol, this.Button15$Click);
+        addToEvents(Button15Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName119, HorizontalArrangement15Symbol, lambda$Fn54);   // Horizontal_Arrangement15
+        addToComponents(VerticalScrollArrange1Symbol, ChapterHeaderLabel, Button14Symbol, lambda$Fn56);   // Button14
+        addToFormEnvironment(Button14ClickSymbol, this.Button14$Click);
+        addToEvents(Button14Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName126, HorizontalArrangement14Symbol, lambda$Fn58);   // Horizontal_Arrangement14
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName130, Button13Symbol, lambda$Fn60);   // Button13
+        addToFormEnvironment(Button13ClickSymbol, this.Button13$Click);
+        addToEvents(Button13Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName134, PaddingValue, lambda$Fn62);   // Horizontal_Arrangement13
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName137, Button12Symbol, lambda$Fn64);   // Button12
+        addToFormEnvironment(Button12ClickSymbol, this.Button12$Click);
+        addToEvents(Button12Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName141, WidthSpacerValue, lambda$Fn66);   // Horizontal_Arrangement12
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName144, Button11Symbol, lambda$Fn68);   // Button11
+        addToFormEnvironment(Button11ClickSymbol, this.Button11$Click);
+        addToEvents(Button11Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName148, HorizontalArrangement11Symbol, lambda$Fn70);   // Horizontal_Arrangement11
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName151, Button10Symbol, lambda$Fn72);   // Button10
+        addToFormEnvironment(Button10ClickSymbol, this.Button10$Click);
+        addToEvents(Button10Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName155, HorizontalArrangement10Symbol, lambda$Fn74);   // Horizontal_Arrangement10
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName158, Button9Symbol, lambda$Fn76);   // Button9
+        addToFormEnvironment(Button9ClickSymbol, this.Button9$Click);
+        addToEvents(Button9Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName162, HorizontalArrangement9Symbol, lambda$Fn78);   // Horizontal_Arrangement9
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName165, Button8Symbol, lambda$Fn80);   // Button8
+        addToFormEnvironment(Button8ClickSymbol, this.Button8$Click);
+        addToEvents(Button8Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName169, HorizontalArrangement8Symbol, lambda$Fn82);   // Horizontal_Arrangement8
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName172, Button7Symbol, lambda$Fn84);   // Button7
+        addToFormEnvironment(Button7ClickSymbol, this.Button7$Click);
+        addToEvents(Button7Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName176, HorizontalArrangement7Symbol, lambda$Fn86);   // Horizontal_Arrangement7
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName179, Button6Symbol, lambda$Fn88);   // Button6
+        addToFormEnvironment(Button6ClickSymbol, this.Button6$Click);
+        addToEvents(Button6Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, SpacerOne, HorizontalArrangement6Symbol, lambda$Fn90);   // Horizontal_Arrangement6
+        addToComponents(VerticalScrollArrange1Symbol, NovelsButton, Button5Symbol, lambda$Fn92);   // Button5
+        addToFormEnvironment(Button5ClickSymbol, this.Button5$Click);
+        addToEvents(Button5Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, SpacerTwo, HorizontalArrangement5Symbol, lambda$Fn94);   // Horizontal_Arrangement5
+        addToComponents(VerticalScrollArrange1Symbol, CivicsButton, Button4Symbol, lambda$Fn96);   // Button4
+        addToFormEnvironment(CivicsWidthValue, this.Button4$Click);
+        addToEvents(Button4Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, CivicsHeightProperty, CivicsPaddingValue, lambda$Fn98);   // Horizontal_Arrangement4
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName200, Button3Symbol, lambda$Fn100);   // Button3
+        addToFormEnvironment(SpacerThree, this.Button3$Click);
+        addToEvents(Button3Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, PowerSharingButton, HorizontalArrangement3Symbol, lambda$Fn102);   // Horizontal_Arrangement3
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName207, Button2Symbol, lambda$Fn104);   // Button2
+        addToFormEnvironment(SpacerFour, this.Button2$Click);
+        addToEvents(Button2Symbol, ChapterItem88);
+        addToComponents(VerticalScrollArrange1Symbol, FederalismButton, HorizontalArrangement2Symbol, lambda$Fn106);   // Horizontal_Arrangement2
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalScrollArrangementClassName216, HorizontalScrollArrange1Symbol, lambda$Fn108);   // Horizontal_Scroll_Arrange1
+        addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName219, DemocracyButton, lambda$Fn110);   // Button1
+        addToFormEnvironment(Button1ClickSymbol, this.Button1$Click);
+        addToEvents(DemocracyButton, ChapterItem88);
+        addToComponents(Screen4Symbol, adMobInterstitialName, AdMobInterstitial1Symbol, lambda$Fn112);   // AdMob_Interstitial1
+    }
+
+    /**
+     * Because of erasure, the cast to T is not checked at run time. Any throwable, including a
+     * checked one, leaves unchanged without being declared, so the declared return type is never
+     * actually produced.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
     }
 }
