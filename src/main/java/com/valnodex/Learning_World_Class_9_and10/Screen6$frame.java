@@ -28,7 +28,7 @@ public class Screen6$frame extends ModuleBody {
   /**
    * The Screen6 that every non-static case calls into. It is read on each such call and never
    * assigned in this class. It must therefore be set before any instance-method selector reaches
-   * apply1, apply2, apply4 or apply0, or the call throws a NullPointerException. The static lambda
+   * apply1, apply2, apply4 or apply0, or the call throws a NullPointerException. The static helper
    * cases in apply0 never read it.
    */
   Screen6 $main;
@@ -440,7 +440,7 @@ public class Screen6$frame extends ModuleBody {
 
   /**
    * Runs a zero-argument procedure; selectors 15 to 283 each have a case here. Most call a static
-   * Screen6 lambda. $define, Screen6$Initialize, AdMob_Banner1$AdLoaded and the ButtonN$Click
+   * Screen6 helper. $define, Screen6$Initialize, AdMob_Banner1$AdLoaded and the ButtonN$Click
    * methods go through $main instead. Every result except that of $define is returned exactly as
    * produced.
    */
@@ -450,7 +450,7 @@ public class Screen6$frame extends ModuleBody {
     case 15:
       // Static targets are called on the class, not on $main, so they run even when $main is still
       // null.
-      object = Screen6.lambda2();
+      object = Screen6.emptyThunk();
       break;
     case 16:
       // $define is the only zero-argument target whose result is dropped; the call returns
@@ -459,7 +459,7 @@ public class Screen6$frame extends ModuleBody {
       object = Values.empty;
       break;
     case 17:
-      object = Screen6.lambda3();
+      object = Screen6.setScreenProperties();
       break;
     case 18:
       // Screen6$Initialize is an instance call, so unlike its neighbours at 17 and 19 it needs
@@ -467,184 +467,183 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Screen6$Initialize();
       break;
     case 19:
-      object = Screen6.lambda4();
+      object = Screen6.setAdBannerProperties();
       break;
     case 20:
-      object = Screen6.lambda5();
+      object = Screen6.setAdBannerPropertiesAgain();
       break;
     case 21:
       // Another instance call through $main; its return value becomes the call's result unchanged.
       object = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 22:
-      object = Screen6.lambda6();
+      object = Screen6.hideChapterPanel();
       break;
     case 23:
-      object = Screen6.lambda7();
+      object = Screen6.hideChapterPanelAgain();
       break;
     case 24:
-      object = Screen6.lambda8();
+      object = Screen6.setWebViewer9m9Properties();
       break;
     case 25:
-      object = Screen6.lambda9();
+      object = Screen6.setWebViewer9m9PropertiesAgain();
       break;
     case 26:
-      object = Screen6.lambda10();
+      object = Screen6.setWebViewer9m8Properties();
       break;
     case 27:
-      // The lambda number cannot be computed from the selector. Each instance case takes a
-      // selector without taking a lambda number, so the gap keeps growing. For example, selector
-      // 15 runs lambda2, selector 45 runs lambda28 and selector 52 runs lambda34, so look up the
-      // case itself.
-      object = Screen6.lambda11();
+      // The helper cannot be computed from the selector: selector 15 runs emptyThunk, selector
+      // 45 runs setMenuPanelProperties and selector 52 runs setTrianglesSpacerHeight, so look up
+      // the case itself.
+      object = Screen6.setWebViewer9m8PropertiesAgain();
       break;
     case 28:
-      object = Screen6.lambda12();
+      object = Screen6.setWebViewer9m7Properties();
       break;
     case 29:
-      object = Screen6.lambda13();
+      object = Screen6.setWebViewer9m7PropertiesAgain();
       break;
     case 30:
-      object = Screen6.lambda14();
+      object = Screen6.setWebViewer9m6Properties();
       break;
     case 31:
-      object = Screen6.lambda15();
+      object = Screen6.setWebViewer9m6PropertiesAgain();
       break;
     case 32:
-      object = Screen6.lambda16();
+      object = Screen6.setWebViewer9m5Properties();
       break;
     case 33:
-      object = Screen6.lambda17();
+      object = Screen6.setWebViewer9m5PropertiesAgain();
       break;
     case 34:
-      object = Screen6.lambda18();
+      object = Screen6.setWebViewer10m10Properties();
       break;
     case 35:
-      object = Screen6.lambda19();
+      object = Screen6.setWebViewer10m10PropertiesAgain();
       break;
     case 36:
-      object = Screen6.lambda20();
+      object = Screen6.setWebViewer9m3Properties();
       break;
     case 37:
-      object = Screen6.lambda21();
+      object = Screen6.setWebViewer9m3PropertiesAgain();
       break;
     case 38:
-      object = Screen6.lambda22();
+      object = Screen6.setWebViewer9m2Properties();
       break;
     case 39:
-      object = Screen6.lambda23();
+      object = Screen6.setWebViewer9m2PropertiesAgain();
       break;
     case 40:
-      object = Screen6.lambda24();
+      object = Screen6.setWebViewer9m1Properties();
       break;
     case 41:
-      object = Screen6.lambda25();
+      object = Screen6.setWebViewer9m1PropertiesAgain();
       break;
     case 42:
-      object = Screen6.lambda26();
+      object = Screen6.setBackButtonProperties();
       break;
     case 43:
-      object = Screen6.lambda27();
+      object = Screen6.setBackButtonPropertiesAgain();
       break;
     case 44:
-      // Click handlers start here with Button36 and count down as selectors rise. Static lambdas
+      // Click handlers start here with Button36 and count down as selectors rise. Static helpers
       // sit between one handler and the next, usually four of them.
       object = this.$main.Button36$Click();
       break;
     case 45:
-      object = Screen6.lambda28();
+      object = Screen6.setMenuPanelProperties();
       break;
     case 46:
-      object = Screen6.lambda29();
+      object = Screen6.setMenuPanelPropertiesAgain();
       break;
     case 47:
-      object = Screen6.lambda30();
+      object = Screen6.setPolynomialsSpacerHeight();
       break;
     case 48:
-      object = Screen6.lambda31();
+      object = Screen6.setPolynomialsSpacerHeightAgain();
       break;
     case 49:
-      object = Screen6.lambda32();
+      object = Screen6.setPolynomialsButtonProperties();
       break;
     case 50:
-      object = Screen6.lambda33();
+      object = Screen6.setPolynomialsButtonPropertiesAgain();
       break;
     case 51:
       // For example, Button35 sits at 51 and Button34 at 56, leaving selectors 52 to 55 for
-      // lambda34 to lambda37.
+      // four static helpers.
       object = this.$main.Button35$Click();
       break;
     case 52:
-      object = Screen6.lambda34();
+      object = Screen6.setTrianglesSpacerHeight();
       break;
     case 53:
-      object = Screen6.lambda35();
+      object = Screen6.setTrianglesSpacerHeightAgain();
       break;
     case 54:
-      object = Screen6.lambda36();
+      object = Screen6.setTrianglesButtonProperties();
       break;
     case 55:
-      object = Screen6.lambda37();
+      object = Screen6.setTrianglesButtonPropertiesAgain();
       break;
     case 56:
       object = this.$main.Button34$Click();
       break;
     case 57:
-      object = Screen6.lambda38();
+      object = Screen6.setAreaSpacerHeight();
       break;
     case 58:
-      object = Screen6.lambda39();
+      object = Screen6.setAreaSpacerHeightAgain();
       break;
     case 59:
-      object = Screen6.lambda40();
+      object = Screen6.setAreaButtonProperties();
       break;
     case 60:
-      object = Screen6.lambda41();
+      object = Screen6.setAreaButtonPropertiesAgain();
       break;
     case 61:
       object = this.$main.Button33$Click();
       break;
     case 62:
-      object = Screen6.lambda42();
+      object = Screen6.setChapterItem100Width();
       break;
     case 63:
-      object = Screen6.lambda43();
+      object = Screen6.setChapterItem100Width2();
       break;
     case 64:
-      object = Screen6.lambda44();
+      object = Screen6.configureChapterItem103();
       break;
     case 65:
-      object = Screen6.lambda45();
+      object = Screen6.configureChapterItem103Alt();
       break;
     case 66:
       object = this.$main.Button32$Click();
       break;
     case 67:
-      object = Screen6.lambda46();
+      object = Screen6.setChapterItem107Width();
       break;
     case 68:
-      object = Screen6.lambda47();
+      object = Screen6.setChapterItem107Width2();
       break;
     case 69:
-      object = Screen6.lambda48();
+      object = Screen6.configureChapterItem110();
       break;
     case 70:
-      object = Screen6.lambda49();
+      object = Screen6.configureChapterItem110Alt();
       break;
     case 71:
       object = this.$main.Button31$Click();
       break;
     case 72:
-      object = Screen6.lambda50();
+      object = Screen6.setChapterItem114Width();
       break;
     case 73:
-      object = Screen6.lambda51();
+      object = Screen6.setChapterItem114Width2();
       break;
     case 74:
-      object = Screen6.lambda52();
+      object = Screen6.configureChapterItem117();
       break;
     case 75:
-      object = Screen6.lambda53();
+      object = Screen6.configureChapterItem117Alt();
       break;
     case 76:
       // Handler cases hand back whatever the handler returns, unlike $define, so a handler's
@@ -652,204 +651,204 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button30$Click();
       break;
     case 77:
-      object = Screen6.lambda54();
+      object = Screen6.setChapterItem121Width();
       break;
     case 78:
-      object = Screen6.lambda55();
+      object = Screen6.setChapterItem121Width2();
       break;
     case 79:
-      object = Screen6.lambda56();
+      object = Screen6.configureChapterItem124();
       break;
     case 80:
-      object = Screen6.lambda57();
+      object = Screen6.configureChapterItem124Alt();
       break;
     case 81:
       object = this.$main.Button29$Click();
       break;
     case 82:
-      object = Screen6.lambda58();
+      object = Screen6.setChapterItem128Width();
       break;
     case 83:
-      object = Screen6.lambda59();
+      object = Screen6.setChapterItem128Width2();
       break;
     case 84:
-      object = Screen6.lambda60();
+      object = Screen6.configureChapterItem131();
       break;
     case 85:
-      object = Screen6.lambda61();
+      object = Screen6.configureChapterItem131Alt();
       break;
     case 86:
       object = this.$main.Button28$Click();
       break;
     case 87:
-      object = Screen6.lambda62();
+      object = Screen6.setChapterItem135Width();
       break;
     case 88:
-      object = Screen6.lambda63();
+      object = Screen6.setChapterItem135Width2();
       break;
     case 89:
-      object = Screen6.lambda64();
+      object = Screen6.configureChapterItem138();
       break;
     case 90:
-      object = Screen6.lambda65();
+      object = Screen6.configureChapterItem138Alt();
       break;
     case 91:
       object = this.$main.Button27$Click();
       break;
     case 92:
-      object = Screen6.lambda66();
+      object = Screen6.setChapterItem142Width();
       break;
     case 93:
-      object = Screen6.lambda67();
+      object = Screen6.configureButton24Width();
       break;
     case 94:
-      object = Screen6.lambda68();
+      object = Screen6.configureButton23Height();
       break;
     case 95:
-      object = Screen6.lambda69();
+      object = Screen6.configureButton23HeightAgain();
       break;
     case 96:
-      object = Screen6.lambda70();
+      object = Screen6.configureThemePanel();
       break;
     case 97:
-      object = Screen6.lambda71();
+      object = Screen6.configureThemePanelAgain();
       break;
     case 98:
-      // Button26 is followed by the longest run of static cases: selectors 99 to 142 call lambda72
-      // to lambda115, with no instance call between them.
+      // Button26 is followed by the longest run of static cases: selectors 99 to 142 call static
+      // helpers only, with no instance call between them.
       object = this.$main.Button26$Click();
       break;
     case 99:
-      object = Screen6.lambda72();
+      object = Screen6.configureSection01Panel();
       break;
     case 100:
-      object = Screen6.lambda73();
+      object = Screen6.configureSection01PanelAgain();
       break;
     case 101:
-      object = Screen6.lambda74();
+      object = Screen6.configureSection02Panel();
       break;
     case 102:
-      object = Screen6.lambda75();
+      object = Screen6.configureSection02PanelAgain();
       break;
     case 103:
-      object = Screen6.lambda76();
+      object = Screen6.configureSection03Panel();
       break;
     case 104:
-      object = Screen6.lambda77();
+      object = Screen6.configureSection03PanelAgain();
       break;
     case 105:
-      object = Screen6.lambda78();
+      object = Screen6.configureSection04Panel();
       break;
     case 106:
-      object = Screen6.lambda79();
+      object = Screen6.configureSection04PanelAgain();
       break;
     case 107:
-      object = Screen6.lambda80();
+      object = Screen6.configureSection05Panel();
       break;
     case 108:
-      object = Screen6.lambda81();
+      object = Screen6.configureSection05PanelAgain();
       break;
     case 109:
-      object = Screen6.lambda82();
+      object = Screen6.configureSection06Panel();
       break;
     case 110:
-      object = Screen6.lambda83();
+      object = Screen6.configureSection06PanelAgain();
       break;
     case 111:
-      object = Screen6.lambda84();
+      object = Screen6.configureSection07Panel();
       break;
     case 112:
-      object = Screen6.lambda85();
+      object = Screen6.configureSection07PanelAgain();
       break;
     case 113:
-      object = Screen6.lambda86();
+      object = Screen6.configureSection08Panel();
       break;
     case 114:
-      object = Screen6.lambda87();
+      object = Screen6.configureSection08PanelAgain();
       break;
     case 115:
-      object = Screen6.lambda88();
+      object = Screen6.configureSection09Panel();
       break;
     case 116:
-      object = Screen6.lambda89();
+      object = Screen6.configureSection09PanelAgain();
       break;
     case 117:
-      object = Screen6.lambda90();
+      object = Screen6.configureSection10Panel();
       break;
     case 118:
-      object = Screen6.lambda91();
+      object = Screen6.configureSection10PanelAgain();
       break;
     case 119:
-      object = Screen6.lambda92();
+      object = Screen6.configureSection11Panel();
       break;
     case 120:
-      object = Screen6.lambda93();
+      object = Screen6.configureSection11PanelAgain();
       break;
     case 121:
-      object = Screen6.lambda94();
+      object = Screen6.configureSection12Panel();
       break;
     case 122:
-      object = Screen6.lambda95();
+      object = Screen6.configureSection12PanelAgain();
       break;
     case 123:
-      object = Screen6.lambda96();
+      object = Screen6.configureSection13Panel();
       break;
     case 124:
-      object = Screen6.lambda97();
+      object = Screen6.configureSection13PanelAgain();
       break;
     case 125:
-      object = Screen6.lambda98();
+      object = Screen6.configureSection14Panel();
       break;
     case 126:
-      object = Screen6.lambda99();
+      object = Screen6.configureSection14PanelAgain();
       break;
     case 127:
-      object = Screen6.lambda100();
+      object = Screen6.configureSection15Panel();
       break;
     case 128:
-      object = Screen6.lambda101();
+      object = Screen6.configureSection15PanelAgain();
       break;
     case 129:
-      object = Screen6.lambda102();
+      object = Screen6.configureSection16Panel();
       break;
     case 130:
-      object = Screen6.lambda103();
+      object = Screen6.configureSection16PanelAgain();
       break;
     case 131:
-      object = Screen6.lambda104();
+      object = Screen6.configureSection17Panel();
       break;
     case 132:
-      object = Screen6.lambda105();
+      object = Screen6.configureSection17PanelAgain();
       break;
     case 133:
-      object = Screen6.lambda106();
+      object = Screen6.configureSection18Panel();
       break;
     case 134:
-      object = Screen6.lambda107();
+      object = Screen6.configureSection18PanelAgain();
       break;
     case 135:
-      object = Screen6.lambda108();
+      object = Screen6.configureSection19Panel();
       break;
     case 136:
-      object = Screen6.lambda109();
+      object = Screen6.configureSection19PanelAgain();
       break;
     case 137:
-      object = Screen6.lambda110();
+      object = Screen6.configureSection20Panel();
       break;
     case 138:
-      object = Screen6.lambda111();
+      object = Screen6.configureSection20PanelAgain();
       break;
     case 139:
-      object = Screen6.lambda112();
+      object = Screen6.configureSection21Panel();
       break;
     case 140:
-      object = Screen6.lambda113();
+      object = Screen6.configureSection21PanelAgain();
       break;
     case 141:
-      object = Screen6.lambda114();
+      object = Screen6.configureBackButton();
       break;
     case 142:
-      object = Screen6.lambda115();
+      object = Screen6.configureBackButtonAgain();
       break;
     case 143:
       // Button25 at 143 ends that run. From here the pattern of a handler followed by a few static
@@ -857,362 +856,362 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button25$Click();
       break;
     case 144:
-      object = Screen6.lambda116();
+      object = Screen6.configureSection22Panel();
       break;
     case 145:
-      object = Screen6.lambda117();
+      object = Screen6.configureSection22PanelAgain();
       break;
     case 146:
-      object = Screen6.lambda118();
+      object = Screen6.configurePhysicsPanel();
       break;
     case 147:
-      object = Screen6.lambda119();
+      object = Screen6.configurePhysicsPanelAgain();
       break;
     case 148:
-      object = Screen6.lambda120();
+      object = Screen6.configureFillParentPanel();
       break;
     case 149:
-      object = Screen6.lambda121();
+      object = Screen6.configureFillParentPanelAgain();
       break;
     case 150:
-      object = Screen6.lambda122();
+      object = Screen6.configureMotionPanel();
       break;
     case 151:
-      object = Screen6.lambda123();
+      object = Screen6.buildMotionItem();
       break;
     case 152:
       object = this.$main.Button24$Click();
       break;
     case 153:
-      object = Screen6.lambda124();
+      object = Screen6.buildSpacerA();
       break;
     case 154:
-      object = Screen6.lambda125();
+      object = Screen6.buildSpacerAAlt();
       break;
     case 155:
-      object = Screen6.lambda126();
+      object = Screen6.buildForceItem();
       break;
     case 156:
-      object = Screen6.lambda127();
+      object = Screen6.buildForceItemAlt();
       break;
     case 157:
       object = this.$main.Button23$Click();
       break;
     case 158:
-      object = Screen6.lambda128();
+      object = Screen6.buildSpacerB();
       break;
     case 159:
-      object = Screen6.lambda129();
+      object = Screen6.buildSpacerBAlt();
       break;
     case 160:
-      object = Screen6.lambda130();
+      object = Screen6.buildGravitationItem();
       break;
     case 161:
-      object = Screen6.lambda131();
+      object = Screen6.buildGravitationItemAlt();
       break;
     case 162:
       object = this.$main.Button22$Click();
       break;
     case 163:
-      object = Screen6.lambda132();
+      object = Screen6.buildSpacerC();
       break;
     case 164:
-      object = Screen6.lambda133();
+      object = Screen6.buildSpacerCAlt();
       break;
     case 165:
-      object = Screen6.lambda134();
+      object = Screen6.buildEnergyItem();
       break;
     case 166:
-      object = Screen6.lambda135();
+      object = Screen6.buildEnergyItemAlt();
       break;
     case 167:
       object = this.$main.Button21$Click();
       break;
     case 168:
-      object = Screen6.lambda136();
+      object = Screen6.buildSpacerD();
       break;
     case 169:
-      object = Screen6.lambda137();
+      object = Screen6.buildSpacerDAlt();
       break;
     case 170:
-      object = Screen6.lambda138();
+      object = Screen6.buildSoundItem();
       break;
     case 171:
-      object = Screen6.lambda139();
+      object = Screen6.buildSoundItemAlt();
       break;
     case 172:
       object = this.$main.Button20$Click();
       break;
     case 173:
-      object = Screen6.lambda140();
+      object = Screen6.SetSpacerPanelOneWidth();
       break;
     case 174:
-      object = Screen6.lambda141();
+      object = Screen6.SetSpacerPanelOneWidthAgain();
       break;
     case 175:
-      object = Screen6.lambda142();
+      object = Screen6.StyleChemistryLabel();
       break;
     case 176:
-      object = Screen6.lambda143();
+      object = Screen6.StyleChemistryLabelAgain();
       break;
     case 177:
-      // Selectors 173 to 180 form a longer run of eight static lambdas, lambda140 to lambda147,
+      // Selectors 173 to 180 form a longer run of eight static helpers,
       // between Button20 at 172 and Button19 at 181.
-      object = Screen6.lambda144();
+      object = Screen6.SetSpacerPanelTwoWidth();
       break;
     case 178:
-      object = Screen6.lambda145();
+      object = Screen6.SetSpacerPanelTwoWidthAgain();
       break;
     case 179:
-      object = Screen6.lambda146();
+      object = Screen6.StyleMatterButton();
       break;
     case 180:
-      object = Screen6.lambda147();
+      object = Screen6.StyleMatterButtonAgain();
       break;
     case 181:
       object = this.$main.Button19$Click();
       break;
     case 182:
-      object = Screen6.lambda148();
+      object = Screen6.SetSpacerPanelThreeWidth();
       break;
     case 183:
-      object = Screen6.lambda149();
+      object = Screen6.SetSpacerPanelThreeWidthAgain();
       break;
     case 184:
-      object = Screen6.lambda150();
+      object = Screen6.StyleAtomicButton();
       break;
     case 185:
-      object = Screen6.lambda151();
+      object = Screen6.StyleAtomicButtonAgain();
       break;
     case 186:
       object = this.$main.Button18$Click();
       break;
     case 187:
-      object = Screen6.lambda152();
+      object = Screen6.SetSpacerPanelFourWidth();
       break;
     case 188:
-      object = Screen6.lambda153();
+      object = Screen6.SetSpacerPanelFourWidthAgain();
       break;
     case 189:
-      object = Screen6.lambda154();
+      object = Screen6.StyleLanguageButton();
       break;
     case 190:
-      object = Screen6.lambda155();
+      object = Screen6.StyleLanguageButtonAgain();
       break;
     case 191:
       object = this.$main.Button17$Click();
       break;
     case 192:
-      object = Screen6.lambda156();
+      object = Screen6.SetSpacerPanelFiveWidth();
       break;
     case 193:
-      object = Screen6.lambda157();
+      object = Screen6.SetSpacerPanelFiveWidthAgain();
       break;
     case 194:
-      object = Screen6.lambda158();
+      object = Screen6.StyleElementButton();
       break;
     case 195:
-      object = Screen6.lambda159();
+      object = Screen6.initChapter4Button();
       break;
     case 196:
       object = this.$main.Button16$Click();
       break;
     case 197:
-      object = Screen6.lambda160();
+      object = Screen6.setChapter4ButtonWidth();
       break;
     case 198:
-      object = Screen6.lambda161();
+      object = Screen6.setChapter4ButtonWidthAgain();
       break;
     case 199:
-      object = Screen6.lambda162();
+      object = Screen6.initChapter5Button();
       break;
     case 200:
-      object = Screen6.lambda163();
+      object = Screen6.initChapter5ButtonAgain();
       break;
     case 201:
       object = this.$main.Button15$Click();
       break;
     case 202:
-      object = Screen6.lambda164();
+      object = Screen6.setChapter5ButtonWidth();
       break;
     case 203:
-      object = Screen6.lambda165();
+      object = Screen6.setChapter5ButtonWidthAgain();
       break;
     case 204:
-      object = Screen6.lambda166();
+      object = Screen6.initChapter6Button();
       break;
     case 205:
-      object = Screen6.lambda167();
+      object = Screen6.initChapter6ButtonAgain();
       break;
     case 206:
       object = this.$main.Button14$Click();
       break;
     case 207:
-      object = Screen6.lambda168();
+      object = Screen6.setChapter6ButtonWidth();
       break;
     case 208:
-      object = Screen6.lambda169();
+      object = Screen6.setChapter6ButtonWidthAgain();
       break;
     case 209:
-      object = Screen6.lambda170();
+      object = Screen6.initChapter7Button();
       break;
     case 210:
-      object = Screen6.lambda171();
+      object = Screen6.initChapter7ButtonAgain();
       break;
     case 211:
       object = this.$main.Button13$Click();
       break;
     case 212:
-      object = Screen6.lambda172();
+      object = Screen6.setChapter7ButtonWidth();
       break;
     case 213:
-      object = Screen6.lambda173();
+      object = Screen6.setChapter7ButtonWidthAgain();
       break;
     case 214:
-      object = Screen6.lambda174();
+      object = Screen6.initChapter8Button();
       break;
     case 215:
-      object = Screen6.lambda175();
+      object = Screen6.initChapter8ButtonAgain();
       break;
     case 216:
       object = this.$main.Button12$Click();
       break;
     case 217:
-      object = Screen6.lambda176();
+      object = Screen6.initBiologyLayout();
       break;
     case 218:
-      object = Screen6.lambda177();
+      object = Screen6.applyBiologyLayout();
       break;
     case 219:
-      object = Screen6.lambda178();
+      object = Screen6.initBiologyButton();
       break;
     case 220:
-      object = Screen6.lambda179();
+      object = Screen6.applyBiologyButton();
       break;
     case 221:
-      // Another eight-case run, selectors 217 to 224 calling lambda176 to lambda183, separates
+      // Another eight-case run, selectors 217 to 224 calling static helpers, separates
       // Button12 at 216 from Button11 at 225.
-      object = Screen6.lambda180();
+      object = Screen6.initCell1Layout();
       break;
     case 222:
-      object = Screen6.lambda181();
+      object = Screen6.applyCell1Layout();
       break;
     case 223:
-      object = Screen6.lambda182();
+      object = Screen6.initCell1Button();
       break;
     case 224:
-      object = Screen6.lambda183();
+      object = Screen6.applyCell1Button();
       break;
     case 225:
       object = this.$main.Button11$Click();
       break;
     case 226:
-      object = Screen6.lambda184();
+      object = Screen6.initTissues2Layout();
       break;
     case 227:
-      object = Screen6.lambda185();
+      object = Screen6.applyTissues2Layout();
       break;
     case 228:
-      object = Screen6.lambda186();
+      object = Screen6.initTissues2Button();
       break;
     case 229:
-      object = Screen6.lambda187();
+      object = Screen6.applyTissues2Button();
       break;
     case 230:
       object = this.$main.Button10$Click();
       break;
     case 231:
-      object = Screen6.lambda188();
+      object = Screen6.initDiversity3Layout();
       break;
     case 232:
-      object = Screen6.lambda189();
+      object = Screen6.applyDiversity3Layout();
       break;
     case 233:
-      object = Screen6.lambda190();
+      object = Screen6.initDiversity3Button();
       break;
     case 234:
-      object = Screen6.lambda191();
+      object = Screen6.applyDiversity3Button();
       break;
     case 235:
       object = this.$main.Button9$Click();
       break;
     case 236:
-      object = Screen6.lambda192();
+      object = Screen6.initIllness4Layout();
       break;
     case 237:
-      object = Screen6.lambda193();
+      object = Screen6.applyIllness4Layout();
       break;
     case 238:
-      object = Screen6.lambda194();
+      object = Screen6.initIllness4Button();
       break;
     case 239:
-      object = Screen6.lambda195();
+      object = Screen6.initIllness4ButtonAgain();
       break;
     case 240:
       object = this.$main.Button8$Click();
       break;
     case 241:
-      object = Screen6.lambda196();
+      object = Screen6.setIllness5SpacerWidth();
       break;
     case 242:
-      object = Screen6.lambda197();
+      object = Screen6.setIllness5SpacerWidthAgain();
       break;
     case 243:
-      object = Screen6.lambda198();
+      object = Screen6.initIllness5Button();
       break;
     case 244:
-      object = Screen6.lambda199();
+      object = Screen6.initIllness5ButtonAgain();
       break;
     case 245:
       object = this.$main.Button7$Click();
       break;
     case 246:
-      object = Screen6.lambda200();
+      object = Screen6.setIllness6SpacerWidth();
       break;
     case 247:
-      object = Screen6.lambda201();
+      object = Screen6.setIllness6SpacerWidthAgain();
       break;
     case 248:
-      object = Screen6.lambda202();
+      object = Screen6.initIllness6Button();
       break;
     case 249:
-      object = Screen6.lambda203();
+      object = Screen6.initIllness6ButtonAgain();
       break;
     case 250:
       object = this.$main.Button6$Click();
       break;
     case 251:
-      object = Screen6.lambda204();
+      object = Screen6.setIllness7SpacerWidth();
       break;
     case 252:
-      object = Screen6.lambda205();
+      object = Screen6.setIllness7SpacerWidthAgain();
       break;
     case 253:
-      object = Screen6.lambda206();
+      object = Screen6.initIllness7Button();
       break;
     case 254:
-      object = Screen6.lambda207();
+      object = Screen6.initIllness7ButtonAgain();
       break;
     case 255:
       object = this.$main.Button5$Click();
       break;
     case 256:
-      object = Screen6.lambda208();
+      object = Screen6.setIllness8SpacerWidth();
       break;
     case 257:
-      object = Screen6.lambda209();
+      object = Screen6.setIllness8SpacerWidthAgain();
       break;
     case 258:
-      object = Screen6.lambda210();
+      object = Screen6.setIllness8Height();
       break;
     case 259:
-      object = Screen6.lambda211();
+      object = Screen6.setIllness8HeightAgain();
       break;
     case 260:
-      object = Screen6.lambda212();
+      object = Screen6.initBackButton();
       break;
     case 261:
-      object = Screen6.lambda213();
+      object = Screen6.initBackButtonAgain();
       break;
     case 262:
       // After Button4 at 262 the order changes: Button1 comes at 269, then Button2 at 274 and
@@ -1221,69 +1220,69 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button4$Click();
       break;
     case 263:
-      object = Screen6.lambda214();
+      object = Screen6.setPanelSizeFirst();
       break;
     case 264:
-      object = Screen6.lambda215();
+      object = Screen6.setPanelSizeSecond();
       break;
     case 265:
-      object = Screen6.lambda216();
+      object = Screen6.setPanelWidthFirst();
       break;
     case 266:
-      object = Screen6.lambda217();
+      object = Screen6.setPanelWidthSecond();
       break;
     case 267:
-      object = Screen6.lambda218();
+      object = Screen6.initScienceButtonFirst();
       break;
     case 268:
-      object = Screen6.lambda219();
+      object = Screen6.initScienceButtonSecond();
       break;
     case 269:
       object = this.$main.Button1$Click();
       break;
     case 270:
-      object = Screen6.lambda220();
+      object = Screen6.setContentWidthFirst();
       break;
     case 271:
-      object = Screen6.lambda221();
+      object = Screen6.setContentWidthSecond();
       break;
     case 272:
-      object = Screen6.lambda222();
+      object = Screen6.initMathsButtonFirst();
       break;
     case 273:
-      object = Screen6.lambda223();
+      object = Screen6.initMathsButtonSecond();
       break;
     case 274:
       object = this.$main.Button2$Click();
       break;
     case 275:
-      object = Screen6.lambda224();
+      object = Screen6.setSpacerWidthFirst();
       break;
     case 276:
-      object = Screen6.lambda225();
+      object = Screen6.setSpacerWidthSecond();
       break;
     case 277:
-      object = Screen6.lambda226();
+      object = Screen6.setSpacerHeightFirst();
       break;
     case 278:
-      object = Screen6.lambda227();
+      object = Screen6.setSpacerHeightSecond();
       break;
     case 279:
-      object = Screen6.lambda228();
+      object = Screen6.initBackButtonFirst();
       break;
     case 280:
-      object = Screen6.lambda229();
+      object = Screen6.initBackButtonSecond();
       break;
     case 281:
       object = this.$main.Button3$Click();
       break;
     case 282:
-      object = Screen6.lambda230();
+      object = Screen6.initAdUnitFirst();
       break;
     case 283:
       // 283 is the highest selector handled in this frame. match0 accepts exactly 15 to 283, and
       // the two lists must change together, or a matched call would land in ModuleBody's apply0.
-      object = Screen6.lambda231();
+      object = Screen6.initAdUnitSecond();
       break;
     default:
       // Any selector outside 15 to 283, such as 1 to 14, goes to ModuleBody.

@@ -1,21 +1,62 @@
 /*
  * Declares the Screen6 form class, a subclass of the App Inventor Form that also implements
  * Runnable, along with all of its class-level state. That state has three parts: one public static
- * reference typed as the class itself, 272 blank-final constant fields built from Kawa runtime
- * types, and 230 mutable ModuleMethod slots that start out null. These declarations hold no
- * behavior. They fix what state exists, when it can be written and who can reach it. The constants
+ * reference typed as the class itself, 440 blank-final constant fields built from Kawa runtime
+ * types, and 230 mutable ModuleMethod slots that start out null. The sections after them, each
+ * opened by its own comment, add the component fields, the static block that builds the
+ * constants, the property helpers and event handlers, the registration and dispatch methods, the
+ * constructor and the module body. The declarations fix what state exists, when it can be
+ * written and who can reach it. The constants
  * are written once during class initialization and cannot be reassigned after that. The Screen6
  * reference and the fn slots can be reassigned at any time, so code that reads them cannot assume
  * they hold anything until something has stored a value there.
  */
 package com.valnodex.Learning_World_Class_9_and10;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Static fields of the Screen6 form: its shared instance, the procedure holders and the
 // constant literals used by the screen.
@@ -27,6 +68,29 @@ public class Screen6 extends Form implements Runnable {
    * inside this class an unqualified Screen6 used as an expression resolves to this field rather
    * than to the type, following Java's obscuring rule. Keep that in mind before renaming either
    * one.
+   *
+   * A static field typed as the class itself, so all instances share one reference. It is null
+   * until assigned, and each assignment replaces the previous one, so readers see only the most
+   * recently stored screen.
+   *
+   * Class-wide reference typed as this form. The static block never assigns it, so it is null
+   * right after class loading and holds only what instance code stores later; anything that
+   * reads it earlier must expect null.
+   *
+   * Static slot typed as this screen and shared by all code in the process; as a non-final
+   * static reference it is null until something assigns it, so readers must not assume an
+   * instance is present.
+   *
+   * Because this field is static, one Screen6 value is shared by every instance instead of each
+   * screen holding its own.
+   *
+   * Static slot typed as this class; because it is static, all Screen6 instances share one
+   * value.
+   *
+   * Static reference typed as this screen class, reachable without holding an instance.
+   *
+   * Static slot typed as the screen itself. Being static, it is shared by every instance, and
+   * like any static object field it reads null until some code assigns it.
    */
   public static Screen6 Screen6;
 
@@ -37,330 +101,398 @@ public class Screen6 extends Form implements Runnable {
    * declarations has no effect on initialization. With no access modifier, each literal can be
    * read by any class in this package.
    */
-  static final SimpleSymbol Literal439;
-  static final SimpleSymbol Literal438;
-  static final SimpleSymbol Literal437;
-  static final SimpleSymbol Literal436;
-  static final SimpleSymbol Literal435;
-  static final SimpleSymbol Literal434;
-  static final SimpleSymbol Literal433;
-  static final SimpleSymbol Literal432;
-  static final SimpleSymbol Literal431;
-  static final SimpleSymbol Literal430;
-  static final SimpleSymbol Literal429;
-  static final SimpleSymbol Literal428;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  /**
+   * Symbols naming runtime procedures and fields rather than components. Each is interned by
+   * name in the static block, so code comparing against them can use identity; the spelling of
+   * the quoted string, with its hyphens or camel case, is what counts, never the Java field
+   * name.
+   */
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  /**
+   * These symbols differ only in the suffix after add-to-, so a one-word typo in the string
+   * still compiles and simply yields another symbol. Keep each string aligned with the exact
+   * name it must match.
+   */
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  /**
+   * Three form-environment symbols that differ in their leading words (is-bound-in, lookup-in,
+   * add-to); each is a distinct interned object, so code holding one can never match another by
+   * accident.
+   */
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  /**
+   * Last of the procedure-style symbols; component, event and property entries follow.
+   */
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   /**
    * This is the first FString constant. FString is Kawa's mutable character sequence, so final
    * fixes only the reference. Code holding the object could still change its characters, and every
    * reader of this shared field would then see the change.
+   *
+   * Two separate FString objects carrying the same fully qualified class name. FString is a
+   * mutable Kawa string, and each field gets its own new instance, so the two never share
+   * storage. The same pairing of an _ALT field and a plain field repeats for every component
+   * type below.
    */
-  static final FString Literal427;
-  static final FString Literal426;
-  static final SimpleSymbol Literal425;
+  static final FString TYPE_AD_MOB_INTERSTITIAL1_ALT;
+  static final FString TYPE_AD_MOB_INTERSTITIAL1;
   /**
-   * Literal4 sits out of numeric order among much higher-numbered literals. Java attaches no
-   * meaning to the digits in a field name, so its position here changes nothing. Search for the
-   * exact name when tracing its uses, because a prefix search for Literal4 also matches Literal400
-   * through Literal439.
+   * Event symbols join a component name and an event name with a dollar sign, here Button3 and
+   * Click. The joined form is its own interned symbol and is unrelated by identity to the
+   * Button3 symbol or the Click symbol, so each of them has to be built separately.
    */
-  static final SimpleSymbol Literal4;
+  static final SimpleSymbol SYM_BUTTON3_CLICK;
+  /**
+   * SYM_TYPE_TEXT sits here, out of the order of the symbols around it, because the static block
+   * builds it just before TEXT_TYPE_LIST, whose only item it is.
+   *
+   * Lowercase type-tag symbol; the static block also creates number and boolean tags in the same
+   * style.
+   */
+  static final SimpleSymbol SYM_TYPE_TEXT;
   /**
    * This is the only PairWithPosition constant. It is a Kawa list pair that records a source
    * position (file name, line and column) in addition to its head and tail. Code that walks it
    * sees an ordinary list, and the position information stays attached to the pair.
+   *
+   * One-element Kawa list whose only item is the text symbol, built with a file name and
+   * position so the pair records where it came from.
    */
-  static final PairWithPosition Literal424;
-  static final FString Literal423;
-  static final SimpleSymbol Literal422;
-  static final FString Literal421;
-  static final FString Literal420;
-  static final SimpleSymbol Literal419;
-  static final FString Literal418;
-  static final FString Literal417;
-  static final SimpleSymbol Literal416;
-  static final FString Literal415;
-  static final SimpleSymbol Literal414;
-  static final FString Literal413;
-  static final SimpleSymbol Literal412;
-  static final FString Literal411;
-  static final FString Literal410;
-  static final SimpleSymbol Literal409;
-  static final FString Literal408;
-  static final SimpleSymbol Literal407;
-  static final FString Literal406;
+  static final PairWithPosition TEXT_TYPE_LIST;
+  static final FString TYPE_BUTTON3_ALT;
   /**
-   * This is the first of seven IntNum constants: Literal405, Literal401, Literal377, Literal335,
-   * Literal272, Literal230 and Literal228. IntNum is Kawa's arbitrary-precision integer, so its
+   * Component symbol for Button3, distinct from SYM_BUTTON3_CLICK. Nothing here derives one from
+   * the other, so renaming the component means editing both quoted strings.
+   */
+  static final SimpleSymbol SYM_BUTTON3;
+  static final FString TYPE_BUTTON3;
+  static final FString TYPE_TABLE_ARRANGEMENT1_ALT;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
+  static final FString TYPE_TABLE_ARRANGEMENT1;
+  /**
+   * Horizontal arrangements are numbered by component name; the declarations list them roughly
+   * in the order the static block assigns them, though nothing depends on that order.
+   */
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT4_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT4;
+  static final SimpleSymbol SYM_BUTTON2_CLICK;
+  static final FString TYPE_BUTTON2_ALT;
+  static final SimpleSymbol SYM_BUTTON2;
+  static final FString TYPE_BUTTON2;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT3_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT3;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
+  static final FString TYPE_BUTTON1_ALT;
+  /**
+   * This is the first of seven IntNum constants in this run: NUM_28, NUM_80, NUM_25, LABEL1_TEXT_COLOR,
+   * LABEL2_TEXT_COLOR, LABEL3_TEXT_COLOR and NUM_40. IntNum is Kawa's arbitrary-precision integer, so its
    * value is not limited to the int or long range, and arithmetic on it does not wrap around on
    * overflow.
+   *
+   * Small integer constants such as this one are IntNum objects created once in the static block
+   * rather than boxed Java integers, so they can be passed directly wherever Kawa numeric values
+   * are expected.
    */
-  static final IntNum Literal405;
-  static final SimpleSymbol Literal404;
-  static final FString Literal403;
-  static final FString Literal402;
-  static final IntNum Literal401;
-  static final SimpleSymbol Literal400;
-  static final FString Literal399;
-  static final FString Literal398;
-  static final FString Literal397;
-  static final SimpleSymbol Literal396;
-  static final FString Literal395;
-  static final SimpleSymbol Literal394;
-  static final FString Literal393;
-  static final FString Literal392;
-  static final SimpleSymbol Literal391;
-  static final FString Literal390;
-  static final FString Literal389;
-  static final SimpleSymbol Literal388;
-  static final FString Literal387;
-  static final SimpleSymbol Literal386;
-  static final FString Literal385;
-  static final SimpleSymbol Literal384;
-  static final FString Literal383;
-  static final FString Literal382;
-  static final SimpleSymbol Literal381;
-  static final FString Literal380;
-  static final SimpleSymbol Literal379;
-  static final FString Literal378;
-  static final IntNum Literal377;
-  static final SimpleSymbol Literal376;
-  static final FString Literal375;
-  static final FString Literal374;
-  static final SimpleSymbol Literal373;
-  static final FString Literal372;
-  static final SimpleSymbol Literal371;
-  static final FString Literal370;
-  static final SimpleSymbol Literal369;
-  static final FString Literal368;
-  static final FString Literal367;
-  static final SimpleSymbol Literal366;
-  static final FString Literal365;
-  static final SimpleSymbol Literal364;
-  static final FString Literal363;
-  static final SimpleSymbol Literal362;
-  static final FString Literal361;
-  static final FString Literal360;
-  static final SimpleSymbol Literal359;
-  static final FString Literal358;
-  static final SimpleSymbol Literal357;
+  static final IntNum NUM_28;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final FString TYPE_BUTTON1;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT2_ALT;
+  static final IntNum NUM_80;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT2;
+  static final FString TYPE_VERTICAL_ARRANGEMENT1_ALT;
+  /**
+   * Class name pair for VerticalArrangement1; the static block assigns it early, while the
+   * component's own symbol is built much later in the block.
+   */
+  static final FString TYPE_VERTICAL_ARRANGEMENT1;
+  static final SimpleSymbol SYM_BUTTON4_CLICK;
+  static final FString TYPE_BUTTON4_ALT;
+  static final SimpleSymbol SYM_BUTTON4;
+  static final FString TYPE_BUTTON4;
+  static final FString TYPE_TABLE_ARRANGEMENT2_ALT;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT2;
+  static final FString TYPE_TABLE_ARRANGEMENT2;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT5_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT5;
+  static final SimpleSymbol SYM_BUTTON5_CLICK;
+  static final FString TYPE_BUTTON5_ALT;
+  static final SimpleSymbol SYM_BUTTON5;
+  static final FString TYPE_BUTTON5;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT6_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT6;
+  static final SimpleSymbol SYM_BUTTON6_CLICK;
+  static final FString TYPE_BUTTON6_ALT;
+  static final IntNum NUM_25;
+  static final SimpleSymbol SYM_BUTTON6;
+  static final FString TYPE_BUTTON6;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT7_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT7;
+  static final SimpleSymbol SYM_BUTTON7_CLICK;
+  static final FString TYPE_BUTTON7_ALT;
+  static final SimpleSymbol SYM_BUTTON7;
+  static final FString TYPE_BUTTON7;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT8_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT8;
+  static final SimpleSymbol SYM_BUTTON8_CLICK;
+  static final FString TYPE_BUTTON8_ALT;
+  static final SimpleSymbol SYM_BUTTON8;
+  static final FString TYPE_BUTTON8;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT9_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT9;
+  static final SimpleSymbol SYM_BUTTON9_CLICK;
   /**
    * As with any object field, == on an FString constant tests reference identity, not matching
    * characters. Two strings with the same text compare equal under == only when they are the same
    * object, which matters when matching text against these fields.
    */
-  static final FString Literal356;
-  static final SimpleSymbol Literal355;
-  static final FString Literal354;
-  static final FString Literal353;
-  static final SimpleSymbol Literal352;
-  static final FString Literal351;
-  static final SimpleSymbol Literal350;
-  static final FString Literal349;
-  static final SimpleSymbol Literal348;
-  static final FString Literal347;
-  static final FString Literal346;
-  static final SimpleSymbol Literal345;
-  static final FString Literal344;
-  static final SimpleSymbol Literal343;
-  static final FString Literal342;
-  static final SimpleSymbol Literal341;
-  static final FString Literal340;
-  static final FString Literal339;
-  static final SimpleSymbol Literal338;
-  static final FString Literal337;
-  static final FString Literal336;
+  static final FString TYPE_BUTTON9_ALT;
+  static final SimpleSymbol SYM_BUTTON9;
+  static final FString TYPE_BUTTON9;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT10_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT10;
+  static final SimpleSymbol SYM_BUTTON10_CLICK;
+  static final FString TYPE_BUTTON10_ALT;
+  static final SimpleSymbol SYM_BUTTON10;
+  static final FString TYPE_BUTTON10;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT11_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT11;
+  static final SimpleSymbol SYM_BUTTON11_CLICK;
+  static final FString TYPE_BUTTON11_ALT;
+  static final SimpleSymbol SYM_BUTTON11;
+  static final FString TYPE_BUTTON11;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT12_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT12;
+  /**
+   * Label1 class name pair; as with the other _ALT and plain pairs, both fields hold equal text
+   * in distinct objects.
+   */
+  static final FString TYPE_LABEL1_ALT;
   /**
    * Like every IntNum field here, this is a boxed numeric object and not a primitive. Comparing
    * two such fields with == tests identity, not numeric equality, so numeric checks have to go
    * through value comparison rather than reference comparison.
+   *
+   * Label text color held as an IntNum built from two int words rather than from a single int;
+   * see the matching step in the static block for why the second word matters.
    */
-  static final IntNum Literal335;
-  static final SimpleSymbol Literal334;
-  static final FString Literal333;
-  static final FString Literal332;
-  static final SimpleSymbol Literal331;
-  static final FString Literal330;
-  static final SimpleSymbol Literal329;
-  static final FString Literal328;
-  static final SimpleSymbol Literal327;
-  static final FString Literal326;
-  static final FString Literal325;
-  static final SimpleSymbol Literal324;
-  static final FString Literal323;
-  static final SimpleSymbol Literal322;
-  static final FString Literal321;
-  static final SimpleSymbol Literal320;
-  static final FString Literal319;
-  static final FString Literal318;
-  static final SimpleSymbol Literal317;
-  static final FString Literal316;
-  static final SimpleSymbol Literal315;
-  static final FString Literal314;
-  static final SimpleSymbol Literal313;
-  static final FString Literal312;
-  static final FString Literal311;
-  static final SimpleSymbol Literal310;
-  static final FString Literal309;
-  static final SimpleSymbol Literal308;
-  static final FString Literal307;
-  static final SimpleSymbol Literal306;
-  static final FString Literal305;
-  static final FString Literal304;
-  static final SimpleSymbol Literal303;
-  static final FString Literal302;
-  static final SimpleSymbol Literal301;
-  static final FString Literal300;
-  static final SimpleSymbol Literal299;
-  static final FString Literal298;
-  static final FString Literal297;
-  static final SimpleSymbol Literal296;
-  static final FString Literal295;
-  static final SimpleSymbol Literal294;
-  static final FString Literal293;
-  static final SimpleSymbol Literal292;
-  static final FString Literal291;
-  static final FString Literal290;
-  static final SimpleSymbol Literal289;
-  static final FString Literal288;
-  static final SimpleSymbol Literal287;
-  static final FString Literal286;
-  static final SimpleSymbol Literal285;
-  static final FString Literal284;
-  static final FString Literal283;
-  static final SimpleSymbol Literal282;
-  static final FString Literal281;
-  static final SimpleSymbol Literal280;
-  static final FString Literal279;
-  static final SimpleSymbol Literal278;
-  static final FString Literal277;
-  static final FString Literal276;
-  static final SimpleSymbol Literal275;
-  static final FString Literal274;
-  static final FString Literal273;
-  static final IntNum Literal272;
-  static final SimpleSymbol Literal271;
-  static final FString Literal270;
-  static final FString Literal269;
-  static final SimpleSymbol Literal268;
-  static final FString Literal267;
-  static final SimpleSymbol Literal266;
-  static final FString Literal265;
-  static final SimpleSymbol Literal264;
-  static final FString Literal263;
-  static final FString Literal262;
-  static final SimpleSymbol Literal261;
-  static final FString Literal260;
-  static final SimpleSymbol Literal259;
-  static final FString Literal258;
-  static final SimpleSymbol Literal257;
-  static final FString Literal256;
-  static final FString Literal255;
-  static final SimpleSymbol Literal254;
-  static final FString Literal253;
-  static final SimpleSymbol Literal252;
-  static final FString Literal251;
-  static final SimpleSymbol Literal250;
-  static final FString Literal249;
-  static final FString Literal248;
-  static final SimpleSymbol Literal247;
-  static final FString Literal246;
-  static final SimpleSymbol Literal245;
-  static final FString Literal244;
-  static final SimpleSymbol Literal243;
-  static final FString Literal242;
-  static final FString Literal241;
-  static final SimpleSymbol Literal240;
-  static final FString Literal239;
-  static final SimpleSymbol Literal238;
-  static final FString Literal237;
-  static final SimpleSymbol Literal236;
-  static final FString Literal235;
-  static final FString Literal234;
-  static final SimpleSymbol Literal233;
-  static final FString Literal232;
-  static final FString Literal231;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString TYPE_LABEL1;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT13_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT13;
+  static final SimpleSymbol SYM_BUTTON12_CLICK;
+  static final FString TYPE_BUTTON12_ALT;
+  static final SimpleSymbol SYM_BUTTON12;
+  static final FString TYPE_BUTTON12;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT14_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT14;
+  static final SimpleSymbol SYM_BUTTON13_CLICK;
+  static final FString TYPE_BUTTON13_ALT;
+  static final SimpleSymbol SYM_BUTTON13;
+  static final FString TYPE_BUTTON13;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT15_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT15;
+  static final SimpleSymbol SYM_BUTTON14_CLICK;
+  static final FString TYPE_BUTTON14_ALT;
+  static final SimpleSymbol SYM_BUTTON14;
+  static final FString TYPE_BUTTON14;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT16_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT16;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT16;
+  static final SimpleSymbol SYM_BUTTON15_CLICK;
+  static final FString TYPE_BUTTON15_ALT;
+  static final SimpleSymbol SYM_BUTTON15;
+  static final FString TYPE_BUTTON15;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT17_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT17;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT17;
+  static final SimpleSymbol SYM_BUTTON16_CLICK;
+  static final FString TYPE_BUTTON16_ALT;
+  static final SimpleSymbol SYM_BUTTON16;
   /**
-   * Literal230 and Literal228 are the last two IntNum constants, separated by one symbol. Being
+   * Each declared static final must be assigned exactly once in the static block, and the
+   * compiler rejects the class if a blank final is left unassigned or assigned twice.
+   */
+  static final FString TYPE_BUTTON16;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT18_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT18;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT18;
+  static final SimpleSymbol SYM_BUTTON17_CLICK;
+  static final FString TYPE_BUTTON17_ALT;
+  static final SimpleSymbol SYM_BUTTON17;
+  static final FString TYPE_BUTTON17;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT19_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT19;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT19;
+  static final SimpleSymbol SYM_BUTTON18_CLICK;
+  static final FString TYPE_BUTTON18_ALT;
+  static final SimpleSymbol SYM_BUTTON18;
+  static final FString TYPE_BUTTON18;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT20_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT20;
+  static final SimpleSymbol SYM_BUTTON19_CLICK;
+  static final FString TYPE_BUTTON19_ALT;
+  static final SimpleSymbol SYM_BUTTON19;
+  static final FString TYPE_BUTTON19;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT21_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT21;
+  static final FString TYPE_LABEL2_ALT;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString TYPE_LABEL2;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT22_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT22;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT22;
+  static final SimpleSymbol SYM_BUTTON20_CLICK;
+  static final FString TYPE_BUTTON20_ALT;
+  static final SimpleSymbol SYM_BUTTON20;
+  static final FString TYPE_BUTTON20;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT23_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT23;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT23;
+  static final SimpleSymbol SYM_BUTTON21_CLICK;
+  static final FString TYPE_BUTTON21_ALT;
+  static final SimpleSymbol SYM_BUTTON21;
+  static final FString TYPE_BUTTON21;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT24_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT24;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT24;
+  static final SimpleSymbol SYM_BUTTON22_CLICK;
+  static final FString TYPE_BUTTON22_ALT;
+  static final SimpleSymbol SYM_BUTTON22;
+  static final FString TYPE_BUTTON22;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT25_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT25;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT25;
+  static final SimpleSymbol SYM_BUTTON23_CLICK;
+  static final FString TYPE_BUTTON23_ALT;
+  static final SimpleSymbol SYM_BUTTON23;
+  static final FString TYPE_BUTTON23;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT26_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT26;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT26;
+  static final SimpleSymbol SYM_BUTTON24_CLICK;
+  static final FString TYPE_BUTTON24_ALT;
+  static final SimpleSymbol SYM_BUTTON24;
+  static final FString TYPE_BUTTON24;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT27_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT27;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT27;
+  static final FString TYPE_LABEL3_ALT;
+  /**
+   * LABEL3_TEXT_COLOR and NUM_40 are the last two IntNum constants of this run, separated by one
+   * symbol. Being
    * final, neither can be replaced at runtime, so changing one of these numbers means changing the
    * value assigned during class initialization.
    */
-  static final IntNum Literal230;
-  static final SimpleSymbol Literal229;
-  static final IntNum Literal228;
-  static final SimpleSymbol Literal227;
-  static final SimpleSymbol Literal226;
-  static final FString Literal225;
-  static final FString Literal224;
-  static final FString Literal223;
-  static final SimpleSymbol Literal222;
-  static final SimpleSymbol Literal221;
-  static final FString Literal220;
-  static final SimpleSymbol Literal219;
-  static final FString Literal218;
-  static final FString Literal217;
+  static final IntNum LABEL3_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum NUM_40;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString TYPE_LABEL3;
+  static final FString TYPE_VERTICAL_SCROLL_ARRANGE1_ALT;
+  static final FString TYPE_VERTICAL_SCROLL_ARRANGE1;
+  static final SimpleSymbol SYM_BUTTON25_CLICK;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
+  static final FString TYPE_BUTTON25_ALT;
+  static final SimpleSymbol SYM_BUTTON25;
+  static final FString TYPE_BUTTON25;
+  static final FString TYPE_WEB_VIEWER20_ALT;
   /**
-   * From Literal216 down to Literal169, the declarations follow a fixed pattern of one symbol
+   * From SYM_WEB_VIEWER20 down to TYPE_WEB_VIEWER4_ALT, the declarations follow a fixed pattern of one symbol
    * followed by two strings. Keeping that pattern when adding or removing entries keeps the block
-   * easy to check against its numbering.
+   * easy to check against the order of the static block.
    */
-  static final SimpleSymbol Literal216;
-  static final FString Literal215;
-  static final FString Literal214;
-  static final SimpleSymbol Literal213;
-  static final FString Literal212;
-  static final FString Literal211;
-  static final SimpleSymbol Literal210;
-  static final FString Literal209;
-  static final FString Literal208;
-  static final SimpleSymbol Literal207;
-  static final FString Literal206;
-  static final FString Literal205;
-  static final SimpleSymbol Literal204;
-  static final FString Literal203;
-  static final FString Literal202;
-  static final SimpleSymbol Literal201;
-  static final FString Literal200;
-  static final FString Literal199;
-  static final SimpleSymbol Literal198;
-  static final FString Literal197;
-  static final FString Literal196;
-  static final SimpleSymbol Literal195;
-  static final FString Literal194;
-  static final FString Literal193;
-  static final SimpleSymbol Literal192;
-  static final FString Literal191;
-  static final FString Literal190;
-  static final SimpleSymbol Literal189;
-  static final FString Literal188;
-  static final FString Literal187;
-  static final SimpleSymbol Literal186;
-  static final FString Literal185;
-  static final FString Literal184;
-  static final SimpleSymbol Literal183;
-  static final FString Literal182;
-  static final FString Literal181;
-  static final SimpleSymbol Literal180;
-  static final FString Literal179;
-  static final FString Literal178;
-  static final SimpleSymbol Literal177;
-  static final FString Literal176;
-  static final FString Literal175;
-  static final SimpleSymbol Literal174;
-  static final FString Literal173;
-  static final FString Literal172;
-  static final SimpleSymbol Literal171;
-  static final FString Literal170;
+  static final SimpleSymbol SYM_WEB_VIEWER20;
+  static final FString TYPE_WEB_VIEWER20;
+  static final FString TYPE_WEB_VIEWER19_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER19;
+  static final FString TYPE_WEB_VIEWER19;
+  static final FString TYPE_WEB_VIEWER18_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER18;
+  static final FString TYPE_WEB_VIEWER18;
+  static final FString TYPE_WEB_VIEWER17_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER17;
+  static final FString TYPE_WEB_VIEWER17;
+  static final FString TYPE_WEB_VIEWER16_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER16;
+  static final FString TYPE_WEB_VIEWER16;
+  static final FString TYPE_WEB_VIEWER15_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER15;
+  static final FString TYPE_WEB_VIEWER15;
+  static final FString TYPE_WEB_VIEWER14_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER14;
+  static final FString TYPE_WEB_VIEWER14;
+  static final FString TYPE_WEB_VIEWER13_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER13;
+  static final FString TYPE_WEB_VIEWER13;
+  static final FString TYPE_WEB_VIEWER12_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER12;
+  static final FString TYPE_WEB_VIEWER12;
+  static final FString TYPE_WEB_VIEWER11_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER11;
+  static final FString TYPE_WEB_VIEWER11;
+  static final FString TYPE_WEB_VIEWER10_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER10;
+  static final FString TYPE_WEB_VIEWER10;
+  static final FString TYPE_WEB_VIEWER9_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER9;
+  static final FString TYPE_WEB_VIEWER9;
+  static final FString TYPE_WEB_VIEWER8_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER8;
+  static final FString TYPE_WEB_VIEWER8;
+  static final FString TYPE_WEB_VIEWER7_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER7;
+  static final FString TYPE_WEB_VIEWER7;
+  static final FString TYPE_WEB_VIEWER6_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER6;
+  static final FString TYPE_WEB_VIEWER6;
+  static final FString TYPE_WEB_VIEWER5_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER5;
+  static final FString TYPE_WEB_VIEWER5;
   /**
-   * Literal169 is the lowest-numbered field in the run that descends from Literal439. Together
-   * with Literal4, that run makes up all 272 constant fields of the class.
+   * TYPE_WEB_VIEWER4_ALT ends the run that starts at SYM_LOOKUP_HANDLER. Together with
+   * SYM_TYPE_TEXT, that run holds 272 of the 440 pool constants; the other 168 follow from
+   * SYM_WEB_VIEWER4 on.
    */
-  static final FString Literal169;
+  static final FString TYPE_WEB_VIEWER4_ALT;
   /**
    * This is the first of 230 procedure slots, fn1 through fn230. Unlike the literals, these are
    * not final, so they can be set or replaced after class initialization. Being package-private,
    * they can be reassigned by any class in this package. ModuleMethod is Kawa's procedure object
    * that routes a call back into its owning module by a selector number. A slot only becomes
    * callable once a ModuleMethod has been stored in it.
+   *
+   * The fnN fields are static even though the constructor assigns them. Every new Screen6
+   * therefore replaces the objects left by the previous one, and the fields end up pointing at
+   * the newest instance's frame. Before the first construction they are all null, so nothing may
+   * read them earlier. Each holds a nameless method whose behaviour is chosen solely by its
+   * selector.
    */
   static ModuleMethod fn1 = null;
   /**
@@ -608,4 +740,6462 @@ public class Screen6 extends Form implements Runnable {
    * means checking every reader of the field before deleting it.
    */
   static ModuleMethod fn230 = null;
+
+  /*
+   * Holds the state of one App Inventor screen: a Form subclass that is also a Runnable, built on
+   * Kawa runtime types. Public fields keep the screen's buttons, labels, layout arrangements, web
+   * viewers and AdMob banner and interstitial. The LList, Environment and Symbol fields keep the
+   * lists and name environments that the Kawa runtime works with. The final ModuleMethod fields are
+   * procedure handles: one per runtime helper and one per event, such as each button click or the
+   * screen's Initialize. Static SimpleSymbol, FString and IntNum constants form a literal pool
+   * shared by every instance.
+   */
+
+  /*
+   * Extending Form makes an instance the screen itself. Implementing Runnable obliges the class to
+   * supply a no-argument run method, so an instance can be passed to any API that takes a Runnable.
+   */
+  /**
+   * The banner's events are served by the AdMob_Banner1$AdLoaded handle declared further down.
+   */
+  public ThunkableAdMobBanner AdMob_Banner1;
+  /**
+   * Unlike the banner, the interstitial has no event handle among the ModuleMethod fields below.
+   */
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  /**
+   * There are thirty-six button fields, Button1 to Button36, declared in string order, so Button10
+   * to Button19 come before Button2. Each has a matching Click handle below. All are public and
+   * null until assigned, so reading one before the screen's components exist yields null.
+   */
+  public Button Button1;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button13;
+  public Button Button14;
+  public Button Button15;
+  public Button Button16;
+  public Button Button17;
+  public Button Button18;
+  public Button Button19;
+  public Button Button2;
+  public Button Button20;
+  public Button Button21;
+  public Button Button22;
+  public Button Button23;
+  public Button Button24;
+  public Button Button25;
+  public Button Button26;
+  public Button Button27;
+  public Button Button28;
+  public Button Button29;
+  public Button Button3;
+  public Button Button30;
+  public Button Button31;
+  public Button Button32;
+  public Button Button33;
+  public Button Button34;
+  public Button Button35;
+  public Button Button36;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  /**
+   * There are thirty-seven horizontal arrangements, Horizontal_Arrangement1 to
+   * Horizontal_Arrangement37, in the same string order as the buttons. No event handle below names
+   * any of them.
+   */
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public HorizontalArrangement Horizontal_Arrangement15;
+  public HorizontalArrangement Horizontal_Arrangement16;
+  public HorizontalArrangement Horizontal_Arrangement17;
+  public HorizontalArrangement Horizontal_Arrangement18;
+  public HorizontalArrangement Horizontal_Arrangement19;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement20;
+  public HorizontalArrangement Horizontal_Arrangement21;
+  public HorizontalArrangement Horizontal_Arrangement22;
+  public HorizontalArrangement Horizontal_Arrangement23;
+  public HorizontalArrangement Horizontal_Arrangement24;
+  public HorizontalArrangement Horizontal_Arrangement25;
+  public HorizontalArrangement Horizontal_Arrangement26;
+  public HorizontalArrangement Horizontal_Arrangement27;
+  public HorizontalArrangement Horizontal_Arrangement28;
+  public HorizontalArrangement Horizontal_Arrangement29;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement30;
+  public HorizontalArrangement Horizontal_Arrangement31;
+  public HorizontalArrangement Horizontal_Arrangement32;
+  public HorizontalArrangement Horizontal_Arrangement33;
+  public HorizontalArrangement Horizontal_Arrangement34;
+  public HorizontalArrangement Horizontal_Arrangement35;
+  public HorizontalArrangement Horizontal_Arrangement36;
+  public HorizontalArrangement Horizontal_Arrangement37;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  /**
+   * The screen has only three labels, against thirty-six buttons.
+   */
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  /**
+   * There are three table arrangements, each as null as every other component field until
+   * assigned.
+   */
+  public TableArrangement Table_Arrangement1;
+  public TableArrangement Table_Arrangement2;
+  public TableArrangement Table_Arrangement3;
+  /**
+   * Three plain vertical arrangements come first, then two scrolling ones on the following lines.
+   */
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalArrangement Vertical_Arrangement2;
+  public VerticalArrangement Vertical_Arrangement3;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange2;
+  /**
+   * There are twenty-nine web viewers, Web_Viewer1 to Web_Viewer29, again in string order. None
+   * has an event handle among the ModuleMethod fields below.
+   */
+  public WebViewer Web_Viewer1;
+  public WebViewer Web_Viewer10;
+  public WebViewer Web_Viewer11;
+  public WebViewer Web_Viewer12;
+  public WebViewer Web_Viewer13;
+  public WebViewer Web_Viewer14;
+  public WebViewer Web_Viewer15;
+  public WebViewer Web_Viewer16;
+  public WebViewer Web_Viewer17;
+  public WebViewer Web_Viewer18;
+  public WebViewer Web_Viewer19;
+  public WebViewer Web_Viewer2;
+  public WebViewer Web_Viewer20;
+  public WebViewer Web_Viewer21;
+  public WebViewer Web_Viewer22;
+  public WebViewer Web_Viewer23;
+  public WebViewer Web_Viewer24;
+  public WebViewer Web_Viewer25;
+  public WebViewer Web_Viewer26;
+  public WebViewer Web_Viewer27;
+  public WebViewer Web_Viewer28;
+  public WebViewer Web_Viewer29;
+  public WebViewer Web_Viewer3;
+  public WebViewer Web_Viewer4;
+  public WebViewer Web_Viewer5;
+  public WebViewer Web_Viewer6;
+  public WebViewer Web_Viewer7;
+  public WebViewer Web_Viewer8;
+  public WebViewer Web_Viewer9;
+  /**
+   * This is a boxed Boolean, so besides true and false it can hold null. Code that unboxes it
+   * while it is null throws NullPointerException.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * These LList fields hold Kawa linked lists. Each is null until assigned, which differs from
+   * holding the empty list, so code walking one must tell the two apart.
+   *
+   * Each entry is a four-element list (container name, component type, component name, init
+   * thunk), pushed to the front, so the list holds the newest registration first.
+   */
+  public LList components$Mnto$Mncreate;
+  /**
+   * Each entry is a pair (component name . event name); $define walks it as stored, newest
+   * first, to register delegation.
+   */
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * This Environment and global$Mnvar$Mnenvironment are separate fields. Bindings can therefore be
+   * kept apart, and both are null until assigned.
+   *
+   * Maps component names, the screen symbol and full event names to their objects and handlers;
+   * dispatchEvent and component creation both read from it.
+   */
+  public Environment form$Mnenvironment;
+  /**
+   * This is typed as the general Symbol rather than SimpleSymbol, unlike the static symbol
+   * constants.
+   */
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * Each entry is a two-element list (variable symbol, value thunk); $define reverses it so
+   * thunks run in registration order.
+   */
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  /**
+   * Java requires every final ModuleMethod field to be assigned exactly once on each constructor
+   * path. Adding a handle here therefore means assigning it in the constructor as well, or
+   * compilation fails. This first group is named for runtime helpers rather than events.
+   */
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  /**
+   * Event handles begin here: one for the screen's Initialize, one for the banner's AdLoaded and
+   * one per button Click. The Click handles run from Button36 down to Button4, followed by
+   * Button1, Button2 and Button3, so their position says nothing about button number.
+   *
+   * Each handle is named after the event method it stands for: screen start, ad arrival and the
+   * four button clicks.
+   */
+  public final ModuleMethod Screen6$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Button36$Click;
+  public final ModuleMethod Button35$Click;
+  public final ModuleMethod Button34$Click;
+  public final ModuleMethod Button33$Click;
+  /**
+   * Final ModuleMethod handles named after the six click handlers; each pairs by name with the
+   * instance method Button27$Click through Button32$Click below.
+   */
+  public final ModuleMethod Button32$Click;
+  public final ModuleMethod Button31$Click;
+  public final ModuleMethod Button30$Click;
+  public final ModuleMethod Button29$Click;
+  public final ModuleMethod Button28$Click;
+  public final ModuleMethod Button27$Click;
+  /**
+   * Kawa procedure object paired by name with the Button26$Click method below; being final, it
+   * must be assigned once during construction.
+   */
+  public final ModuleMethod Button26$Click;
+  /**
+   * Kawa procedure object paired by name with Button25$Click; like the field above, it is final
+   * and assigned once during construction.
+   */
+  public final ModuleMethod Button25$Click;
+  /**
+   * Procedure objects named after the four click handlers below; being final instance fields,
+   * each is bound once per Screen6 instance.
+   */
+  public final ModuleMethod Button24$Click;
+  public final ModuleMethod Button23$Click;
+  public final ModuleMethod Button22$Click;
+  public final ModuleMethod Button21$Click;
+  /**
+   * Procedure handles for the click methods; being final, each is bound once per instance.
+   */
+  public final ModuleMethod Button20$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button17$Click;
+  /**
+   * Final per-instance ModuleMethod handles that share their names with the four click methods
+   * below.
+   */
+  public final ModuleMethod Button16$Click;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button13$Click;
+  /**
+   * A field and a method may share a name in Java, so Button12$Click used without parentheses is
+   * this ModuleMethod object, while Button12$Click() calls the handler below.
+   */
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button6$Click;
+  // Event handlers
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button4$Click;
+  /**
+   * Button1, Button2 and Button3 come after Button4, breaking the descending run above them.
+   */
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+
+  // Literal pool constants; they are initialized in the static initializer.
+  static final SimpleSymbol SYM_WEB_VIEWER4;
+  /**
+   * The FString, SimpleSymbol and IntNum constants are declared in the order the static block
+   * builds them, so each line matches one assignment there. FString is a mutable Kawa string, so
+   * final fixes only the reference.
+   * Changing its contents would change the text seen by every user of the constant.
+   */
+  static final FString TYPE_WEB_VIEWER4;
+  static final FString TYPE_WEB_VIEWER3_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER3;
+  static final FString TYPE_WEB_VIEWER3;
+  static final FString TYPE_WEB_VIEWER2_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER2;
+  static final FString TYPE_WEB_VIEWER2;
+  static final FString TYPE_WEB_VIEWER1_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER1;
+  static final FString TYPE_WEB_VIEWER1;
+  static final FString TYPE_VERTICAL_ARRANGEMENT2_ALT;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final FString TYPE_VERTICAL_ARRANGEMENT2;
+  /**
+   * Two symbols can sit next to each other with no text between them, so the types do not simply
+   * alternate.
+   */
+  static final SimpleSymbol SYM_BUTTON26_CLICK;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString TYPE_BUTTON26_ALT;
+  static final SimpleSymbol SYM_ROW;
+  /**
+   * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these constants does not wrap
+   * around the way Java int does.
+   */
+  static final IntNum NUM_0;
+  static final SimpleSymbol SYM_COLUMN;
+  static final SimpleSymbol SYM_BUTTON26;
+  static final FString TYPE_BUTTON26;
+  static final FString TYPE_TABLE_ARRANGEMENT3_ALT;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT3;
+  static final FString TYPE_TABLE_ARRANGEMENT3;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT28_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT28;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT28;
+  static final SimpleSymbol SYM_BUTTON27_CLICK;
+  static final FString TYPE_BUTTON27_ALT;
+  static final SimpleSymbol SYM_BUTTON27;
+  static final FString TYPE_BUTTON27;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT29_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT29;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT29;
+  static final SimpleSymbol SYM_BUTTON28_CLICK;
+  static final FString TYPE_BUTTON28_ALT;
+  static final SimpleSymbol SYM_BUTTON28;
+  static final FString TYPE_BUTTON28;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT30_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT30;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT30;
+  static final SimpleSymbol SYM_BUTTON29_CLICK;
+  static final FString TYPE_BUTTON29_ALT;
+  static final SimpleSymbol SYM_BUTTON29;
+  static final FString TYPE_BUTTON29;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT31_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT31;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT31;
+  static final SimpleSymbol SYM_BUTTON30_CLICK;
+  static final FString TYPE_BUTTON30_ALT;
+  static final SimpleSymbol SYM_BUTTON30;
+  static final FString TYPE_BUTTON30;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT32_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT32;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT32;
+  static final SimpleSymbol SYM_BUTTON31_CLICK;
+  static final FString TYPE_BUTTON31_ALT;
+  static final SimpleSymbol SYM_BUTTON31;
+  static final FString TYPE_BUTTON31;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT33_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT33;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT33;
+  static final SimpleSymbol SYM_BUTTON32_CLICK;
+  static final FString TYPE_BUTTON32_ALT;
+  static final SimpleSymbol SYM_BUTTON32;
+  static final FString TYPE_BUTTON32;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT34_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT34;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT34;
+  static final SimpleSymbol SYM_BUTTON33_CLICK;
+  static final FString TYPE_BUTTON33_ALT;
+  static final SimpleSymbol SYM_BUTTON33;
+  static final FString TYPE_BUTTON33;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT35_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT35;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT35;
+  static final SimpleSymbol SYM_BUTTON34_CLICK;
+  static final FString TYPE_BUTTON34_ALT;
+  static final SimpleSymbol SYM_BUTTON34;
+  static final FString TYPE_BUTTON34;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT36_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT36;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT36;
+  static final SimpleSymbol SYM_BUTTON35_CLICK;
+  static final FString TYPE_BUTTON35_ALT;
+  static final SimpleSymbol SYM_TEXT;
+  /**
+   * Three IntNum constants and several symbols sit close together here. Each keeps its own field,
+   * so NUM_60, NUM_2 and NUM_22 are distinct fields, not one value.
+   */
+  static final IntNum NUM_60;
+  static final IntNum NUM_2;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final IntNum NUM_22;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_BUTTON35;
+  static final FString TYPE_BUTTON35;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT37_ALT;
+  /**
+   * Like the other IntNum fields, this is shared by every instance because it is static.
+   */
+  static final IntNum NUM_20;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT37;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT37;
+  static final FString TYPE_VERTICAL_SCROLL_ARRANGE2_ALT;
+  static final FString TYPE_VERTICAL_SCROLL_ARRANGE2;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON36_CLICK;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE2;
+  static final FString TYPE_BUTTON36_ALT;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum NUM_30;
+  static final SimpleSymbol SYM_BUTTON36;
+  static final FString TYPE_BUTTON36;
+  static final FString TYPE_WEB_VIEWER29_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER29;
+  static final FString TYPE_WEB_VIEWER29;
+  static final FString TYPE_WEB_VIEWER28_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER28;
+  static final FString TYPE_WEB_VIEWER28;
+  static final FString TYPE_WEB_VIEWER27_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER27;
+  static final FString TYPE_WEB_VIEWER27;
+  static final FString TYPE_WEB_VIEWER26_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER26;
+  static final FString TYPE_WEB_VIEWER26;
+  static final FString TYPE_WEB_VIEWER25_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER25;
+  static final FString TYPE_WEB_VIEWER25;
+  static final FString TYPE_WEB_VIEWER24_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER24;
+  static final FString TYPE_WEB_VIEWER24;
+  static final FString TYPE_WEB_VIEWER23_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER23;
+  static final FString TYPE_WEB_VIEWER23;
+  static final FString TYPE_WEB_VIEWER22_ALT;
+  static final SimpleSymbol SYM_WEB_VIEWER22;
+  static final FString TYPE_WEB_VIEWER22;
+  static final FString TYPE_WEB_VIEWER21_ALT;
+  static final SimpleSymbol SYM_HOME_URL;
+  static final SimpleSymbol SYM_WEB_VIEWER21;
+  static final FString TYPE_WEB_VIEWER21;
+  static final FString TYPE_VERTICAL_ARRANGEMENT3_ALT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_TYPE_NUMBER;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
+  static final FString TYPE_VERTICAL_ARRANGEMENT3;
+  static final SimpleSymbol SYM_AD_LOADED;
+  static final SimpleSymbol SYM_AD_MOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final FString TYPE_AD_MOB_BANNER1_ALT;
+  static final SimpleSymbol SYM_TEST_MODE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString TYPE_AD_MOB_BANNER1;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT1_ALT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT1;
+  /**
+   * From here down only symbols remain, ending with SYM_SCREEN6.
+   */
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SCREEN6_INITIALIZE;
+  static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_AD_MOB_BANNER1;
+  static final SimpleSymbol SYM_TYPE_BOOLEAN;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  /**
+   * These are declared last because the static block builds them last.
+   */
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN6;
+
+  /*
+   * Builds, once per class load, the fixed set of Kawa values that this App Inventor screen form
+   * refers to by name. These are interned symbols for runtime procedures, components, component
+   * events and properties, fully qualified component class names held as FString objects, and IntNum
+   * constants such as sizes and colors. Every entry is a static final field assigned exactly once
+   * inside a single static block, so all instances of the form share the same objects and none of
+   * them can be replaced later. The block runs before any instance exists, and entries built from
+   * other entries, such as the text type list and the label colors, are created after their parts.
+   * Any failure while building the set is rethrown unchecked, which stops the class from
+   * initializing at all.
+   */
+
+  /*
+   * Inherits screen behaviour from Form and, through Runnable, can be passed wherever a Runnable is
+   * accepted. Apart from the self-typed field below, every field is static final, so the constants
+   * belong to the class rather than to an instance: two screens of this type in one process see the
+   * very same symbol and string objects.
+   */
+
+    // Interned symbols, component class names and constants used by the form's YAIL code.
+    static {
+        // All assignments sit in one try block, so a failure anywhere, including a failed cast
+        // after readResolve, reaches a single catch. That catch always throws, so the compiler
+        // treats every final field as definitely assigned once the try statement is passed.
+        try {
+            // readResolve returns the canonical interned symbol for this name in place of the
+            // freshly constructed one, so every field built from the same string holds the
+            // identical object. It is declared to return Object, hence the cast to SimpleSymbol.
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            // Case and punctuation are significant: dispatchEvent and lookup-handler use different
+            // naming styles, and matching a symbol compares the exact characters.
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            // Hyphenated, like most procedure-style names here; dispatchEvent and getMessage are
+            // the camel-case exceptions.
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            // The order of these add-to- lines carries no meaning. Each assignment is independent,
+            // and moving one elsewhere in the block changes nothing as long as it stays inside the
+            // try.
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // The interstitial ad component type is recorded by its full runtime class name, and
+            // both fields of the pair carry identical text; a typo is never caught by the compiler
+            // because it is only a string.
+            TYPE_AD_MOB_INTERSTITIAL1_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            TYPE_AD_MOB_INTERSTITIAL1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            // First event symbol in the block. Event and component entries for the same button are
+            // interleaved with unrelated entries, which is harmless because no assignment here
+            // reads another field except the list build and the label color builds.
+            SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // PairWithPosition.make takes the list head, the tail, a file name and an encoded
+            // position, and the tail LList.Empty ends the list after one element. SYM_TYPE_TEXT
+            // must already be assigned at this point, because reading a blank static final by
+            // simple name before its assignment does not compile.
+            TEXT_TYPE_LIST = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+                    "/tmp/1525062772754_0.2110812235712668-0/youngandroidproject/../src/com/exampleuser/Learning_World_Class_9_and10/Screen6.yail",
+                    5718094);
+            // Button class name, repeated for each button as a fresh FString rather than one
+            // shared object; every button component in the block uses the same text.
+            TYPE_BUTTON3_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            TYPE_BUTTON3 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_TABLE_ARRANGEMENT1_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            // Component symbols use the exact component names, underscores included
+            // (Table_Arrangement1), while the Java field names drop them; only the quoted string
+            // identifies the component.
+            SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+            TYPE_TABLE_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            // HorizontalArrangement is the most repeated type in the block, and each numbered
+            // arrangement gets its own pair of FString objects and its own symbol.
+            TYPE_HORIZONTAL_ARRANGEMENT4_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Button numbering in the symbols follows the component names, not the order of
+            // creation: Button2 entries come after Button3 here.
+            SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            TYPE_BUTTON2_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            TYPE_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT3_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Built before the Button1 symbol that it names; the order has no effect because
+            // building one symbol never reads another field.
+            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            TYPE_BUTTON1_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            // IntNum 28 sits among the Button1 entries, but its position is irrelevant because no
+            // other assignment reads it during initialization.
+            NUM_28 = IntNum.make(28);
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            TYPE_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT2_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            NUM_80 = IntNum.make(80);
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // VerticalArrangement1 gets its class name pair here, while its symbol
+            // Vertical_Arrangement1 is built much later in the block; the parts of one component
+            // need not be adjacent.
+            TYPE_VERTICAL_ARRANGEMENT1_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TYPE_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            // Button4 follows the same pattern as the earlier buttons: its Click event symbol
+            // first, then its class name pair around its component symbol.
+            TYPE_BUTTON4_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            TYPE_BUTTON4 = new FString("com.google.appinventor.components.runtime.Button");
+            // Second table arrangement, with its own class name objects; Table_Arrangement1, 2 and
+            // 3 each get separate FString instances even though the text is identical.
+            TYPE_TABLE_ARRANGEMENT2_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            SYM_TABLE_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement2").readResolve();
+            TYPE_TABLE_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TYPE_HORIZONTAL_ARRANGEMENT5_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            TYPE_BUTTON5_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            TYPE_BUTTON5 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT6_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            TYPE_BUTTON6_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            // IntNum 25, another standalone numeric constant that happens to sit beside the
+            // Button6 entries.
+            NUM_25 = IntNum.make(25);
+            SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            TYPE_BUTTON6 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT7_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            TYPE_BUTTON7_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            TYPE_BUTTON7 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT8_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            TYPE_BUTTON8_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            TYPE_BUTTON8 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT9_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            TYPE_BUTTON9_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            TYPE_BUTTON9 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT10_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            TYPE_BUTTON10_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            TYPE_BUTTON10 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT11_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            TYPE_BUTTON11_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            TYPE_BUTTON11 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT12_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Label1 class name pair. The label entries are the only ones in this part of the
+            // block that need an IntNum built from a word array rather than from IntNum.make with
+            // a small int.
+            TYPE_LABEL1_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            // Two words of a positive IntNum: the color 0xFFF44336
+            int[] label1ColorWords = new int[2];
+            // Java zero-fills new int arrays, so only word 0 is written and word 1 stays 0. Word 0
+            // is negative as a Java int, so on its own it would give a negative IntNum; the zero
+            // word above it makes IntNum read those same 32 bits as a non-negative value.
+            label1ColorWords[0] = -769226;
+            // Must come after word 0 is written; built any earlier, the constant would miss that
+            // word entirely.
+            LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_HORIZONTAL_ARRANGEMENT13_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            TYPE_BUTTON12_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            TYPE_BUTTON12 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT14_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            TYPE_BUTTON13_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            TYPE_BUTTON13 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT15_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            TYPE_BUTTON14_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            TYPE_BUTTON14 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT16_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            TYPE_BUTTON15_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            TYPE_BUTTON15 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT17_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON16_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            TYPE_BUTTON16_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            TYPE_BUTTON16 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT18_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Button17 onward continues the same pattern of one horizontal arrangement plus one
+            // button per row up to Button24, with a Label2 row in between.
+            SYM_BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            TYPE_BUTTON17_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            TYPE_BUTTON17 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT19_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON18_CLICK = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            TYPE_BUTTON18_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            TYPE_BUTTON18 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT20_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON19_CLICK = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            TYPE_BUTTON19_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON19 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            TYPE_BUTTON19 = new FString("com.google.appinventor.components.runtime.Button");
+            // Horizontal_Arrangement21 is followed by Label2 rather than by a button, the second
+            // label row in this sequence.
+            TYPE_HORIZONTAL_ARRANGEMENT21_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL2_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            // Two words of a positive IntNum: the color 0xFFF44336
+            int[] label2ColorWords = new int[2];
+            // Same two-word construction as Label1 with an identical word 0, so the Label1, Label2
+            // and Label3 constants hold equal values in three separate IntNum objects.
+            label2ColorWords[0] = -769226;
+            LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_HORIZONTAL_ARRANGEMENT22_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON20_CLICK = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            TYPE_BUTTON20_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON20 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            TYPE_BUTTON20 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT23_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON21_CLICK = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            TYPE_BUTTON21_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            TYPE_BUTTON21 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT24_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT24 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON22_CLICK = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            TYPE_BUTTON22_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON22 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            TYPE_BUTTON22 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT25_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON23_CLICK = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            TYPE_BUTTON23_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON23 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+            TYPE_BUTTON23 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT26_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON24_CLICK = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
+            TYPE_BUTTON24_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON24 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
+            TYPE_BUTTON24 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT27_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT27 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_LABEL3_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            // Two words of a positive IntNum: the color 0xFFF44336
+            int[] label3ColorWords = new int[2];
+            label3ColorWords[0] = -769226;
+            // Label3 reuses the same words again. The three label colors are equal numerically but
+            // are not shared objects, so changing one label's word 0 leaves the other two as they
+            // are.
+            LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
+            // Property-name symbols such as TextColor and FontItalic use the property's exact
+            // capitalised spelling; they are created among the Label3 entries but are general
+            // names, not tied to Label3.
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            // IntNum 40, independent of the label entries around it.
+            NUM_40 = IntNum.make(40);
+            SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
+            // Vertical_Scroll_Arrange1 uses Arrange, not Arrangement, in its symbol string; the
+            // string must keep that spelling to match the component's name.
+            TYPE_VERTICAL_SCROLL_ARRANGE1_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            TYPE_VERTICAL_SCROLL_ARRANGE1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            // Button25$Click is built before Button25 and next to the scroll arrangement symbol;
+            // the order is free because none of these assignments reads another.
+            SYM_BUTTON25_CLICK = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
+            SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            TYPE_BUTTON25_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON25 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
+            TYPE_BUTTON25 = new FString("com.google.appinventor.components.runtime.Button");
+            // Web viewer entries run from 20 down to 1, with one class name pair and one symbol
+            // per viewer; the descending order has no effect on any value.
+            TYPE_WEB_VIEWER20_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            // Symbols keep the underscore in Web_Viewer20 while the field names drop it, so
+            // copying a field name into a string here would produce a different symbol.
+            SYM_WEB_VIEWER20 = (SimpleSymbol) new SimpleSymbol("Web_Viewer20").readResolve();
+            TYPE_WEB_VIEWER20 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER19_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER19 = (SimpleSymbol) new SimpleSymbol("Web_Viewer19").readResolve();
+            TYPE_WEB_VIEWER19 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER18_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER18 = (SimpleSymbol) new SimpleSymbol("Web_Viewer18").readResolve();
+            TYPE_WEB_VIEWER18 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER17_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER17 = (SimpleSymbol) new SimpleSymbol("Web_Viewer17").readResolve();
+            TYPE_WEB_VIEWER17 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER16_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER16 = (SimpleSymbol) new SimpleSymbol("Web_Viewer16").readResolve();
+            TYPE_WEB_VIEWER16 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER15_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER15 = (SimpleSymbol) new SimpleSymbol("Web_Viewer15").readResolve();
+            TYPE_WEB_VIEWER15 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER14_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER14 = (SimpleSymbol) new SimpleSymbol("Web_Viewer14").readResolve();
+            TYPE_WEB_VIEWER14 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER13_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER13 = (SimpleSymbol) new SimpleSymbol("Web_Viewer13").readResolve();
+            TYPE_WEB_VIEWER13 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER12_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER12 = (SimpleSymbol) new SimpleSymbol("Web_Viewer12").readResolve();
+            TYPE_WEB_VIEWER12 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER11_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER11 = (SimpleSymbol) new SimpleSymbol("Web_Viewer11").readResolve();
+            TYPE_WEB_VIEWER11 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER10_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER10 = (SimpleSymbol) new SimpleSymbol("Web_Viewer10").readResolve();
+            TYPE_WEB_VIEWER10 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER9_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER9 = (SimpleSymbol) new SimpleSymbol("Web_Viewer9").readResolve();
+            TYPE_WEB_VIEWER9 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER8_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER8 = (SimpleSymbol) new SimpleSymbol("Web_Viewer8").readResolve();
+            TYPE_WEB_VIEWER8 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER7_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER7 = (SimpleSymbol) new SimpleSymbol("Web_Viewer7").readResolve();
+            TYPE_WEB_VIEWER7 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER6_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
+            TYPE_WEB_VIEWER6 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER5_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER5 = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
+            TYPE_WEB_VIEWER5 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER4_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER4 = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
+            TYPE_WEB_VIEWER4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER3_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER3 = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
+            TYPE_WEB_VIEWER3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER2_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER2 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            TYPE_WEB_VIEWER2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER1_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            // Web_Viewer1 ends this run; a second run of web viewers, 29 down to 21, comes after
+            // the button rows further down.
+            TYPE_WEB_VIEWER1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            // Vertical_Arrangement2 gets its class pair and symbol together, unlike
+            // Vertical_Arrangement1, whose class pair was built near the top and whose symbol
+            // comes a few lines later.
+            TYPE_VERTICAL_ARRANGEMENT2_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            TYPE_VERTICAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_BUTTON26_CLICK = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
+            // Symbol for Vertical_Arrangement1, whose class pair was created far above; nothing
+            // requires the parts of one component to sit together.
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            TYPE_BUTTON26_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            // Row and Column are property-name symbols with IntNum 0 between them; they are not
+            // tied to Button26 even though they sit among its entries.
+            SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            // IntNum 0 as a Kawa value; like the other numeric constants it is a single object
+            // shared by every instance.
+            NUM_0 = IntNum.make(0);
+            SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            SYM_BUTTON26 = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
+            TYPE_BUTTON26 = new FString("com.google.appinventor.components.runtime.Button");
+            // Third table arrangement, followed by a run of horizontal arrangements 28 to 36, each
+            // paired with one button.
+            TYPE_TABLE_ARRANGEMENT3_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            SYM_TABLE_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement3").readResolve();
+            TYPE_TABLE_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TYPE_HORIZONTAL_ARRANGEMENT28_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON27_CLICK = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
+            TYPE_BUTTON27_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON27 = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
+            TYPE_BUTTON27 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT29_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON28_CLICK = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
+            TYPE_BUTTON28_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON28 = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
+            TYPE_BUTTON28 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT30_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON29_CLICK = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
+            TYPE_BUTTON29_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON29 = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
+            TYPE_BUTTON29 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT31_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT31 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON30_CLICK = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
+            TYPE_BUTTON30_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON30 = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
+            TYPE_BUTTON30 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT32_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON31_CLICK = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
+            TYPE_BUTTON31_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON31 = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
+            TYPE_BUTTON31 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT33_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT33 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement33").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON32_CLICK = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
+            TYPE_BUTTON32_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON32 = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
+            TYPE_BUTTON32 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT34_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT34 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement34").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON33_CLICK = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
+            TYPE_BUTTON33_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON33 = (SimpleSymbol) new SimpleSymbol("Button33").readResolve();
+            TYPE_BUTTON33 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT35_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement35").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON34_CLICK = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve();
+            TYPE_BUTTON34_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_BUTTON34 = (SimpleSymbol) new SimpleSymbol("Button34").readResolve();
+            TYPE_BUTTON34 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT36_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement36").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_BUTTON35_CLICK = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve();
+            TYPE_BUTTON35_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            // Property symbols Text, FontTypeface, FontSize and FontBold are grouped with IntNum
+            // 60, 2 and 22; the grouping is only placement, since each assignment stands alone.
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            NUM_60 = IntNum.make(60);
+            NUM_2 = IntNum.make(2);
+            SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            NUM_22 = IntNum.make(22);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_BUTTON35 = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
+            TYPE_BUTTON35 = new FString("com.google.appinventor.components.runtime.Button");
+            TYPE_HORIZONTAL_ARRANGEMENT37_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // IntNum 20 is built between the Horizontal_Arrangement37 class name and its symbol;
+            // its position does not tie it to that component.
+            NUM_20 = IntNum.make(20);
+            SYM_HORIZONTAL_ARRANGEMENT37 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement37").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Second vertical scroll arrangement, again spelled Arrange in its symbol string.
+            TYPE_VERTICAL_SCROLL_ARRANGE2_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            TYPE_VERTICAL_SCROLL_ARRANGE2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            // Bare event name Click, separate from every ButtonN$Click symbol; code that needs
+            // both the plain event name and a joined event name works with different objects.
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON36_CLICK = (SimpleSymbol) new SimpleSymbol("Button36$Click").readResolve();
+            SYM_VERTICAL_SCROLL_ARRANGE2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
+            TYPE_BUTTON36_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            // Image property symbol, with IntNum 30 close by; like the other property symbols it
+            // is spelled exactly as the property name.
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            NUM_30 = IntNum.make(30);
+            SYM_BUTTON36 = (SimpleSymbol) new SimpleSymbol("Button36").readResolve();
+            TYPE_BUTTON36 = new FString("com.google.appinventor.components.runtime.Button");
+            // Second run of web viewers, 29 down to 21, each built the same way as those in the
+            // first run.
+            TYPE_WEB_VIEWER29_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER29 = (SimpleSymbol) new SimpleSymbol("Web_Viewer29").readResolve();
+            TYPE_WEB_VIEWER29 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER28_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER28 = (SimpleSymbol) new SimpleSymbol("Web_Viewer28").readResolve();
+            TYPE_WEB_VIEWER28 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER27_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER27 = (SimpleSymbol) new SimpleSymbol("Web_Viewer27").readResolve();
+            TYPE_WEB_VIEWER27 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER26_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER26 = (SimpleSymbol) new SimpleSymbol("Web_Viewer26").readResolve();
+            TYPE_WEB_VIEWER26 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER25_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER25 = (SimpleSymbol) new SimpleSymbol("Web_Viewer25").readResolve();
+            TYPE_WEB_VIEWER25 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER24_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER24 = (SimpleSymbol) new SimpleSymbol("Web_Viewer24").readResolve();
+            TYPE_WEB_VIEWER24 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER23_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER23 = (SimpleSymbol) new SimpleSymbol("Web_Viewer23").readResolve();
+            TYPE_WEB_VIEWER23 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER22_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_WEB_VIEWER22 = (SimpleSymbol) new SimpleSymbol("Web_Viewer22").readResolve();
+            TYPE_WEB_VIEWER22 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_WEB_VIEWER21_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            // HomeUrl property symbol, placed among the web viewer entries but not bound to any
+            // one viewer.
+            SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            SYM_WEB_VIEWER21 = (SimpleSymbol) new SimpleSymbol("Web_Viewer21").readResolve();
+            TYPE_WEB_VIEWER21 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            TYPE_VERTICAL_ARRANGEMENT3_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            // Width and Height property symbols are built around the number type tag and the -2
+            // length constant.
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // -2 is the value App Inventor's Component class defines for a fill-parent width or
+            // height; held as an IntNum, it can be passed directly as a Kawa number.
+            LENGTH_FILL_PARENT = IntNum.make(-2);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            TYPE_VERTICAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            // AdLoaded is a bare event name, and AdMob_Banner1$AdLoaded is the joined name for the
+            // banner component's event; the second is a separate symbol, not derived from the
+            // first at run time.
+            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_AD_MOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            // Visible, TestMode and AdUnitID are property symbols. They sit among the banner
+            // entries but are plain names shared by any component with such properties.
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            // Banner class name pair, written in the same fully qualified style as the
+            // interstitial pair near the top.
+            TYPE_AD_MOB_BANNER1_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            TYPE_AD_MOB_BANNER1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            TYPE_HORIZONTAL_ARRANGEMENT1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Initialize is the bare event name, and Screen6$Initialize is the joined name for
+            // this form's own event, following the same Component$Event pattern as the buttons.
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_SCREEN6_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+            // Interstitial component symbol; its class name pair was built at the very start of
+            // the component entries.
+            SYM_AD_MOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            // LoadAd is a method-name symbol, neither an event nor a property, and it follows the
+            // same exact-case rule.
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_AD_MOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            // Boolean type tag, the third lowercase tag after text and number.
+            SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // Screen-level property symbols TitleVisible, Title, Sizing, BackgroundImage and
+            // AppName, each spelled exactly as its property.
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // The asterisks are part of the symbol's name, and dropping them yields a different
+            // interned symbol.
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            // getMessage is camel case, like dispatchEvent; it is a method name held as a symbol.
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Symbol named Screen6, unrelated to the static field of the same name: the field
+            // holds a form instance, while this is an interned name.
+            SYM_SCREEN6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+            // The helpers, handlers and constructor below read these pool literals under their
+            // own names; each such name is bound here to the pool field built above.
+            textType = SYM_TYPE_TEXT;
+            areaButtonName = SYM_BUTTON33;
+            areaSpacerName = SYM_HORIZONTAL_ARRANGEMENT35;
+            trianglesButtonName = SYM_BUTTON34;
+            trianglesSpacerName = SYM_HORIZONTAL_ARRANGEMENT36;
+            textProperty = SYM_TEXT;
+            buttonHeight = NUM_60;
+            buttonShape = NUM_2;
+            shapeProperty = SYM_FONT_TYPEFACE;
+            buttonFontSize = NUM_22;
+            fontSizeProperty = SYM_FONT_SIZE;
+            fontBoldProperty = SYM_FONT_BOLD;
+            polynomialsButtonName = SYM_BUTTON35;
+            smallSize = NUM_20;
+            polynomialsSpacerName = SYM_HORIZONTAL_ARRANGEMENT37;
+            menuPanelName = SYM_VERTICAL_SCROLL_ARRANGE2;
+            imageProperty = SYM_IMAGE;
+            backButtonSize = NUM_30;
+            backButtonName = SYM_BUTTON36;
+            webViewer9m1Name = SYM_WEB_VIEWER29;
+            webViewer9m2Name = SYM_WEB_VIEWER28;
+            webViewer9m3Name = SYM_WEB_VIEWER27;
+            webViewer10m10Name = SYM_WEB_VIEWER26;
+            webViewer9m5Name = SYM_WEB_VIEWER25;
+            webViewer9m6Name = SYM_WEB_VIEWER24;
+            webViewer9m7Name = SYM_WEB_VIEWER23;
+            webViewer9m8Name = SYM_WEB_VIEWER22;
+            homeUrlProperty = SYM_HOME_URL;
+            webViewer9m9Name = SYM_WEB_VIEWER21;
+            widthProperty = SYM_WIDTH;
+            numberType = SYM_TYPE_NUMBER;
+            fullSize = LENGTH_FILL_PARENT;
+            heightProperty = SYM_HEIGHT;
+            chapterPanelName = SYM_VERTICAL_ARRANGEMENT3;
+            visibleProperty = SYM_VISIBLE;
+            testModeProperty = SYM_TEST_MODE;
+            adUnitIdProperty = SYM_AD_UNIT_ID;
+            secondAdName = SYM_AD_MOB_INTERSTITIAL1;
+            loadAdMethod = SYM_LOAD_AD;
+            adBannerName = SYM_AD_MOB_BANNER1;
+            booleanType = SYM_TYPE_BOOLEAN;
+            titleVisibleProperty = SYM_TITLE_VISIBLE;
+            titleProperty = SYM_TITLE;
+            sizingProperty = SYM_SIZING;
+            backgroundImageProperty = SYM_BACKGROUND_IMAGE;
+            appNameProperty = SYM_APP_NAME;
+            screenName = SYM_SCREEN6;
+            StringType = SYM_TYPE_TEXT;
+            ChapterItem142 = SYM_HORIZONTAL_ARRANGEMENT28;
+            ChapterItem138 = SYM_BUTTON27;
+            ChapterItem135 = SYM_HORIZONTAL_ARRANGEMENT29;
+            ChapterItem131 = SYM_BUTTON28;
+            ChapterItem128 = SYM_HORIZONTAL_ARRANGEMENT30;
+            ChapterItem124 = SYM_BUTTON29;
+            ChapterItem121 = SYM_HORIZONTAL_ARRANGEMENT31;
+            ChapterItem117 = SYM_BUTTON30;
+            ChapterItem114 = SYM_HORIZONTAL_ARRANGEMENT32;
+            ChapterItem110 = SYM_BUTTON31;
+            ChapterItem107 = SYM_HORIZONTAL_ARRANGEMENT33;
+            ChapterItem103 = SYM_BUTTON32;
+            ChapterItem100 = SYM_HORIZONTAL_ARRANGEMENT34;
+            TextProperty = SYM_TEXT;
+            WidthValue = NUM_60;
+            HeightValue = NUM_2;
+            HeightPropertyAlt = SYM_FONT_TYPEFACE;
+            FontSizeValue = NUM_22;
+            FontSizeProperty = SYM_FONT_SIZE;
+            EnabledProperty = SYM_FONT_BOLD;
+            FillParentValue = NUM_20;
+            button2Symbol = SYM_VERTICAL_SCROLL_ARRANGE2;
+            ImageProperty = SYM_IMAGE;
+            ChapterItem58 = SYM_WEB_VIEWER29;
+            ChapterItem55 = SYM_WEB_VIEWER28;
+            ChapterItem52 = SYM_WEB_VIEWER27;
+            ChapterItem49 = SYM_WEB_VIEWER26;
+            ChapterItem46 = SYM_WEB_VIEWER25;
+            ChapterItem43 = SYM_WEB_VIEWER24;
+            ChapterItem40 = SYM_WEB_VIEWER23;
+            ChapterItem37 = SYM_WEB_VIEWER22;
+            ChapterItem33 = SYM_WEB_VIEWER21;
+            HeightProperty = SYM_WIDTH;
+            NumberType = SYM_TYPE_NUMBER;
+            ButtonHeightValue = LENGTH_FILL_PARENT;
+            WidthProperty = SYM_HEIGHT;
+            ChapterPanel = SYM_VERTICAL_ARRANGEMENT3;
+            VisibleProperty = SYM_VISIBLE;
+            BooleanType = SYM_TYPE_BOOLEAN;
+            motionPanel = SYM_BUTTON24;
+            fillParentPanel = SYM_HORIZONTAL_ARRANGEMENT27;
+            physicsTextAlignment = LABEL3_TEXT_COLOR;
+            textAlignmentProperty = SYM_TEXT_COLOR;
+            physicsFontSize = NUM_40;
+            fontItalicProperty = SYM_FONT_ITALIC;
+            physicsPanel = SYM_LABEL3;
+            section22Panel = SYM_VERTICAL_SCROLL_ARRANGE1;
+            backButton = SYM_BUTTON25;
+            section21Panel = SYM_WEB_VIEWER20;
+            section20Panel = SYM_WEB_VIEWER19;
+            section19Panel = SYM_WEB_VIEWER18;
+            section18Panel = SYM_WEB_VIEWER17;
+            section17Panel = SYM_WEB_VIEWER16;
+            section16Panel = SYM_WEB_VIEWER15;
+            section15Panel = SYM_WEB_VIEWER14;
+            section14Panel = SYM_WEB_VIEWER13;
+            section13Panel = SYM_WEB_VIEWER12;
+            section12Panel = SYM_WEB_VIEWER11;
+            section11Panel = SYM_WEB_VIEWER10;
+            section10Panel = SYM_WEB_VIEWER9;
+            section09Panel = SYM_WEB_VIEWER8;
+            section08Panel = SYM_WEB_VIEWER7;
+            section07Panel = SYM_WEB_VIEWER6;
+            section06Panel = SYM_WEB_VIEWER5;
+            section05Panel = SYM_WEB_VIEWER4;
+            section04Panel = SYM_WEB_VIEWER3;
+            section03Panel = SYM_WEB_VIEWER2;
+            section02Panel = SYM_WEB_VIEWER1;
+            section01Panel = SYM_VERTICAL_ARRANGEMENT2;
+            button26ShownPanel = SYM_VERTICAL_ARRANGEMENT1;
+            textColorProperty = SYM_ROW;
+            buttonColor = NUM_0;
+            backgroundColorProperty = SYM_COLUMN;
+            themePanel = SYM_BUTTON26;
+            button23 = SYM_TABLE_ARRANGEMENT3;
+            button24 = SYM_HORIZONTAL_ARRANGEMENT28;
+            buttonSize = NUM_60;
+            motionFontSize = NUM_22;
+            enabledProperty = SYM_FONT_BOLD;
+            fullWidth = NUM_20;
+            button26HiddenPanel = SYM_VERTICAL_SCROLL_ARRANGE2;
+            urlProperty = SYM_HOME_URL;
+            panelSize = LENGTH_FILL_PARENT;
+            SoundItem = SYM_BUTTON20;
+            SpacerD = SYM_HORIZONTAL_ARRANGEMENT23;
+            EnergyItem = SYM_BUTTON21;
+            SpacerC = SYM_HORIZONTAL_ARRANGEMENT24;
+            GravitationItem = SYM_BUTTON22;
+            SpacerB = SYM_HORIZONTAL_ARRANGEMENT25;
+            ForceItem = SYM_BUTTON23;
+            SpacerA = SYM_HORIZONTAL_ARRANGEMENT26;
+            MotionItem = SYM_BUTTON24;
+            Section22Panel = SYM_VERTICAL_SCROLL_ARRANGE1;
+            Section21Panel = SYM_WEB_VIEWER20;
+            Section20Panel = SYM_WEB_VIEWER19;
+            Section19Panel = SYM_WEB_VIEWER18;
+            Section18Panel = SYM_WEB_VIEWER17;
+            Section17Panel = SYM_WEB_VIEWER16;
+            Section16Panel = SYM_WEB_VIEWER15;
+            Section15Panel = SYM_WEB_VIEWER14;
+            Section14Panel = SYM_WEB_VIEWER13;
+            Section13Panel = SYM_WEB_VIEWER12;
+            Section12Panel = SYM_WEB_VIEWER11;
+            Section11Panel = SYM_WEB_VIEWER10;
+            Section10Panel = SYM_WEB_VIEWER9;
+            Section09Panel = SYM_WEB_VIEWER8;
+            Section08Panel = SYM_WEB_VIEWER7;
+            Section07Panel = SYM_WEB_VIEWER6;
+            Section06Panel = SYM_WEB_VIEWER5;
+            Section05Panel = SYM_WEB_VIEWER4;
+            Section04Panel = SYM_WEB_VIEWER3;
+            Section03Panel = SYM_WEB_VIEWER2;
+            Section02Panel = SYM_WEB_VIEWER1;
+            Section01Panel = SYM_VERTICAL_ARRANGEMENT2;
+            TEXT_TYPE = SYM_TYPE_TEXT;
+            ELEMENT_BUTTON = SYM_BUTTON16;
+            SPACER_PANEL_FIVE = SYM_HORIZONTAL_ARRANGEMENT18;
+            LANGUAGE_BUTTON = SYM_BUTTON17;
+            SPACER_PANEL_FOUR = SYM_HORIZONTAL_ARRANGEMENT19;
+            ATOMIC_BUTTON = SYM_BUTTON18;
+            SPACER_PANEL_THREE = SYM_HORIZONTAL_ARRANGEMENT20;
+            MATTER_BUTTON = SYM_BUTTON19;
+            SPACER_PANEL_TWO = SYM_HORIZONTAL_ARRANGEMENT21;
+            LABEL_TEXT_ALIGNMENT = LABEL2_TEXT_COLOR;
+            CHEMISTRY_LABEL = SYM_LABEL2;
+            SPACER_PANEL_ONE = SYM_HORIZONTAL_ARRANGEMENT22;
+            TEXT_ALIGNMENT = SYM_TEXT_COLOR;
+            LABEL_FONT_SIZE = NUM_40;
+            SECTION22_PANEL = SYM_VERTICAL_SCROLL_ARRANGE1;
+            SECTION21_PANEL = SYM_WEB_VIEWER20;
+            SECTION20_PANEL = SYM_WEB_VIEWER19;
+            SECTION19_PANEL = SYM_WEB_VIEWER18;
+            SECTION18_PANEL = SYM_WEB_VIEWER17;
+            SECTION17_PANEL = SYM_WEB_VIEWER16;
+            SECTION16_PANEL = SYM_WEB_VIEWER15;
+            SECTION15_PANEL = SYM_WEB_VIEWER14;
+            SECTION14_PANEL = SYM_WEB_VIEWER13;
+            SECTION13_PANEL = SYM_WEB_VIEWER12;
+            SECTION12_PANEL = SYM_WEB_VIEWER11;
+            SECTION11_PANEL = SYM_WEB_VIEWER10;
+            SECTION10_PANEL = SYM_WEB_VIEWER9;
+            SECTION09_PANEL = SYM_WEB_VIEWER8;
+            SECTION08_PANEL = SYM_WEB_VIEWER7;
+            SECTION07_PANEL = SYM_WEB_VIEWER6;
+            SECTION06_PANEL = SYM_WEB_VIEWER5;
+            SECTION05_PANEL = SYM_WEB_VIEWER4;
+            SECTION04_PANEL = SYM_WEB_VIEWER3;
+            SECTION03_PANEL = SYM_WEB_VIEWER2;
+            SECTION02_PANEL = SYM_WEB_VIEWER1;
+            SECTION01_PANEL = SYM_VERTICAL_ARRANGEMENT2;
+            TEXT = SYM_TEXT;
+            BUTTON_WIDTH = NUM_60;
+            FONT_TYPEFACE_VALUE = NUM_2;
+            FONT_TYPEFACE = SYM_FONT_TYPEFACE;
+            BUTTON_FONT_SIZE = NUM_22;
+            FONT_SIZE = SYM_FONT_SIZE;
+            ENABLED = SYM_FONT_BOLD;
+            SPACER_WIDTH = NUM_20;
+            IMAGE = SYM_IMAGE;
+            HEIGHT = SYM_WIDTH;
+            NUMBER_TYPE = SYM_TYPE_NUMBER;
+            BUTTON_HEIGHT = LENGTH_FILL_PARENT;
+            WIDTH = SYM_HEIGHT;
+            VISIBLE = SYM_VISIBLE;
+            BOOLEAN_TYPE = SYM_TYPE_BOOLEAN;
+            ChapterButton8 = SYM_BUTTON12;
+            ChapterButton7Alt = SYM_HORIZONTAL_ARRANGEMENT14;
+            ChapterButton7 = SYM_BUTTON13;
+            ChapterButton6Alt = SYM_HORIZONTAL_ARRANGEMENT15;
+            ChapterButton6 = SYM_BUTTON14;
+            ChapterButton5Alt = SYM_HORIZONTAL_ARRANGEMENT16;
+            ChapterButton5 = SYM_BUTTON15;
+            ChapterButton4Alt = SYM_HORIZONTAL_ARRANGEMENT17;
+            ChapterButton4 = SYM_BUTTON16;
+            FontBoldProperty = SYM_FONT_BOLD;
+            ShapeProperty = SYM_WIDTH;
+            ShapeValue = LENGTH_FILL_PARENT;
+            Illness4Button = SYM_BUTTON8;
+            Illness4Layout = SYM_HORIZONTAL_ARRANGEMENT9;
+            Diversity3Button = SYM_BUTTON9;
+            Diversity3Layout = SYM_HORIZONTAL_ARRANGEMENT10;
+            Tissues2Button = SYM_BUTTON10;
+            Tissues2Layout = SYM_HORIZONTAL_ARRANGEMENT11;
+            Cell1Button = SYM_BUTTON11;
+            Cell1Layout = SYM_HORIZONTAL_ARRANGEMENT12;
+            BiologyButton = SYM_LABEL1;
+            BiologyLayout = SYM_HORIZONTAL_ARRANGEMENT13;
+            PaddingValue = LABEL1_TEXT_COLOR;
+            PaddingProperty = SYM_TEXT_COLOR;
+            FontSizeValueAlt = NUM_40;
+            panelSymbol = SYM_VERTICAL_ARRANGEMENT1;
+            Illness5ButtonType = SYM_BUTTON7;
+            Illness5SpacerType = SYM_HORIZONTAL_ARRANGEMENT8;
+            Illness6ButtonType = SYM_BUTTON6;
+            Illness6SpacerType = SYM_HORIZONTAL_ARRANGEMENT7;
+            Illness7ButtonType = SYM_BUTTON5;
+            Illness7SpacerType = SYM_HORIZONTAL_ARRANGEMENT6;
+            Illness8HeightType = SYM_TABLE_ARRANGEMENT2;
+            Illness8SpacerType = SYM_HORIZONTAL_ARRANGEMENT5;
+            BackButtonType = SYM_BUTTON4;
+            FontSizeAltValue = NUM_25;
+            propBackground = SYM_COLUMN;
+            colorValue = NUM_0;
+            propTextColor = SYM_ROW;
+            openScreenPosition = TEXT_TYPE_LIST;
+            backButtonSymbol = SYM_BUTTON3;
+            spacerHeightSymbol = SYM_TABLE_ARRANGEMENT1;
+            spacerSymbol = SYM_HORIZONTAL_ARRANGEMENT4;
+            mathsButtonSymbol = SYM_BUTTON2;
+            contentWidthSymbol = SYM_HORIZONTAL_ARRANGEMENT3;
+            fontSizeValue = NUM_28;
+            scienceButtonSymbol = SYM_BUTTON1;
+            widthValue = NUM_80;
+            panelWidthSymbol = SYM_HORIZONTAL_ARRANGEMENT2;
+            spacerWidthValue = NUM_25;
+            propAdTesting = SYM_TEST_MODE;
+            propAdUnitId = SYM_AD_UNIT_ID;
+            adComponentSymbol = SYM_AD_MOB_INTERSTITIAL1;
+            globalVarInitSymbol = SYM_THE_NULL_VALUE;
+            messageKey = SYM_GET_MESSAGE;
+            screenSymbol = SYM_SCREEN6;
+            lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
+        } catch (Throwable e) {
+            // A static block may not throw a checked exception, so whatever rethrow$
+            // returns must be an unchecked type for this line to compile, and using it in a throw
+            // lets the catch never complete normally. An exception leaving the static block leaves
+            // the class erroneous, and later attempts to use it fail with NoClassDefFoundError.
+            throw rethrow$(e);
+        }
+    }
+
+  /*
+   * Builds one App Inventor screen that lists three chapters and shows the web page for whichever
+   * chapter is tapped. Static helpers each set a fixed group of designer properties on one named
+   * component, such as the screen, a panel, a button, a spacer, an ad banner or a web viewer. The
+   * runtime resolves each component by its symbol name, so every event handler first binds this
+   * form. On start two ad banners are asked to load. The banner is shown only once its ad arrives.
+   * The chapter buttons hide the menu panel, show the chapter panel and leave exactly one of the
+   * nine web viewers visible; the back handler reverses the two panels.
+   */
+
+  /*
+   * Sets up the screen, the ad banner and the chapter controls; the click
+   * handlers switch which chapter panel is visible.
+   */
+    /**
+     * Every component name, property name and type tag below is an interned symbol, and every
+     * property write passes three of them to the runtime. textType, numberType and booleanType
+     * only ever appear as the last argument of setAndCoerceProperty$Ex, where they tell the
+     * runtime how to coerce the value before it is stored.
+     *
+     * Type symbols like this one are the fourth argument to setAndCoerceProperty$Ex and name the
+     * type the value is coerced to: textType goes with string values, numberType with IntNum values
+     * and booleanType with Boolean.TRUE or FALSE.
+     */
+    static final SimpleSymbol textType;
+    static final SimpleSymbol areaButtonName;
+    static final SimpleSymbol areaSpacerName;
+    static final SimpleSymbol trianglesButtonName;
+    static final SimpleSymbol trianglesSpacerName;
+    static final SimpleSymbol textProperty;
+    /**
+     * Shared numeric layout values. fullSize is used for both panels and for every chapter
+     * button's width. smallSize is used for all three spacer heights and for the area button's
+     * font size. buttonHeight, buttonShape and buttonFontSize style the chapter buttons, and
+     * backButtonSize is used for both sides of the back button.
+     */
+    static final IntNum buttonHeight;
+    /**
+     * Shared by physicsPanel and motionPanel, so editing it reshapes both components at once.
+     */
+    static final IntNum buttonShape;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum buttonFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol polynomialsButtonName;
+    static final IntNum smallSize;
+    static final SimpleSymbol polynomialsSpacerName;
+    static final SimpleSymbol menuPanelName;
+    static final SimpleSymbol imageProperty;
+    /**
+     * Sets both dimensions of backButton and nothing else.
+     */
+    static final IntNum backButtonSize;
+    static final SimpleSymbol backButtonName;
+    /**
+     * One symbol per chapter web viewer. Each of the three chapter click handlers writes the
+     * visibility of all nine, so a viewer added here has to be added to every handler or it stays
+     * in whatever state it was left.
+     */
+    static final SimpleSymbol webViewer9m1Name;
+    static final SimpleSymbol webViewer9m2Name;
+    static final SimpleSymbol webViewer9m3Name;
+    static final SimpleSymbol webViewer10m10Name;
+    static final SimpleSymbol webViewer9m5Name;
+    static final SimpleSymbol webViewer9m6Name;
+    static final SimpleSymbol webViewer9m7Name;
+    static final SimpleSymbol webViewer9m8Name;
+    static final SimpleSymbol homeUrlProperty;
+    static final SimpleSymbol webViewer9m9Name;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum fullSize;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol chapterPanelName;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol testModeProperty;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol secondAdName;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adBannerName;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol screenName;
+
+    /**
+     * Applies the screen-level settings in sequence and returns whatever the last property write
+     * returns, as every setter in this class does.
+     */
+    static Object setScreenProperties() throws Throwable {
+        // The screen is addressed by screenName like any other component, so the same setter call
+        // that styles buttons also sets form-level properties.
+        runtime.setAndCoerceProperty$Ex(screenName, appNameProperty,
+                "Learning_World_Class_9_and_10", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty,
+                "light-blue-construction-paper-texture-large.jpg",
+                textType);
+        runtime.setAndCoerceProperty$Ex(screenName, sizingProperty,
+                "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, titleProperty,
+                "Screen6", textType);
+        // With the title bar hidden, the back button is the only way out of a chapter drawn by
+        // this screen.
+        return runtime.setAndCoerceProperty$Ex(screenName,
+                titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Runs when the screen starts and requests an ad for both banner components in order. The
+     * result is whatever the second load call returns.
+     */
+    public Object Screen6$Initialize() throws Throwable {
+        // Binds this form as the one the runtime uses to resolve symbol names. Without it, the
+        // component lookups in this handler would not be matched against this screen's components.
+        // Every event handler below starts the same way.
+        runtime.setThisForm();
+        // The two empty lists are the argument values and their types: the load call takes no
+        // arguments.
+        runtime.callComponentMethod(adBannerName, loadAdMethod,
+                LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(secondAdName,
+                loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the ad unit id as text and turns test mode off. The banner is not made visible here;
+     * that waits for the ad-loaded event.
+     */
+    static Object setAdBannerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerName,
+                adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(adBannerName,
+                testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Writes the same two values as setAdBannerProperties to the same banner, in the same order,
+     * so either call leaves the banner in the same state.
+     */
+    static Object setAdBannerPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerName,
+                adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000",
+                textType);
+        return runtime.setAndCoerceProperty$Ex(adBannerName,
+                testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Runs when the ad for adBannerName has arrived and only then makes that banner visible, so an
+     * ad that never loads leaves it in whatever visibility it had. Only adBannerName is touched;
+     * secondAdName's visibility is never changed in this class.
+     */
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adBannerName,
+                visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Sizes the chapter panel with fullSize on both axes and then hides it, so the panel holding
+     * the web viewers is not shown until a chapter button sets it visible.
+     */
+    static Object hideChapterPanel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, heightProperty,
+                fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, widthProperty,
+                fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(chapterPanelName,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Repeats hideChapterPanel value for value, with the same size and the same hidden state.
+     */
+    static Object hideChapterPanelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, heightProperty,
+                fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, widthProperty,
+                fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(chapterPanelName,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Points the 9m9 viewer at a page packaged in the app's asset folder and hides it. None of the
+     * three click handlers ever sets this viewer visible, so it stays hidden.
+     */
+    static Object setWebViewer9m9Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, homeUrlProperty,
+                "File:///android_asset/9m9.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m9Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same URL and hidden state as setWebViewer9m9Properties.
+     */
+    static Object setWebViewer9m9PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, homeUrlProperty,
+                "File:///android_asset/9m9.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m9Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Gives the 9m8 viewer its asset page and hides it. Like 9m9, no handler shown here turns it
+     * on.
+     */
+    static Object setWebViewer9m8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, homeUrlProperty,
+                "File:///android_asset/9m8.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m8Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Repeats the 9m8 settings exactly.
+     */
+    static Object setWebViewer9m8PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, homeUrlProperty,
+                "File:///android_asset/9m8.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m8Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Gives the 9m7 viewer its asset page and starts it hidden; only the blanket hides in the
+     * click handlers touch it afterward.
+     */
+    static Object setWebViewer9m7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, homeUrlProperty,
+                "File:///android_asset/9m7.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m7Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two writes as setWebViewer9m7Properties.
+     */
+    static Object setWebViewer9m7PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, homeUrlProperty,
+                "File:///android_asset/9m7.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m7Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Gives the 9m6 viewer its asset page and starts it hidden.
+     */
+    static Object setWebViewer9m6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, homeUrlProperty,
+                "File:///android_asset/9m6.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m6Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two writes as setWebViewer9m6Properties.
+     */
+    static Object setWebViewer9m6PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, homeUrlProperty,
+                "File:///android_asset/9m6.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m6Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Gives the 9m5 viewer its asset page and starts it hidden.
+     */
+    static Object setWebViewer9m5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, homeUrlProperty,
+                "File:///android_asset/9m5.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m5Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two writes as setWebViewer9m5Properties.
+     */
+    static Object setWebViewer9m5PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, homeUrlProperty,
+                "File:///android_asset/9m5.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m5Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * The one viewer whose page name starts with 10 rather than 9. Like the others it is hidden
+     * from the start, and the click handlers only ever hide it.
+     */
+    static Object setWebViewer10m10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, homeUrlProperty,
+                "File:///android_asset/10m10.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer10m10Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two writes as setWebViewer10m10Properties.
+     */
+    static Object setWebViewer10m10PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, homeUrlProperty,
+                "File:///android_asset/10m10.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer10m10Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * The 9m3 viewer is hidden here and shown only by Button33's handler.
+     */
+    static Object setWebViewer9m3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, homeUrlProperty,
+                "File:///android_asset/9m3.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m3Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two writes as setWebViewer9m3Properties.
+     */
+    static Object setWebViewer9m3PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, homeUrlProperty,
+                "File:///android_asset/9m3.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m3Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * The 9m2 viewer is hidden here and shown only by Button34's handler.
+     */
+    static Object setWebViewer9m2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, homeUrlProperty,
+                "File:///android_asset/9m2.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m2Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two writes as setWebViewer9m2Properties.
+     */
+    static Object setWebViewer9m2PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, homeUrlProperty,
+                "File:///android_asset/9m2.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m2Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * The 9m1 viewer is hidden here and shown only by Button35's handler.
+     */
+    static Object setWebViewer9m1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m1Name, homeUrlProperty,
+                "File:///android_asset/9m1.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same two writes as setWebViewer9m1Properties.
+     */
+    static Object setWebViewer9m1PropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer9m1Name, homeUrlProperty,
+                "File:///android_asset/9m1.html", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Makes the back button square by using backButtonSize for both height and width, then gives
+     * it an image, so it is drawn as an icon and not as a text button.
+     */
+    static Object setBackButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonName, heightProperty,
+                backButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButtonName, widthProperty,
+                backButtonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButtonName,
+                imageProperty,
+                "13498065461478283684BlueBackButton.svg.hi.png",
+                textType);
+    }
+
+    /**
+     * Repeats the back button's square size and image exactly.
+     */
+    static Object setBackButtonPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonName, heightProperty,
+                backButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButtonName, widthProperty,
+                backButtonSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(backButtonName,
+                imageProperty,
+                "13498065461478283684BlueBackButton.svg.hi.png",
+                textType);
+    }
+
+    /**
+     * Reverses a chapter click: it hides the chapter panel and shows the menu panel. The
+     * individual web viewers keep their visibility, so the last chapter opened is still the
+     * visible one if the panel is shown again.
+     */
+    public Object Button36$Click() throws Throwable {
+        runtime.setThisForm();
+        // Hiding the chapter panel hides every viewer inside it at once. That is why this handler
+        // needs no per-viewer writes.
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
+                Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(menuPanelName,
+                visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Fills the screen with the menu panel on both axes and hides it. The menu stays hidden until
+     * Button36's handler makes it visible.
+     */
+    static Object setMenuPanelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuPanelName, heightProperty,
+                fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuPanelName, widthProperty,
+                fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuPanelName,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same size and hidden state as setMenuPanelProperties.
+     */
+    static Object setMenuPanelPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuPanelName, heightProperty,
+                fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuPanelName, widthProperty,
+                fullSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuPanelName,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Sets one spacer's height with smallSize; the spacer only adds room beside the polynomials
+     * button.
+     */
+    static Object setPolynomialsSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(polynomialsSpacerName,
+                heightProperty, smallSize, numberType);
+    }
+
+    /**
+     * Same height as setPolynomialsSpacerHeight.
+     */
+    static Object setPolynomialsSpacerHeightAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(polynomialsSpacerName,
+                heightProperty, smallSize, numberType);
+    }
+
+    /**
+     * Styles the first chapter button as a full-width, image-backed button with bold text. Its
+     * font size, shape and height come from the shared button constants, so changing those
+     * constants restyles the triangles button too.
+     */
+    static Object setPolynomialsButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                widthProperty, fullSize, numberType);
+        // All three chapter buttons use the same background image, and only their text tells them
+        // apart.
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                imageProperty, "expences-button-png-hi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                textProperty, "1. Polynomials", textType);
+    }
+
+    /**
+     * Repeats every one of the seven writes of setPolynomialsButtonProperties in the same order.
+     */
+    static Object setPolynomialsButtonPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                imageProperty, "expences-button-png-hi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
+                textProperty, "1. Polynomials", textType);
+    }
+
+    /**
+     * Opens the first chapter. It shows the chapter panel, hides the menu, hides eight viewers and
+     * makes 9m1 the only visible one. For example, after 9m2 was shown by Button34, this click
+     * hides 9m2 and shows 9m1, so the two pages never overlap.
+     */
+    public Object Button35$Click() throws Throwable {
+        runtime.setThisForm();
+        // The panel is shown before the viewer writes, but every write in this handler targets a
+        // different component, so the final state does not depend on that order.
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanelName,
+                visibleProperty, Boolean.FALSE, booleanType);
+        // Each viewer is set explicitly rather than tracking which one is open. That makes the
+        // result correct whatever was showing before, including on the first click.
+        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        // The returned value is the result of this last write, the one that makes 9m1 visible.
+        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
+                visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Same spacing role as the polynomials spacer, with the same smallSize height.
+     */
+    static Object setTrianglesSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(trianglesSpacerName,
+                heightProperty, smallSize, numberType);
+    }
+
+    /**
+     * Same height as setTrianglesSpacerHeight.
+     */
+    static Object setTrianglesSpacerHeightAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(trianglesSpacerName,
+                heightProperty, smallSize, numberType);
+    }
+
+    /**
+     * Styles the second chapter button with the same seven writes as the polynomials button. Only
+     * the label differs.
+     */
+    static Object setTrianglesButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                imageProperty, "expences-button-png-hi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                textProperty, "2. Triangles and Quadrilaterals",
+                textType);
+    }
+
+    /**
+     * Repeats setTrianglesButtonProperties exactly.
+     */
+    static Object setTrianglesButtonPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                imageProperty, "expences-button-png-hi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(trianglesButtonName,
+                textProperty, "2. Triangles and Quadrilaterals",
+                textType);
+    }
+
+    /**
+     * Opens the second chapter. It uses the same pattern as Button35's handler, but here 9m2 is
+     * the single viewer set visible and 9m1 is hidden last.
+     */
+    public Object Button34$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanelName,
+                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        // The only true value among the viewer writes; the other eight are false.
+        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, visibleProperty,
+                Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same spacer height, smallSize, as the other two chapter spacers.
+     */
+    static Object setAreaSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(areaSpacerName,
+                heightProperty, smallSize, numberType);
+    }
+
+    /**
+     * Same height as setAreaSpacerHeight.
+     */
+    static Object setAreaSpacerHeightAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(areaSpacerName,
+                heightProperty, smallSize, numberType);
+    }
+
+    /**
+     * Styles the third chapter button. It is the only chapter button whose font size is not
+     * buttonFontSize, so changing buttonFontSize leaves this button's text size as it is.
+     */
+    static Object setAreaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                fontBoldProperty, Boolean.TRUE, booleanType);
+        // smallSize is also the spacer height, so changing it affects this font size and all three
+        // spacers together.
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                fontSizeProperty, smallSize, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                imageProperty, "expences-button-png-hi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(areaButtonName,
+                textProperty, "3. Area of Triangles and Quadrilaterals",
+                textType);
+    }
+
+    /**
+     * Repeats setAreaButtonProperties, including the smallSize font size.
+     */
+    static Object setAreaButtonPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                fontSizeProperty, smallSize, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(areaButtonName,
+                imageProperty, "expences-button-png-hi.png", textType);
+        return runtime.setAndCoerceProperty$Ex(areaButtonName,
+                textProperty, "3. Area of Triangles and Quadrilaterals",
+                textType);
+    }
+
+    /**
+     * Opens the third chapter. The chapter panel is shown, the menu is hidden, and of the nine
+     * viewers only 9m3 ends up visible.
+     */
+    public Object Button33$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuPanelName,
+                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        // The only viewer this handler turns on. Because 9m1 and 9m2 are turned off just after, a
+        // switch from either earlier chapter leaves a single page showing.
+        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, visibleProperty,
+                Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, visibleProperty,
+                Boolean.FALSE, booleanType);
+        // The handler's return value is the result of this final hide of 9m1.
+        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
+                visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+  /*
+   * Drives one App Inventor Form screen whose components are reached by SimpleSymbol names and
+   * changed only through runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property
+   * symbol, a value and a type tag. Two groups of code share the static symbol and number fields.
+   * Static width and configure methods give chapter items a width, enabled flag, font size, sizes,
+   * image and label. Six instance click handlers switch which single item among ChapterItem33 to
+   * ChapterItem58 is visible. Every method returns the result of its last property write, so callers
+   * get the outcome of the final step only.
+   */
+
+  /*
+   * Extends Form, so the screen's components belong to this instance, and implements Runnable. All
+   * component changes below go through the static runtime helper by symbol name rather than through
+   * Java references to the components.
+   */
+
+    /**
+     * StringType, NumberType and BooleanType are the type tags passed as the last argument of
+     * every property call and select how the value is coerced; in this class Boolean values always
+     * go with BooleanType, IntNum values with NumberType and literal strings with StringType.
+     *
+     * Type symbols such as StringType, NumberType and BooleanType are the last argument of each
+     * property write and choose the conversion applied to the value before it is stored.
+     *
+     * StringType, NumberType and BooleanType are always the last argument of a property write and
+     * tell the runtime what to coerce the value into, so each value must be paired with the type
+     * that matches it.
+     */
+    // Property names, coercion types and values.
+    /**
+     * Interned symbols and numeric constants that name components, properties, coercion types and
+     * fixed values; every property helper below passes them to runtime.setAndCoerceProperty$Ex.
+     */
+    static final SimpleSymbol StringType;
+
+    /**
+     * ChapterItem100 through ChapterItem142 name the components styled by the static width and
+     * configure methods; no click handler touches them, and they are distinct from ChapterItem33
+     * to ChapterItem58, which only the click handlers toggle.
+     */
+    static final SimpleSymbol ChapterItem142;
+
+    static final SimpleSymbol ChapterItem138;
+
+    static final SimpleSymbol ChapterItem135;
+
+    static final SimpleSymbol ChapterItem131;
+
+    static final SimpleSymbol ChapterItem128;
+
+    static final SimpleSymbol ChapterItem124;
+
+    static final SimpleSymbol ChapterItem121;
+
+    static final SimpleSymbol ChapterItem117;
+
+    static final SimpleSymbol ChapterItem114;
+
+    static final SimpleSymbol ChapterItem110;
+
+    static final SimpleSymbol ChapterItem107;
+
+    static final SimpleSymbol ChapterItem103;
+
+    static final SimpleSymbol ChapterItem100;
+
+    /**
+     * TextProperty is always the last write in each configure method, so its result becomes that
+     * method's return value.
+     *
+     * Property-name symbols. Text, Image, Enabled, FontSize, Width, Visible and the two height
+     * symbols are the keys that the builders and handlers pass to setAndCoerceProperty$Ex.
+     *
+     * Property name symbols; each is paired with a value field, such as FontSizeProperty with
+     * FontSizeValue, when passed to the runtime.
+     */
+    static final SimpleSymbol TextProperty;
+
+    /**
+     * WidthValue, HeightValue, ButtonHeightValue and FontSizeValue are shared by all six configure
+     * targets, so changing one constant resizes every configured chapter item at once.
+     *
+     * IntNum values shared by all five topic buttons, so changing one resizes every button built
+     * below at once. FillParentValue is likewise shared by all four spacers.
+     *
+     * Numeric values shared by buttons 4 to 8, so changing one here restyles all five buttons at
+     * once.
+     *
+     * WidthValue is the width of every Illness button and serves as both the width and the height of
+     * the back button.
+     */
+    static final IntNum WidthValue;
+
+    static final IntNum HeightValue;
+
+    /**
+     * HeightPropertyAlt and HeightProperty are two different property symbols: each configure
+     * method writes HeightValue to HeightPropertyAlt and later ButtonHeightValue to
+     * HeightProperty. Keep them separate and in that order unless you know which property each
+     * symbol names.
+     *
+     * HeightPropertyAlt and HeightProperty are separate property symbols. Every builder writes
+     * HeightValue to the first and ButtonHeightValue to the second, and always keeps those
+     * pairings.
+     *
+     * HeightPropertyAlt and HeightProperty are distinct symbols. Every Illness button receives both,
+     * with HeightValue under the first and ButtonHeightValue under the second, in that order.
+     */
+    static final SimpleSymbol HeightPropertyAlt;
+
+    /**
+     * FontSizeValue goes to the Illness4 and Illness5 buttons, and FontSizeAltValue goes to Illness6
+     * and Illness7, so the two pairs can be resized independently.
+     */
+    static final IntNum FontSizeValue;
+
+    static final SimpleSymbol FontSizeProperty;
+
+    static final SimpleSymbol EnabledProperty;
+
+    /**
+     * FillParentValue is the only width given to ChapterItem100, 107, 114, 121, 128, 135 and 142,
+     * whereas the configured items get WidthValue instead.
+     *
+     * FillParentValue is the only width the Alt components receive, and it is distinct from
+     * WidthValue, which the styled buttons use.
+     *
+     * Used only as the WidthProperty value of the four spacer components.
+     */
+    static final IntNum FillParentValue;
+
+    /**
+     * Every click handler sets button2Symbol invisible, and no method here makes it visible again,
+     * so once any chapter is opened it stays hidden until other code restores it.
+     */
+    static final SimpleSymbol button2Symbol;
+
+    static final SimpleSymbol ImageProperty;
+
+    static final SimpleSymbol ChapterItem58;
+
+    static final SimpleSymbol ChapterItem55;
+
+    static final SimpleSymbol ChapterItem52;
+
+    static final SimpleSymbol ChapterItem49;
+
+    static final SimpleSymbol ChapterItem46;
+
+    static final SimpleSymbol ChapterItem43;
+
+    static final SimpleSymbol ChapterItem40;
+
+    static final SimpleSymbol ChapterItem37;
+
+    static final SimpleSymbol ChapterItem33;
+
+    /**
+     * HeightPropertyAlt and HeightProperty are distinct symbols, and the numbered buttons set both:
+     * the first to HeightValue and the second to ButtonHeightValue. Changing one constant therefore
+     * leaves the other property untouched.
+     */
+    static final SimpleSymbol HeightProperty;
+
+    /**
+     * Type symbols passed as the last argument of every setter to tell the runtime how to coerce the
+     * value: NumberType for the IntNum constants, StringType for text and image names, and
+     * BooleanType for the Enabled and Visible flags.
+     */
+    static final SimpleSymbol NumberType;
+
+    /**
+     * Used as the HeightProperty value for every Illness button and for Illness8HeightType, so
+     * changing it resizes all of them together.
+     */
+    static final IntNum ButtonHeightValue;
+
+    static final SimpleSymbol WidthProperty;
+
+    /**
+     * Every click handler makes ChapterPanel visible as its first write, so the panel is shown
+     * even if a later item write throws partway through.
+     */
+    static final SimpleSymbol ChapterPanel;
+
+    /**
+     * VisibleProperty is the only property the click handlers change; they never alter size, text
+     * or image.
+     */
+    static final SimpleSymbol VisibleProperty;
+
+    /**
+     * Paired with Boolean.TRUE and Boolean.FALSE for the Enabled and Visible writes.
+     */
+    static final SimpleSymbol BooleanType;
+
+    /**
+     * Sets ChapterItem100's width to FillParentValue, coerced as a number, and returns the
+     * runtime's result for that single write.
+     */
+    static Object setChapterItem100Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem100, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Performs exactly the same write as setChapterItem100Width, so calling either or both leaves
+     * ChapterItem100 in the same state.
+     */
+    static Object setChapterItem100Width2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem100, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles ChapterItem103 with seven writes in a fixed order: enabled, font size,
+     * HeightPropertyAlt, width, HeightProperty, image, text. Each write is a separate call, so if
+     * one throws, the later ones never run; a failure at the font size step, for example, leaves
+     * the item enabled but with no image or label set.
+     */
+    static Object configureChapterItem103() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, HeightProperty, ButtonHeightValue, NumberType);
+        // The same image file name is used by all six configure methods, so every configured
+        // chapter item shares one background image.
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, ImageProperty, "expences-button-png-hi.png", StringType);
+        // Labels follow a pattern: ChapterItem103 shows "4. Circle", ChapterItem110
+        // "5.Construction of Triangle", and so on up to ChapterItem138 "9. Surds and Logarithms".
+        // Each step adds 7 to the symbol suffix and 1 to the chapter number.
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, TextProperty, "4. Circle", StringType);
+    }
+
+    /**
+     * Applies the same seven writes with the same values as configureChapterItem103, so the item
+     * ends up identical whichever of the two runs.
+     */
+    static Object configureChapterItem103Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem103, TextProperty, "4. Circle", StringType);
+    }
+
+    /**
+     * Opens the content for ChapterItem49. It shows the panel, hides button2Symbol and the other
+     * eight items, and returns the result of the final ChapterItem58 write.
+     */
+    public Object Button32$Click() throws Throwable {
+        // Binds the runtime to this form before any property write, so that the symbol lookups in
+        // the following calls resolve against this screen's components; it has to come first.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(
+            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+        // This is the only TRUE among the item writes here. Because each handler writes all nine
+        // items explicitly, the result does not depend on which item was visible before: after
+        // Button32 following Button27, ChapterItem33 is hidden and ChapterItem49 is shown.
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem49, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+        // ChapterItem52, ChapterItem55 and ChapterItem58 are hidden by every click handler here,
+        // and none of these handlers shows them.
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Sets ChapterItem107's width to FillParentValue as a number, matching the width treatment of
+     * the other unconfigured chapter items.
+     */
+    static Object setChapterItem107Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem107, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Repeats setChapterItem107Width's single write, so calling both has the same effect as
+     * calling one.
+     */
+    static Object setChapterItem107Width2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem107, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles ChapterItem110 in the same seven-step order as the other configure methods and labels
+     * it "5.Construction of Triangle". Note that this label has no space after the period, unlike
+     * its neighbours.
+     */
+    static Object configureChapterItem110() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, TextProperty, "5.Construction of Triangle", StringType);
+    }
+
+    /**
+     * Writes the same values to ChapterItem110 as configureChapterItem110 in the same order, so
+     * either can be used with the same outcome.
+     */
+    static Object configureChapterItem110Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem110, TextProperty, "5.Construction of Triangle", StringType);
+    }
+
+    /**
+     * Opens the content for ChapterItem46. It follows the same sequence as the other handlers: set
+     * the form, show the panel, hide button2Symbol, then write all nine items with ChapterItem46
+     * as the only TRUE.
+     */
+    public Object Button31$Click() throws Throwable {
+        // This must run before the writes below so that they target this screen.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(
+            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+        // ChapterItem46 is the one item left visible by this handler.
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem46, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Sets ChapterItem114's width to FillParentValue and returns the result of that write.
+     */
+    static Object setChapterItem114Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem114, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Issues the same single write as setChapterItem114Width.
+     */
+    static Object setChapterItem114Width2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem114, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles ChapterItem117 with the shared sizes and image and labels it "6. Mensuration"; the
+     * result of the final text write is returned.
+     */
+    static Object configureChapterItem117() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, TextProperty, "6. Mensuration", StringType);
+    }
+
+    /**
+     * Produces the same ChapterItem117 state as configureChapterItem117, with identical values in
+     * identical order.
+     */
+    static Object configureChapterItem117Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem117, TextProperty, "6. Mensuration", StringType);
+    }
+
+    /**
+     * Opens the content for ChapterItem43, hiding every other item in the ChapterItem33 to
+     * ChapterItem58 set, then returns the ChapterItem58 write's result.
+     */
+    public Object Button30$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(
+            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+        // ChapterItem43 is the only item set visible here.
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem43, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Sets ChapterItem121's width to FillParentValue.
+     */
+    static Object setChapterItem121Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem121, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Makes the same write as setChapterItem121Width.
+     */
+    static Object setChapterItem121Width2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem121, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles ChapterItem124 and labels it "7. Commercial Mathematics". An exception from any write
+     * stops the remaining writes.
+     */
+    static Object configureChapterItem124() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, TextProperty, "7. Commercial Mathematics", StringType);
+    }
+
+    /**
+     * Writes the same sequence and values to ChapterItem124 as configureChapterItem124.
+     */
+    static Object configureChapterItem124Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem124, TextProperty, "7. Commercial Mathematics", StringType);
+    }
+
+    /**
+     * Opens the content for ChapterItem40. In the handler-to-item mapping, Button27 shows
+     * ChapterItem33, Button28 shows 37, Button29 shows 40, Button30 shows 43, Button31 shows 46
+     * and Button32 shows 49.
+     */
+    public Object Button29$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(
+            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+        // ChapterItem40 is the only item set visible by this handler.
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem40, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Sets ChapterItem128's width to FillParentValue.
+     */
+    static Object setChapterItem128Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem128, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Makes the same single write as setChapterItem128Width.
+     */
+    static Object setChapterItem128Width2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem128, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles ChapterItem131 and labels it "8. Compound Interest", using the same property order as
+     * the other configure methods.
+     */
+    static Object configureChapterItem131() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, TextProperty, "8. Compound Interest", StringType);
+    }
+
+    /**
+     * Leaves ChapterItem131 in the same state as configureChapterItem131.
+     */
+    static Object configureChapterItem131Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem131, TextProperty, "8. Compound Interest", StringType);
+    }
+
+    /**
+     * Opens the content for ChapterItem37. Setting the form and making ChapterPanel visible happen
+     * before the item writes, as in every handler.
+     */
+    public Object Button28$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(
+            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+        // ChapterItem37 is the only item set visible here.
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem37, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Sets ChapterItem135's width to FillParentValue.
+     */
+    static Object setChapterItem135Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem135, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Makes the same write as setChapterItem135Width.
+     */
+    static Object setChapterItem135Width2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem135, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles ChapterItem138, the last configured item, with the label "9. Surds and Logarithms";
+     * adding a further chapter would follow the same seven writes and step the suffix by 7.
+     */
+    static Object configureChapterItem138() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, TextProperty, "9. Surds and Logarithms", StringType);
+    }
+
+    /**
+     * Writes values identical to configureChapterItem138 in the same order.
+     */
+    static Object configureChapterItem138Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem138, TextProperty, "9. Surds and Logarithms", StringType);
+    }
+
+    /**
+     * Opens the content for ChapterItem33, the first item in the toggled set. The remaining eight
+     * items are set hidden so that only one is shown regardless of prior state.
+     */
+    public Object Button27$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(
+            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        // ChapterItem33 is the only item set visible by this handler.
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem33, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(
+            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Sets ChapterItem142's width to FillParentValue. ChapterItem142 is the only width-styled
+     * symbol here without a second identical width method and without a configure method after it.
+     */
+    static Object setChapterItem142Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(
+            ChapterItem142, WidthProperty, FillParentValue, NumberType);
+    }
+
+  /*
+   * Configures one App Inventor screen by pushing fixed property values onto named components
+   * through the Kawa runtime's setAndCoerceProperty$Ex, and handles two button clicks by switching
+   * component visibility. Every configure method reads the static symbol and number fields, which
+   * act as shared read-only state. Each call names a component symbol, a property symbol, a value
+   * and a type symbol. Sections 02 to 21 each receive an asset page URL and start hidden, while
+   * sections 01 and 22 are sized and hidden. The click handlers later reveal one component and hide
+   * another.
+   */
+
+  /*
+   * As a subclass of Form, this class is an App Inventor screen, and its configure methods and click
+   * handlers all act on components of this form.
+   */
+
+  /**
+   * Component symbol written only by configureMotionPanel, which sets enabled, font size, shape,
+   * width, height, image and text on it.
+   */
+  static final SimpleSymbol motionPanel;
+
+  /**
+   * Only one property is ever written for this component: its width, set to fullWidth.
+   */
+  static final SimpleSymbol fillParentPanel;
+
+  /**
+   * Numeric value written into physicsPanel's text alignment property, coerced with numberType.
+   */
+  static final IntNum physicsTextAlignment;
+
+  /**
+   * Property-name symbols like this one are the second argument to each setter call and select
+   * which property of the named component the runtime writes.
+   */
+  static final SimpleSymbol textAlignmentProperty;
+
+  /**
+   * Used only for physicsPanel; motionPanel takes its font size from the separate motionFontSize
+   * field.
+   */
+  static final IntNum physicsFontSize;
+
+  static final SimpleSymbol fontItalicProperty;
+
+  /**
+   * Gets enabled and bold flags, a font size, a shape, the text "Physics" and an alignment.
+   */
+  static final SimpleSymbol physicsPanel;
+
+  /**
+   * Sized with panelSize and hidden at setup; Button25$Click is what makes it visible.
+   */
+  static final SimpleSymbol section22Panel;
+
+  /**
+   * Its width and height both come from backButtonSize, so it stays square whatever that value is.
+   */
+  static final SimpleSymbol backButton;
+
+  static final SimpleSymbol section21Panel;
+
+  static final SimpleSymbol section20Panel;
+
+  static final SimpleSymbol section19Panel;
+
+  static final SimpleSymbol section18Panel;
+
+  static final SimpleSymbol section17Panel;
+
+  static final SimpleSymbol section16Panel;
+
+  static final SimpleSymbol section15Panel;
+
+  static final SimpleSymbol section14Panel;
+
+  static final SimpleSymbol section13Panel;
+
+  static final SimpleSymbol section12Panel;
+
+  static final SimpleSymbol section11Panel;
+
+  static final SimpleSymbol section10Panel;
+
+  static final SimpleSymbol section09Panel;
+
+  static final SimpleSymbol section08Panel;
+
+  static final SimpleSymbol section07Panel;
+
+  static final SimpleSymbol section06Panel;
+
+  static final SimpleSymbol section05Panel;
+
+  static final SimpleSymbol section04Panel;
+
+  static final SimpleSymbol section03Panel;
+
+  /**
+   * Each symbol from section02Panel through section21Panel receives only a URL and a hidden flag,
+   * unlike sections 01 and 22, which receive width and height instead of a URL.
+   */
+  static final SimpleSymbol section02Panel;
+
+  /**
+   * Sized to panelSize on both axes and hidden at setup; Button25$Click writes hidden to it again.
+   */
+  static final SimpleSymbol section01Panel;
+
+  /**
+   * Button26$Click sets this component visible, in the same handler that hides
+   * button26HiddenPanel.
+   */
+  static final SimpleSymbol button26ShownPanel;
+
+  static final SimpleSymbol textColorProperty;
+
+  /**
+   * Written as both the background color and the text color of themePanel, so a change here moves
+   * both together.
+   */
+  static final IntNum buttonColor;
+
+  static final SimpleSymbol backgroundColorProperty;
+
+  /**
+   * Receives a background color, a width and height from buttonSize, an image file and a text
+   * color.
+   */
+  static final SimpleSymbol themePanel;
+
+  /**
+   * Only its height is written, to panelSize.
+   */
+  static final SimpleSymbol button23;
+
+  /**
+   * Only its width is written, to fullWidth.
+   */
+  static final SimpleSymbol button24;
+
+  /**
+   * Supplies both dimensions of themePanel but only the width of motionPanel, whose height comes
+   * from panelSize.
+   */
+  static final IntNum buttonSize;
+
+  static final IntNum motionFontSize;
+
+  static final SimpleSymbol enabledProperty;
+
+  /**
+   * The width value for both button24 and fillParentPanel.
+   */
+  static final IntNum fullWidth;
+
+  /**
+   * Button26$Click writes hidden to this component right after showing button26ShownPanel.
+   */
+  static final SimpleSymbol button26HiddenPanel;
+
+  static final SimpleSymbol urlProperty;
+
+  /**
+   * The most widely shared size: it gives the height of button23 and motionPanel and both
+   * dimensions of sections 01 and 22, so changing it resizes all of them.
+   */
+  static final IntNum panelSize;
+
+  // Designer property setters; each component's settings are emitted twice.
+  static Object configureButton24Width() throws Throwable {
+    // Whatever the runtime setter returns is passed straight back as this method's result.
+    return runtime.setAndCoerceProperty$Ex(button24, heightProperty, fullWidth, numberType);
+  }
+
+  /**
+   * Ties button23's height to panelSize, the same value that sizes sections 01 and 22 and
+   * motionPanel's height.
+   */
+  static Object configureButton23Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button23, widthProperty, panelSize, numberType);
+  }
+
+  /**
+   * Writes the same value as configureButton23Height, so calling either one or both leaves
+   * button23 in the same state.
+   */
+  static Object configureButton23HeightAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button23, widthProperty, panelSize, numberType);
+  }
+
+  /**
+   * Width and height both take buttonSize, which keeps this component square.
+   */
+  static Object configureThemePanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(themePanel, backgroundColorProperty, buttonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(themePanel, heightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(themePanel, widthProperty, buttonSize, numberType);
+    // Uses the same image file name as backButton, so both show one shared asset.
+    runtime.setAndCoerceProperty$Ex(themePanel, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
+    // The text color write comes last, so its result is the method's return value.
+    return runtime.setAndCoerceProperty$Ex(themePanel, textColorProperty, buttonColor, numberType);
+  }
+
+  /**
+   * Holds the same five writes in the same order as configureThemePanel; an edit to one must be
+   * copied here for the two to keep producing the same result.
+   */
+  static Object configureThemePanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(themePanel, backgroundColorProperty, buttonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(themePanel, heightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(themePanel, widthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(themePanel, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
+    return runtime.setAndCoerceProperty$Ex(themePanel, textColorProperty, buttonColor, numberType);
+  }
+
+  /**
+   * Both writes set absolute values rather than flipping the current state, so a second click
+   * leaves the same result: button26ShownPanel visible and button26HiddenPanel hidden.
+   */
+  public Object Button26$Click() throws Throwable {
+    // Binds this form as the runtime's current form before the property writes that follow; each
+    // handler here does this first.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(button26ShownPanel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button26HiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sized as a panelSize square and hidden, which matches the size of section22Panel, the
+   * component Button25$Click swaps in for it.
+   */
+  static Object configureSection01Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section01Panel, heightProperty, panelSize, numberType);
+    runtime.setAndCoerceProperty$Ex(section01Panel, widthProperty, panelSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(section01Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection01PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section01Panel, heightProperty, panelSize, numberType);
+    runtime.setAndCoerceProperty$Ex(section01Panel, widthProperty, panelSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(section01Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection02Panel() throws Throwable {
+    // A file URL under android_asset points at a page bundled with the app, so the content comes
+    // from the package itself.
+    runtime.setAndCoerceProperty$Ex(section02Panel, urlProperty, "File:///android_asset/9b7.html", textType);
+    // The URL is written before the visibility flag, so the component already holds its page
+    // address while hidden.
+    return runtime.setAndCoerceProperty$Ex(section02Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection02PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section02Panel, urlProperty, "File:///android_asset/9b7.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section02Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Section numbers rise as asset names fall: section02 takes 9b7, section03 takes 9b6, and so on
+   * down to section08 with 9b1.
+   */
+  static Object configureSection03Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section03Panel, urlProperty, "File:///android_asset/9b6.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section03Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection03PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section03Panel, urlProperty, "File:///android_asset/9b6.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section03Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection04Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section04Panel, urlProperty, "File:///android_asset/9b5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section04Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection04PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section04Panel, urlProperty, "File:///android_asset/9b5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section04Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection05Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section05Panel, urlProperty, "File:///android_asset/9b4.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section05Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection05PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section05Panel, urlProperty, "File:///android_asset/9b4.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section05Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection06Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section06Panel, urlProperty, "File:///android_asset/9b3.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section06Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection06PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section06Panel, urlProperty, "File:///android_asset/9b3.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section06Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection07Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section07Panel, urlProperty, "File:///android_asset/9b2.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section07Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection07PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section07Panel, urlProperty, "File:///android_asset/9b2.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section07Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection08Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section08Panel, urlProperty, "File:///android_asset/9b1.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section08Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection08PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section08Panel, urlProperty, "File:///android_asset/9b1.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section08Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * The descending pattern restarts with the 9ch pages: section09 takes 9ch8, down to section16
+   * with 9ch1.
+   */
+  static Object configureSection09Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section09Panel, urlProperty, "File:///android_asset/9ch8.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section09Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection09PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section09Panel, urlProperty, "File:///android_asset/9ch8.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section09Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection10Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section10Panel, urlProperty, "File:///android_asset/9ch7.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section10Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection10PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section10Panel, urlProperty, "File:///android_asset/9ch7.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section10Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection11Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section11Panel, urlProperty, "File:///android_asset/9ch6.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section11Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection11PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section11Panel, urlProperty, "File:///android_asset/9ch6.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section11Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection12Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section12Panel, urlProperty, "File:///android_asset/9ch5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section12Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection12PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section12Panel, urlProperty, "File:///android_asset/9ch5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section12Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection13Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section13Panel, urlProperty, "File:///android_asset/9ch4.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section13Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection13PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section13Panel, urlProperty, "File:///android_asset/9ch4.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section13Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection14Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section14Panel, urlProperty, "File:///android_asset/9ch3.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section14Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection14PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section14Panel, urlProperty, "File:///android_asset/9ch3.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section14Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection15Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section15Panel, urlProperty, "File:///android_asset/9ch2.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section15Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection15PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section15Panel, urlProperty, "File:///android_asset/9ch2.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section15Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection16Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section16Panel, urlProperty, "File:///android_asset/9ch1.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section16Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection16PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section16Panel, urlProperty, "File:///android_asset/9ch1.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section16Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * From section17 onward the URLs use the 9p asset pages.
+   */
+  static Object configureSection17Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section17Panel, urlProperty, "File:///android_asset/9p5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section17Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection17PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section17Panel, urlProperty, "File:///android_asset/9p5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section17Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection18Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section18Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection18PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p5.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section18Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sections 19, 20 and 21 take 9p3, 9p2 and 9p1 in turn, the same descending order as the earlier
+   * groups.
+   */
+  static Object configureSection19Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section19Panel, urlProperty, "File:///android_asset/9p3.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section19Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection19PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section19Panel, urlProperty, "File:///android_asset/9p3.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section19Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection20Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section20Panel, urlProperty, "File:///android_asset/9p2.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section20Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection20PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section20Panel, urlProperty, "File:///android_asset/9p2.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section20Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection21Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section21Panel, urlProperty, "File:///android_asset/9p1.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section21Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection21PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section21Panel, urlProperty, "File:///android_asset/9p1.html", textType);
+    return runtime.setAndCoerceProperty$Ex(section21Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Both dimensions come from backButtonSize before the image is applied, and the image file is
+   * the same one themePanel uses.
+   */
+  static Object configureBackButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
+  }
+
+  static Object configureBackButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
+  }
+
+  /**
+   * Hides section01Panel first and then shows section22Panel, swapping one panelSize-sized
+   * component for the other.
+   */
+  public Object Button25$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(section01Panel, visibleProperty, Boolean.FALSE, booleanType);
+    // Returns the result of the show call, because it is the last write.
+    return runtime.setAndCoerceProperty$Ex(section22Panel, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Sized and hidden exactly like section01Panel, so the two share a size until Button25$Click
+   * makes this one visible.
+   */
+  static Object configureSection22Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section22Panel, heightProperty, panelSize, numberType);
+    runtime.setAndCoerceProperty$Ex(section22Panel, widthProperty, panelSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(section22Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object configureSection22PanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(section22Panel, heightProperty, panelSize, numberType);
+    runtime.setAndCoerceProperty$Ex(section22Panel, widthProperty, panelSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(section22Panel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * The six writes are independent of each other, so their order only decides which result is
+   * returned, here the text alignment write.
+   */
+  static Object configurePhysicsPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(physicsPanel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(physicsPanel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(physicsPanel, fontSizeProperty, physicsFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(physicsPanel, shapeProperty, buttonShape, numberType);
+    // The label text is passed as a string and coerced with textType, like the URLs and image
+    // names.
+    runtime.setAndCoerceProperty$Ex(physicsPanel, textProperty, "Physics", textType);
+    return runtime.setAndCoerceProperty$Ex(physicsPanel, textAlignmentProperty, physicsTextAlignment, numberType);
+  }
+
+  static Object configurePhysicsPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(physicsPanel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(physicsPanel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(physicsPanel, fontSizeProperty, physicsFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(physicsPanel, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(physicsPanel, textProperty, "Physics", textType);
+    return runtime.setAndCoerceProperty$Ex(physicsPanel, textAlignmentProperty, physicsTextAlignment, numberType);
+  }
+
+  /**
+   * Width is the only property written, taken from fullWidth as for button24.
+   */
+  static Object configureFillParentPanel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fillParentPanel, heightProperty, fullWidth, numberType);
+  }
+
+  static Object configureFillParentPanelAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fillParentPanel, heightProperty, fullWidth, numberType);
+  }
+
+  /**
+   * Width comes from buttonSize but height from panelSize, unlike themePanel, which uses
+   * buttonSize for both dimensions.
+   */
+  static Object configureMotionPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(motionPanel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(motionPanel, fontSizeProperty, motionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(motionPanel, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(motionPanel, heightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(motionPanel, widthProperty, panelSize, numberType);
+    // The image is written before the text, so both are set on the component by the time the
+    // method returns.
+    runtime.setAndCoerceProperty$Ex(motionPanel, imageProperty, "expences-button-png-hi.png", textType);
+    // Returns the result of the text write, the last of the seven calls.
+    return runtime.setAndCoerceProperty$Ex(motionPanel, textProperty, "1. Motion", textType);
+  }
+
+  /*
+   * Sets up and drives one App Inventor screen that shows five numbered topic buttons and switches
+   * which of twenty-two section panels are visible. Components and property names are Kawa symbols
+   * kept in static fields. Every change goes through runtime.setAndCoerceProperty$Ex, which converts
+   * the value to the given type symbol before it sets the property. Builder methods give each topic
+   * button its enabled state, font size, sizes, image and label, and they stretch four spacers to
+   * the parent width. Click handlers first call runtime.setThisForm, then set the Visible property
+   * of every section panel, so exactly two panels are left shown.
+   */
+
+  /*
+   * A Form subclass whose methods reach their components only through the static symbol fields below
+   * and never through direct Java references, so renaming a component means changing its symbol
+   * field and every call that passes it.
+   */
+    /**
+     * Component symbols for the five topic buttons and four spacers; each builder method below
+     * writes to exactly one of them.
+     */
+    static final SimpleSymbol SoundItem;
+    static final SimpleSymbol SpacerD;
+    static final SimpleSymbol EnergyItem;
+    static final SimpleSymbol SpacerC;
+    static final SimpleSymbol GravitationItem;
+    static final SimpleSymbol SpacerB;
+    static final SimpleSymbol ForceItem;
+    static final SimpleSymbol SpacerA;
+    static final SimpleSymbol MotionItem;
+    /**
+     * Symbols for the twenty-two section panels. Every click handler sets Visible on all of them,
+     * so a panel added here is hidden or shown consistently only if each of the four handlers gets
+     * a line for it.
+     *
+     * All twenty-two panels are written by every click handler, so a new panel needs a Visible write
+     * added to each handler, or it keeps whatever visibility it had before the click.
+     *
+     * Keys for the twenty-two section panels toggled by the click handlers. Every handler writes all
+     * of them, so a newly added panel needs a line in each handler or it keeps whatever visibility
+     * it last had.
+     */
+    static final SimpleSymbol Section22Panel;
+    static final SimpleSymbol Section21Panel;
+    static final SimpleSymbol Section20Panel;
+    static final SimpleSymbol Section19Panel;
+    static final SimpleSymbol Section18Panel;
+    static final SimpleSymbol Section17Panel;
+    static final SimpleSymbol Section16Panel;
+    static final SimpleSymbol Section15Panel;
+    static final SimpleSymbol Section14Panel;
+    static final SimpleSymbol Section13Panel;
+    static final SimpleSymbol Section12Panel;
+    static final SimpleSymbol Section11Panel;
+    static final SimpleSymbol Section10Panel;
+    static final SimpleSymbol Section09Panel;
+    static final SimpleSymbol Section08Panel;
+    static final SimpleSymbol Section07Panel;
+    static final SimpleSymbol Section06Panel;
+    static final SimpleSymbol Section05Panel;
+    static final SimpleSymbol Section04Panel;
+    static final SimpleSymbol Section03Panel;
+    static final SimpleSymbol Section02Panel;
+    /**
+     * Section01Panel through Section22Panel are the containers whose Visible flags the click
+     * handlers rewrite. Every numbered handler sets Section01Panel to true, and all five handlers
+     * set Section22Panel to false.
+     */
+    static final SimpleSymbol Section01Panel;
+
+    /**
+     * Applies the shared button style to MotionItem and labels it "1. Motion". The Object returned
+     * is whatever the final Text write returns, so callers get the result of the last property
+     * write, not the component itself.
+     */
+    static Object buildMotionItem() throws Throwable {
+        // Each property is written exactly once, so the order of these writes does not change the
+        // final state of the button.
+        runtime.setAndCoerceProperty$Ex(MotionItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(MotionItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(MotionItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(MotionItem, WidthProperty, WidthValue, NumberType);
+        // This second height write uses a different property symbol from the one two lines up, so
+        // the two writes do not overwrite each other.
+        runtime.setAndCoerceProperty$Ex(MotionItem, HeightProperty, ButtonHeightValue, NumberType);
+        // All five topic buttons name the same image asset here, so changing it in one builder
+        // leaves the other buttons on the old image.
+        runtime.setAndCoerceProperty$Ex(MotionItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(MotionItem, TextProperty, "1. Motion", StringType);
+    }
+
+    /**
+     * Shows Section01Panel and Section21Panel and hides the other twenty panels. For example,
+     * after a click panels 01 and 21 are visible, while 02 to 20 and 22 are hidden. It returns the
+     * result of the final Visible write.
+     */
+    public Object Button24$Click() throws Throwable {
+        // Binds the runtime to this form before any property write, so the component symbols below
+        // resolve against this screen's components.
+        runtime.setThisForm();
+        // Every handler sets Section01Panel visible, so it stays shown whichever of the four
+        // buttons is pressed.
+        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        // Every handler hides Section22Panel, so no click handled here ever reveals it.
+        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        // The one line that sets Button24 apart from the other handlers: it shows Section21Panel,
+        // which each of the other three handlers sets false.
+        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    }
+
+    /**
+     * Stretches SpacerA to FillParentValue width. This single write is the spacer's whole setup
+     * and also the return value.
+     */
+    static Object buildSpacerA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerA, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Makes the same single write as buildSpacerA. Calling either one or both leaves SpacerA in
+     * the same state, since a second call rewrites the same value.
+     */
+    static Object buildSpacerAAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerA, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Gives ForceItem the same style as the other topic buttons and the label "2. Force & Law of
+     * Motion". It returns the result of the Text write.
+     */
+    static Object buildForceItem() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ForceItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(ForceItem, TextProperty, "2. Force & Law of Motion", StringType);
+    }
+
+    /**
+     * Repeats buildForceItem step for step, so either call leaves ForceItem with the same
+     * properties. An edit made to one of the two methods does not carry over to the other.
+     */
+    static Object buildForceItemAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ForceItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(ForceItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(ForceItem, TextProperty, "2. Force & Law of Motion", StringType);
+    }
+
+    /**
+     * Shows Section01Panel and Section20Panel and hides the other twenty panels. Clicking it after
+     * Button24 hides Section21Panel, because every panel is written on each click rather than only
+     * the one that was previously shown.
+     */
+    public Object Button23$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        // Button23's distinguishing write: Section20Panel becomes visible. The next line hides
+        // Section21Panel, which undoes an earlier Button24 click.
+        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Stretches SpacerB to the shared FillParentValue width and returns the result of that write.
+     */
+    static Object buildSpacerB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerB, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Same single write as buildSpacerB, so running both still leaves SpacerB at FillParentValue
+     * width.
+     */
+    static Object buildSpacerBAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerB, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles GravitationItem like the other topic buttons and labels it "3. GRAVITATION AND
+     * FLOATATION". The label text is stored exactly as written, including its capitals.
+     */
+    static Object buildGravitationItem() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GravitationItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(GravitationItem, TextProperty, "3. GRAVITATION AND FLOATATION", StringType);
+    }
+
+    /**
+     * Performs the same seven writes as buildGravitationItem in the same order, so the resulting
+     * button state is identical whichever is called.
+     */
+    static Object buildGravitationItemAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GravitationItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(GravitationItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(GravitationItem, TextProperty, "3. GRAVITATION AND FLOATATION", StringType);
+    }
+
+    /**
+     * Shows Section01Panel and Section19Panel and hides the other twenty panels. After a click,
+     * for example, two panels are visible (01 and 19), twenty are hidden, and the method returns
+     * the result of hiding Section21Panel.
+     */
+    public Object Button22$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        // Button22's distinguishing write: Section19Panel becomes visible, while Section20Panel
+        // and Section21Panel, shown by the two handlers above, are set false on the lines that
+        // follow.
+        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Stretches SpacerC to FillParentValue width and returns the result of that one write.
+     */
+    static Object buildSpacerC() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerC, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Same single write as buildSpacerC, so the outcome does not depend on which one runs or how
+     * often.
+     */
+    static Object buildSpacerCAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerC, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles EnergyItem like the other topic buttons and labels it "4. Work Energy and Power". The
+     * value returned comes from the final Text write.
+     */
+    static Object buildEnergyItem() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(EnergyItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(EnergyItem, TextProperty, "4. Work Energy and Power", StringType);
+    }
+
+    /**
+     * Matches buildEnergyItem line for line, so both give EnergyItem the same enabled state, font
+     * size, two heights, width, image and label.
+     */
+    static Object buildEnergyItemAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(EnergyItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(EnergyItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(EnergyItem, TextProperty, "4. Work Energy and Power", StringType);
+    }
+
+    /**
+     * Shows Section01Panel and Section18Panel and hides the other twenty panels. Because every
+     * panel is written on each click, the visible pair depends only on the last button pressed.
+     * For example, Button24 and then Button21 leaves 01 and 18 shown.
+     */
+    public Object Button21$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        // Button21's distinguishing write: Section18Panel becomes visible. Sections 19 to 21,
+        // which the other handlers may have shown, are hidden on the next three lines.
+        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    }
+
+    /**
+     * Stretches SpacerD to FillParentValue width and returns the result of that write.
+     */
+    static Object buildSpacerD() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerD, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Same single write as buildSpacerD, leaving SpacerD at the shared fill width.
+     */
+    static Object buildSpacerDAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpacerD, WidthProperty, FillParentValue, NumberType);
+    }
+
+    /**
+     * Styles SoundItem like the other four topic buttons and labels it "5. Sound". It returns the
+     * result of the final Text write, not the component.
+     */
+    static Object buildSoundItem() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SoundItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(SoundItem, TextProperty, "5. Sound", StringType);
+    }
+
+    /**
+     * Repeats buildSoundItem exactly, so calling either one leaves SoundItem in the same state. A
+     * style change has to be made in both methods to affect whichever one runs.
+     */
+    static Object buildSoundItemAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SoundItem, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SoundItem, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(SoundItem, TextProperty, "5. Sound", StringType);
+    }
+
+  /*
+   * Builds the chemistry menu screen of an App Inventor app and switches which content panel is
+   * visible when a menu button is clicked. Every action is a call to
+   * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
+   * a type symbol, so the static symbols and IntNum constants below are the only data the methods
+   * pass around. The static Style and SetSpacer methods apply fixed properties to one label, four
+   * buttons and five spacer panels. The instance ButtonNN$Click handlers first make this form
+   * current, then write VISIBLE on all twenty-two section panels in a fixed order, leaving
+   * SECTION01_PANEL and exactly one other panel shown.
+   */
+
+  /*
+   * A Form, so it is a screen that the App Inventor runtime drives; every method here returns
+   * whatever the last property write returned rather than a value of its own.
+   */
+  /**
+   * Static final, so each of these symbols and numbers is bound once when the class is initialised
+   * and shared by every method below. The UPPER names split into component symbols (panels, label,
+   * buttons), property symbols (VISIBLE, WIDTH, TEXT and so on), type symbols used for coercion,
+   * and IntNum values passed as numeric property values.
+   */
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol ELEMENT_BUTTON;
+  static final SimpleSymbol SPACER_PANEL_FIVE;
+  static final SimpleSymbol LANGUAGE_BUTTON;
+  static final SimpleSymbol SPACER_PANEL_FOUR;
+  static final SimpleSymbol ATOMIC_BUTTON;
+  static final SimpleSymbol SPACER_PANEL_THREE;
+  static final SimpleSymbol MATTER_BUTTON;
+  static final SimpleSymbol SPACER_PANEL_TWO;
+  /**
+   * Numeric value used only as the label's TEXT_ALIGNMENT; the buttons never set alignment, so
+   * changing it affects only CHEMISTRY_LABEL.
+   */
+  static final IntNum LABEL_TEXT_ALIGNMENT;
+  static final SimpleSymbol CHEMISTRY_LABEL;
+  static final SimpleSymbol SPACER_PANEL_ONE;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum LABEL_FONT_SIZE;
+  /**
+   * The twenty-two section panels whose VISIBLE flags every click handler rewrites; adding a panel
+   * means adding a write for it to each handler, or it keeps whatever visibility it had before the
+   * click.
+   */
+  static final SimpleSymbol SECTION22_PANEL;
+  static final SimpleSymbol SECTION21_PANEL;
+  static final SimpleSymbol SECTION20_PANEL;
+  static final SimpleSymbol SECTION19_PANEL;
+  static final SimpleSymbol SECTION18_PANEL;
+  static final SimpleSymbol SECTION17_PANEL;
+  static final SimpleSymbol SECTION16_PANEL;
+  static final SimpleSymbol SECTION15_PANEL;
+  static final SimpleSymbol SECTION14_PANEL;
+  static final SimpleSymbol SECTION13_PANEL;
+  static final SimpleSymbol SECTION12_PANEL;
+  static final SimpleSymbol SECTION11_PANEL;
+  static final SimpleSymbol SECTION10_PANEL;
+  static final SimpleSymbol SECTION09_PANEL;
+  static final SimpleSymbol SECTION08_PANEL;
+  static final SimpleSymbol SECTION07_PANEL;
+  static final SimpleSymbol SECTION06_PANEL;
+  static final SimpleSymbol SECTION05_PANEL;
+  static final SimpleSymbol SECTION04_PANEL;
+  static final SimpleSymbol SECTION03_PANEL;
+  static final SimpleSymbol SECTION02_PANEL;
+  static final SimpleSymbol SECTION01_PANEL;
+  static final SimpleSymbol TEXT;
+  /**
+   * Shared sizing values: all four styled buttons take BUTTON_WIDTH, BUTTON_HEIGHT and
+   * BUTTON_FONT_SIZE, the label takes LABEL_FONT_SIZE, and the button and label typefaces both
+   * take FONT_TYPEFACE_VALUE, so editing one constant restyles every component that uses it.
+   */
+  static final IntNum BUTTON_WIDTH;
+  static final IntNum FONT_TYPEFACE_VALUE;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol ENABLED;
+  /**
+   * One width used by all five spacer panels, so they always end up equally wide.
+   */
+  static final IntNum SPACER_WIDTH;
+  static final SimpleSymbol IMAGE;
+  static final SimpleSymbol HEIGHT;
+  /**
+   * Type symbols passed as the last argument of each write; the value is coerced to this type
+   * before it is set, so a numeric property gets NUMBER_TYPE and a string gets TEXT_TYPE.
+   */
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum BUTTON_HEIGHT;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  
+  // Keeps the first panel shown, shows one section panel and hides all the others.
+  public Object Button20$Click() throws Throwable {
+    // Must come first: it makes this screen the runtime's current form before any component symbol
+    // is resolved, which every click handler relies on.
+    runtime.setThisForm();
+    // SECTION01_PANEL is set TRUE in every handler, so it stays visible whichever button was
+    // clicked.
+    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    // SECTION22_PANEL is written second, out of numeric order; the writes after it run 02 to 21 in
+    // sequence.
+    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // The single section panel this handler shows besides SECTION01_PANEL; after the click, 01 and
+    // 17 are visible and the other twenty are hidden.
+    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // Returns the result of the last write, so the handler's return value carries no information
+    // about which panel is now shown.
+    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Single write, so the spacer's width becomes SPACER_WIDTH coerced as a number; calling it
+   * repeatedly leaves the same state.
+   */
+  static Object SetSpacerPanelOneWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_ONE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same component, property and value as SetSpacerPanelOneWidth, so calling either or both gives
+   * an identical end state.
+   */
+  static Object SetSpacerPanelOneWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_ONE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Enables the label and applies font size, typeface, the "Chemistry" text and alignment, one
+   * property per write; a failing coercion throws and skips the writes after it.
+   */
+  static Object StyleChemistryLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    // TEXT is coerced with TEXT_TYPE because the value is a string, unlike the numeric writes
+    // around it.
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT, "Chemistry", TEXT_TYPE);
+    // Alignment is the last write, so its result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, NUMBER_TYPE);
+  }
+  
+  /**
+   * Performs the same five writes in the same order as StyleChemistryLabel.
+   */
+  static Object StyleChemistryLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT, "Chemistry", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, NUMBER_TYPE);
+  }
+  
+  /**
+   * Gives the second spacer the shared SPACER_WIDTH, matching the other four spacers.
+   */
+  static Object SetSpacerPanelTwoWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_TWO, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same single write as SetSpacerPanelTwoWidth.
+   */
+  static Object SetSpacerPanelTwoWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_TWO, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Button styling runs enabled, font size, typeface, width, height, image, then text; the same
+   * seven-step sequence is used for every menu button, differing only in the component and the
+   * label text.
+   */
+  static Object StyleMatterButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
+    // The image is given as a file name string and coerced with TEXT_TYPE; all four buttons use
+    // the same image.
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    // The visible label; the leading number orders the buttons 1 to 4 on screen.
+    return runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, TEXT, "1. Matter in Our Surrounding", TEXT_TYPE);
+  }
+  
+  /**
+   * Same seven writes as StyleMatterButton, so either can be used to reapply the button's look.
+   */
+  static Object StyleMatterButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, TEXT, "1. Matter in Our Surrounding", TEXT_TYPE);
+  }
+  
+  /**
+   * Same pattern as Button20$Click, except the panel switched on besides SECTION01_PANEL is
+   * SECTION16_PANEL.
+   */
+  public Object Button19$Click() throws Throwable {
+    runtime.setThisForm();
+    // Keeps the first panel shown, as in every handler.
+    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // The one TRUE among panels 02 to 22 here; after this click, 01 and 16 are visible.
+    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // Last write also hides SECTION21_PANEL and supplies the return value.
+    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Third spacer gets the shared width.
+   */
+  static Object SetSpacerPanelThreeWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_THREE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same write as SetSpacerPanelThreeWidth.
+   */
+  static Object SetSpacerPanelThreeWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_THREE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Styles ATOMIC_BUTTON with the shared button constants; only the text differs from the other
+   * buttons.
+   */
+  static Object StyleAtomicButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, TEXT, "2. Atomic Structure", TEXT_TYPE);
+  }
+  
+  /**
+   * Same seven writes, in the same order, as StyleAtomicButton.
+   */
+  static Object StyleAtomicButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, TEXT, "2. Atomic Structure", TEXT_TYPE);
+  }
+  
+  /**
+   * Same twenty-two writes as the other handlers; here the extra visible panel is SECTION15_PANEL.
+   */
+  public Object Button18$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // The only panel from 02 to 22 set TRUE in this handler, so 01 and 15 end up visible.
+    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // Hides SECTION21_PANEL last and returns that write's result.
+    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Fourth spacer gets the shared width.
+   */
+  static Object SetSpacerPanelFourWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FOUR, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same write as SetSpacerPanelFourWidth.
+   */
+  static Object SetSpacerPanelFourWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FOUR, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Styles LANGUAGE_BUTTON with the same size, typeface and image values as the other menu
+   * buttons.
+   */
+  static Object StyleLanguageButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, TEXT, "3. The Language of Chemistry", TEXT_TYPE);
+  }
+  
+  /**
+   * Repeats StyleLanguageButton's writes exactly.
+   */
+  static Object StyleLanguageButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, TEXT, "3. The Language of Chemistry", TEXT_TYPE);
+  }
+  
+  /**
+   * Same structure as the other click handlers; the extra panel switched on is SECTION14_PANEL.
+   */
+  public Object Button17$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // The single TRUE among panels 02 to 22, so after this click 01 and 14 are visible and the
+    // rest hidden.
+    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    // Hides SECTION21_PANEL and returns the result of that write.
+    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+  
+  /**
+   * Fifth spacer gets the shared SPACER_WIDTH.
+   */
+  static Object SetSpacerPanelFiveWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FIVE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Same write as SetSpacerPanelFiveWidth.
+   */
+  static Object SetSpacerPanelFiveWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FIVE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+  }
+  
+  /**
+   * Styles ELEMENT_BUTTON in the same seven-step order as the other menu buttons.
+   */
+  static Object StyleElementButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    // Text is the last write, so the method returns its result; this label carries the number 4 in
+    // the on-screen order.
+    return runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, TEXT, "4. Element, Compound and Mixture", TEXT_TYPE);
+  }
+
+  /*
+   * Styles a set of chapter buttons on one App Inventor screen and switches which section panels are
+   * visible when four buttons are clicked. Every change goes through
+   * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
+   * a type symbol, so the static SimpleSymbol and IntNum fields are the shared vocabulary every
+   * method reads. The initChapterNButton methods give each chapter button the same bold font, size,
+   * shape and image, differing only in label, while the width helpers stretch the matching Alt
+   * component to FillParentValue. Each click handler calls runtime.setThisForm, then writes Visible
+   * on all twenty-two section panels, leaving Section01Panel and exactly one other panel shown. The
+   * methods keep no state of their own, so the screen shows whatever the last handler wrote.
+   */
+
+  /*
+   * Components are reached only by symbol through runtime, never through Java fields, so renaming a
+   * component means changing its SimpleSymbol field and nothing else in these methods.
+   */
+  /**
+   * Chapter button symbols: the plain ones get full styling from the initChapterNButton methods,
+   * while each Alt symbol is only given a width, by the setChapterNButtonWidth methods.
+   */
+  static final SimpleSymbol ChapterButton8;
+  static final SimpleSymbol ChapterButton7Alt;
+  static final SimpleSymbol ChapterButton7;
+  static final SimpleSymbol ChapterButton6Alt;
+  static final SimpleSymbol ChapterButton6;
+  static final SimpleSymbol ChapterButton5Alt;
+  static final SimpleSymbol ChapterButton5;
+  static final SimpleSymbol ChapterButton4Alt;
+  static final SimpleSymbol ChapterButton4;
+  static final SimpleSymbol FontBoldProperty;
+  static final SimpleSymbol ShapeProperty;
+  static final IntNum ShapeValue;
+
+  /**
+   * Makes seven writes to ChapterButton4 and returns only the result of the last, the label write.
+   * If any write throws, the rest are skipped and the button is left partly styled.
+   */
+  static Object initChapter4Button() throws Throwable {
+    // The pairing holds in every styling method: Boolean.TRUE goes with BooleanType, the IntNum
+    // values with NumberType, and strings with StringType.
+    runtime.setAndCoerceProperty$Ex(ChapterButton4, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton4, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton4, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton4, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton4, ShapeProperty, ShapeValue, NumberType);
+    // Every chapter button uses this same image file name, so only the text write tells the
+    // buttons apart.
+    runtime.setAndCoerceProperty$Ex(ChapterButton4, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton4, TextProperty, "4. Element, Compound and Mixture", StringType);
+  }
+
+  // Shows the main panel and only this chapter's section, hiding the others.
+  public Object Button16$Click() throws Throwable {
+    // Runs before any property write, so the symbol lookups that follow resolve against this
+    // screen as the current form.
+    runtime.setThisForm();
+    // Section01Panel is set visible in every handler, so it stays shown alongside the one chapter
+    // panel each handler picks.
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    // Section22Panel is written out of numeric order. Each write is independent, so the order does
+    // not change the final layout, but the last write in the list supplies the return value.
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // The one chapter panel this handler shows; moving the TRUE to another line, and setting this
+    // one to FALSE, points the button at a different section.
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // The result of hiding Section21Panel is what gets returned, so it says nothing about the
+    // panel that was shown.
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Writes only the width of ChapterButton4Alt, leaving its other properties untouched, and
+   * returns the runtime's result for that one write.
+   */
+  static Object setChapter4ButtonWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton4Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Writes the same value as setChapter4ButtonWidth, so running both, in either order, ends in the
+   * same state as running one.
+   */
+  static Object setChapter4ButtonWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton4Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Same seven writes as initChapter4Button, with ChapterButton5 as the target and its own label
+   * as the final, returned write.
+   */
+  static Object initChapter5Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton5, TextProperty, "5. Gaseous States", StringType);
+  }
+
+  /**
+   * Repeats initChapter5Button write for write, so a second call rewrites identical values and the
+   * order between the two makes no difference.
+   */
+  static Object initChapter5ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton5, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton5, TextProperty, "5. Gaseous States", StringType);
+  }
+
+  /**
+   * Same pattern as Button16$Click, but the second panel it shows is Section12Panel, one below
+   * Button16's Section13Panel.
+   */
+  public Object Button15$Click() throws Throwable {
+    // Sets the current form before the writes, as in every handler.
+    runtime.setThisForm();
+    // Kept visible here too, beside Section12Panel.
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // The only chapter panel this handler turns on.
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Returns the result of the Section21Panel write, as in every handler.
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Width-only write for ChapterButton5Alt, mirroring the chapter 4 helper.
+   */
+  static Object setChapter5ButtonWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton5Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Identical to setChapter5ButtonWidth, so repeated calls leave the width at FillParentValue.
+   */
+  static Object setChapter5ButtonWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton5Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Styles ChapterButton6 with the shared font, size, shape and image, then sets its chapter 6
+   * label as the returned write.
+   */
+  static Object initChapter6Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton6, TextProperty, "6. Study of the First Element - Hydrogen", StringType);
+  }
+
+  /**
+   * Duplicate of initChapter6Button; both write the same values to ChapterButton6.
+   */
+  static Object initChapter6ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton6, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton6, TextProperty, "6. Study of the First Element - Hydrogen", StringType);
+  }
+
+  /**
+   * Shows Section11Panel. The handlers follow one rule: the panel shown is the button number minus
+   * three, so Button14 gives 14 - 3 = 11 and Button16 gives 16 - 3 = 13.
+   */
+  public Object Button14$Click() throws Throwable {
+    // Sets the current form first, before any panel symbol is resolved.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Section11Panel is the chapter panel this handler reveals.
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Last write, whose result this handler returns.
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Stretches ChapterButton6Alt to FillParentValue and changes nothing else on it.
+   */
+  static Object setChapter6ButtonWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton6Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Same single write as setChapter6ButtonWidth.
+   */
+  static Object setChapter6ButtonWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton6Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Styles ChapterButton7 and ends with its chapter 7 label, whose result is returned.
+   */
+  static Object initChapter7Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton7, TextProperty, "7. Mole Concept and Stoichiometry", StringType);
+  }
+
+  /**
+   * Writes exactly what initChapter7Button writes, so calling either or both gives the same
+   * button.
+   */
+  static Object initChapter7ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton7, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton7, TextProperty, "7. Mole Concept and Stoichiometry", StringType);
+  }
+
+  /**
+   * Following the minus-three rule, Button13 shows 13 - 3 = Section10Panel, the lowest-numbered
+   * panel any of these handlers reveal.
+   */
+  public Object Button13$Click() throws Throwable {
+    // Current form is set before the twenty-two visibility writes.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Section10Panel is the single chapter panel turned on here; every other panel except
+    // Section01Panel is hidden.
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Returns the hide result for Section21Panel, not the state of Section10Panel.
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Width-only write for ChapterButton7Alt, using the same FillParentValue as the other Alt
+   * helpers.
+   */
+  static Object setChapter7ButtonWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton7Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Same as setChapter7ButtonWidth; a second call rewrites the same width.
+   */
+  static Object setChapter7ButtonWidthAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ChapterButton7Alt, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Styles ChapterButton8 the same way as buttons 4 to 7, with "8. Water" as the returned label
+   * write.
+   */
+  static Object initChapter8Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(ChapterButton8, TextProperty, "8. Water", StringType);
+  }
+
+  /**
+   * Repeats initChapter8Button exactly, so ChapterButton8 ends the same after either call.
+   */
+  static Object initChapter8ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontBoldProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, ShapeProperty, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(ChapterButton8, ImageProperty, "expences-button-png-hi.png", StringType);
+    // As in every styling method, the label write comes last and its result is what the method
+    // returns.
+    return runtime.setAndCoerceProperty$Ex(ChapterButton8, TextProperty, "8. Water", StringType);
+  }
+
+  /*
+   * Switches which content panels of the screen are visible in response to four button clicks, and
+   * assigns fixed display properties to a set of layouts and buttons. Every operation is a call to
+   * the App Inventor runtime's setAndCoerceProperty$Ex, which takes a component symbol, a property
+   * symbol, a value and a type symbol. The static symbol and number fields therefore act as a shared
+   * table of names and constants that every method reads. Each click handler first points the
+   * runtime at this form, then writes a complete visibility state for Section01Panel through
+   * Section22Panel. The init and apply methods come in pairs with identical bodies, so calling
+   * either one, or both in either order, leaves a component in the same state.
+   */
+
+  // Button click handlers that show one section panel at a time, and the methods that set the
+  // layout and text properties of the biology, cell, tissue, diversity and illness buttons.
+  /**
+   * Component keys for the four numbered topic buttons and their layouts, plus the Biology pair;
+   * each is passed as the first argument of setAndCoerceProperty$Ex to pick the component whose
+   * property is written.
+   *
+   * Each of these is only ever passed as the component argument of setAndCoerceProperty$Ex, never
+   * as a coercion type, despite the Type suffix on most of them.
+   */
+  static final SimpleSymbol Illness4Button;
+  static final SimpleSymbol Illness4Layout;
+  static final SimpleSymbol Diversity3Button;
+  static final SimpleSymbol Diversity3Layout;
+  static final SimpleSymbol Tissues2Button;
+  static final SimpleSymbol Tissues2Layout;
+  static final SimpleSymbol Cell1Button;
+  static final SimpleSymbol Cell1Layout;
+  static final SimpleSymbol BiologyButton;
+  static final SimpleSymbol BiologyLayout;
+  /**
+   * Kawa IntNum constants used as numeric property values, always passed with NumberType so the
+   * runtime coerces them to a number before assignment. FontSizeValueAlt is used only by the
+   * Biology button, and FontSizeValue by the numbered buttons.
+   */
+  static final IntNum PaddingValue;
+  static final SimpleSymbol PaddingProperty;
+  static final IntNum FontSizeValueAlt;
+
+  /**
+   * Shows Section01Panel and Section09Panel and hides the other twenty panels. The result is
+   * whatever the runtime returns for the final Section21Panel write; the results of the earlier
+   * writes are discarded.
+   */
+  public Object Button12$Click() throws Throwable {
+    // Sets the runtime's current form to this screen before any symbol lookup, so the property
+    // writes that follow resolve component names on this form.
+    runtime.setThisForm();
+    // Section01Panel is made visible in all four handlers, so it stays on screen whichever button
+    // was pressed; only the second TRUE differs between the handlers.
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    // Section22Panel is written out of numeric order, right after Section01Panel. The writes do
+    // not depend on each other, but if one throws, the method exits and every panel after it keeps
+    // its previous visibility.
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // This is the one section this handler reveals. For example, pressing this button after
+    // Button9$Click leaves Section01Panel and Section09Panel visible and turns Section06Panel off.
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Stretches BiologyLayout to its parent's width by writing FillParentValue, coerced as a number,
+   * to its Width property. Unlike the click handlers it does not call setThisForm, so it acts on
+   * whichever form the runtime currently holds.
+   */
+  static Object initBiologyLayout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BiologyLayout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Repeats initBiologyLayout exactly; writing the same value again leaves the layout unchanged,
+   * so the two can be called in any order.
+   */
+  static Object applyBiologyLayout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BiologyLayout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Configures the Biology button: enabled, font size from FontSizeValueAlt, HeightPropertyAlt
+   * from HeightValue, the label text, then padding. Unlike the numbered topic buttons it sets no
+   * width, no HeightProperty and no image, and it is the only button here that sets padding.
+   * Returns the result of the padding write.
+   */
+  static Object initBiologyButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BiologyButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(BiologyButton, FontSizeProperty, FontSizeValueAlt, NumberType);
+    runtime.setAndCoerceProperty$Ex(BiologyButton, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BiologyButton, TextProperty, "Biology", StringType);
+    return runtime.setAndCoerceProperty$Ex(BiologyButton, PaddingProperty, PaddingValue, NumberType);
+  }
+
+  /**
+   * Performs the same five writes, in the same order and with the same values, as
+   * initBiologyButton; an edit to one body must be copied to the other or the two calls will leave
+   * the button in different states.
+   */
+  static Object applyBiologyButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BiologyButton, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(BiologyButton, FontSizeProperty, FontSizeValueAlt, NumberType);
+    runtime.setAndCoerceProperty$Ex(BiologyButton, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BiologyButton, TextProperty, "Biology", StringType);
+    return runtime.setAndCoerceProperty$Ex(BiologyButton, PaddingProperty, PaddingValue, NumberType);
+  }
+
+  /**
+   * Gives Cell1Layout its parent's full width, the same setting every layout on this screen
+   * receives.
+   */
+  static Object initCell1Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Cell1Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Duplicate of initCell1Layout.
+   */
+  static Object applyCell1Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Cell1Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Shared recipe of the numbered topic buttons, shown here for Cell1Button: enable it, apply
+   * FontSizeValue, write HeightValue to HeightPropertyAlt, WidthValue to Width and
+   * ButtonHeightValue to HeightProperty, set the image file name, and finally set the label. The
+   * image name and the text are plain Java strings coerced with StringType.
+   */
+  static Object initCell1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Cell1Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightProperty, ButtonHeightValue, NumberType);
+    // All the numbered buttons pass this same file name, so changing the picture for every button
+    // means editing each init and apply method that writes ImageProperty.
+    runtime.setAndCoerceProperty$Ex(Cell1Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    // The text is written last, so the method returns the runtime's result for the label write.
+    return runtime.setAndCoerceProperty$Ex(Cell1Button, TextProperty, "1. Cell", StringType);
+  }
+
+  /**
+   * Identical to initCell1Button, value for value.
+   */
+  static Object applyCell1Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Cell1Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Cell1Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Cell1Button, TextProperty, "1. Cell", StringType);
+  }
+
+  /**
+   * Follows the same visibility pattern as Button12$Click, but the second visible panel is
+   * Section08Panel.
+   */
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Section08Panel is the section revealed here; every other panel except Section01Panel is set
+    // to FALSE.
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Full-width setting for Tissues2Layout.
+   */
+  static Object initTissues2Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Tissues2Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Repeats initTissues2Layout.
+   */
+  static Object applyTissues2Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Tissues2Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Tissues2Button gets exactly the same property values as Cell1Button and only its label
+   * differs, so the buttons stay uniform as long as they share the same constants.
+   */
+  static Object initTissues2Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Tissues2Button, TextProperty, "2. Tissues", StringType);
+  }
+
+  /**
+   * Identical to initTissues2Button.
+   */
+  static Object applyTissues2Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Tissues2Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Tissues2Button, TextProperty, "2. Tissues", StringType);
+  }
+
+  /**
+   * Shows Section01Panel plus Section07Panel, hides the remaining twenty panels, and returns the
+   * result of the final Section21Panel write.
+   */
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Section07Panel is the section this handler reveals.
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Stretches Diversity3Layout to its parent's width.
+   */
+  static Object initDiversity3Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Diversity3Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Same body as initDiversity3Layout.
+   */
+  static Object applyDiversity3Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Diversity3Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Uses the same button recipe as the other numbered topics, with the longest label of the set.
+   * The width stays at WidthValue regardless of text length, because nothing here measures the
+   * label.
+   */
+  static Object initDiversity3Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Diversity3Button, TextProperty, "3. Diversity in Living Organisms", StringType);
+  }
+
+  /**
+   * Repeats initDiversity3Button unchanged.
+   */
+  static Object applyDiversity3Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Diversity3Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Diversity3Button, TextProperty, "3. Diversity in Living Organisms", StringType);
+  }
+
+  /**
+   * Shows Section01Panel plus Section06Panel. Across the four handlers, Button9 through Button12
+   * map in order to Section06Panel through Section09Panel.
+   */
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Section06Panel is the one section made visible here.
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Full-width setting for Illness4Layout.
+   */
+  static Object initIllness4Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness4Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Duplicate of initIllness4Layout.
+   */
+  static Object applyIllness4Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness4Layout, WidthProperty, FillParentValue, NumberType);
+  }
+
+  /**
+   * Configures Illness4Button with the same sequence and shared constants as the other numbered
+   * buttons, ending with its label so that the result of the label write is returned.
+   */
+  static Object initIllness4Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness4Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness4Button, TextProperty, "4. Why Do We Fall Ill?", StringType);
+  }
+
+  /*
+   * Drives one App Inventor screen built from a column of section panels, of which only a few are
+   * visible at a time. Every member acts through runtime.setAndCoerceProperty$Ex: the static
+   * SimpleSymbol fields name a component and a property, and the value is coerced to the given type
+   * symbol before it is assigned. The static init and set methods give buttons and spacers fixed
+   * captions, images, sizes and font sizes. Each numbered click handler first calls
+   * runtime.setThisForm and then rewrites the Visible flag of all 22 section panels, so
+   * Section01Panel plus exactly one of Section02Panel to Section05Panel stay shown. Button4$Click
+   * instead shows the panel named by panelSymbol and hides only Section22Panel.
+   */
+
+  /*
+   * Every helper below is static and reaches components only through the shared symbol fields. Where
+   * two calls write the same component and property, the one that runs later decides the final
+   * value.
+   */
+
+  // Component symbols; assigned in the class's static initializer.
+  static final SimpleSymbol panelSymbol;
+  static final SimpleSymbol Illness5ButtonType;
+  static final SimpleSymbol Illness5SpacerType;
+  static final SimpleSymbol Illness6ButtonType;
+  static final SimpleSymbol Illness6SpacerType;
+  static final SimpleSymbol Illness7ButtonType;
+  static final SimpleSymbol Illness7SpacerType;
+  static final SimpleSymbol Illness8HeightType;
+  static final SimpleSymbol Illness8SpacerType;
+  static final SimpleSymbol BackButtonType;
+  static final IntNum FontSizeAltValue;
+  static final SimpleSymbol propBackground;
+  /**
+   * Assigned to both the background and the text color of the back button.
+   */
+  static final IntNum colorValue;
+  static final SimpleSymbol propTextColor;
+
+  /**
+   * Applies seven property writes in a fixed order and returns whatever the final Text write
+   * returns, so the caller gets the result of setting the caption rather than a status for the
+   * whole sequence. An exception from any earlier write propagates and leaves the later properties
+   * unset.
+   */
+  static Object initIllness4ButtonAgain() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness4Button, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness4Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness4Button, TextProperty, "4. Why Do We Fall Ill?", StringType);
+  }
+
+  // Shows the main panel and the fifth section, hides the others.
+ public Object Button8$Click() throws java.lang.Throwable {
+    // Every click handler makes this call before its property writes, so the symbol-addressed
+    // writes below run with this form as the current one.
+    runtime.setThisForm();
+
+    // Section01Panel is switched on first and Section22Panel off second, then Section02 to
+    // Section21 follow in order. Only Section05Panel gets TRUE here; across the handlers the shown
+    // section is the button number minus three (Button8 → 5, Button7 → 4, Button6 → 3, Button5 →
+    // 2).
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // The result of this last write becomes the handler's return value.
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+  
+  /**
+   * Sets the spacer to FillParentValue width. The Again variant below performs the identical
+   * write, so calling either one or both leaves the same state.
+   */
+  static Object setIllness5SpacerWidth() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness5SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  /**
+   * Writes the same value as the method above, so repeating it changes nothing.
+   */
+  static Object setIllness5SpacerWidthAgain() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness5SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  /**
+   * Runs the same seven-write sequence as initIllness4Button, also with FontSizeValue, and differs
+   * only in the caption. initIllness5ButtonAgain repeats it exactly.
+   */
+  static Object initIllness5Button() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness5ButtonType, TextProperty, "5. Improvement in Food Resources", StringType);
+  }
+  
+  /**
+   * Identical to initIllness5Button, so calling both ends in the same property values as calling
+   * one.
+   */
+  static Object initIllness5ButtonAgain() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, FontSizeProperty, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness5ButtonType, TextProperty, "5. Improvement in Food Resources", StringType);
+  }
+
+  // Shows the main panel and the fourth section, hides the others.
+ public Object Button7$Click() throws java.lang.Throwable {
+    runtime.setThisForm();
+
+    // All 22 Section panels are written, so the outcome does not depend on which section was
+    // visible before. Only Section04Panel is TRUE among Section02 to Section21, and panelSymbol is
+    // left untouched.
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+  
+  /**
+   * Same FillParentValue width write as the other spacers, here for Illness6SpacerType. The Again
+   * variant is identical.
+   */
+  static Object setIllness6SpacerWidth() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness6SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  static Object setIllness6SpacerWidthAgain() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness6SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  /**
+   * Differs from the Illness4 and Illness5 sequences only in using FontSizeAltValue and in its
+   * caption. It returns the result of the Text write.
+   */
+  static Object initIllness6Button() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness6ButtonType, TextProperty, "6. Natural Resources", StringType);
+  }
+  
+  /**
+   * Exact repeat of initIllness6Button.
+   */
+  static Object initIllness6ButtonAgain() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness6ButtonType, TextProperty, "6. Natural Resources", StringType);
+  }
+
+  // Shows the main panel and the third section, hides the others.
+ public Object Button6$Click() throws java.lang.Throwable {
+    runtime.setThisForm();
+
+    // Only Section03Panel is TRUE among Section02 to Section21. For example, pressing this after
+    // Button7 turns Section04Panel off and Section03Panel on, while Section01Panel stays on.
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+  
+  /**
+   * FillParentValue width for Illness7SpacerType; the Again variant writes the same value.
+   */
+  static Object setIllness7SpacerWidth() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness7SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  static Object setIllness7SpacerWidthAgain() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness7SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  /**
+   * Uses FontSizeAltValue like Illness6, with the same image, heights and width as every Illness
+   * button.
+   */
+  static Object initIllness7Button() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness7ButtonType, TextProperty, "7. Origin of Life", StringType);
+  }
+  
+  /**
+   * Exact repeat of initIllness7Button.
+   */
+  static Object initIllness7ButtonAgain() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightPropertyAlt, HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(Illness7ButtonType, TextProperty, "7. Origin of Life", StringType);
+  }
+
+  // Shows the main panel and the second section, hides the others.
+ public Object Button5$Click() throws java.lang.Throwable {
+    runtime.setThisForm();
+
+    // Only Section02Panel is TRUE among Section02 to Section21. For example, after Button8 has
+    // shown Section05Panel, this handler sets Section05Panel to FALSE and Section02Panel to TRUE.
+    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+  
+  /**
+   * FillParentValue width for Illness8SpacerType. The Again variant performs the identical write.
+   */
+  static Object setIllness8SpacerWidth() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness8SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  static Object setIllness8SpacerWidthAgain() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness8SpacerType, WidthProperty, FillParentValue, NumberType);
+  }
+  
+  /**
+   * Only Height is written on this component, using the same ButtonHeightValue that the Illness
+   * buttons receive under HeightProperty.
+   */
+  static Object setIllness8Height() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness8HeightType, HeightProperty, ButtonHeightValue, NumberType);
+  }
+  
+  static Object setIllness8HeightAgain() throws java.lang.Throwable {
+    return runtime.setAndCoerceProperty$Ex(Illness8HeightType, HeightProperty, ButtonHeightValue, NumberType);
+  }
+  
+  /**
+   * Writes colorValue to both Background and TextColor and uses WidthValue for both width and
+   * height, so the back button is square and as wide as the Illness buttons. The method returns
+   * the result of the TextColor write.
+   */
+  static Object initBackButton() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(BackButtonType, propBackground, colorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BackButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BackButtonType, HeightProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BackButtonType, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(BackButtonType, propTextColor, colorValue, NumberType);
+  }
+  
+  /**
+   * Exact repeat of initBackButton, so calling both leaves the back button in the same state.
+   */
+  static Object initBackButtonAgain() throws java.lang.Throwable {
+    runtime.setAndCoerceProperty$Ex(BackButtonType, propBackground, colorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BackButtonType, WidthProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BackButtonType, HeightProperty, WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(BackButtonType, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
+    return runtime.setAndCoerceProperty$Ex(BackButtonType, propTextColor, colorValue, NumberType);
+  }
+
+ /**
+  * Unlike the other click handlers, this one writes only two Visible flags. Section01Panel through
+  * Section21Panel keep whatever state an earlier handler left them in.
+  */
+ public Object Button4$Click() throws java.lang.Throwable {
+    runtime.setThisForm();
+
+    runtime.setAndCoerceProperty$Ex(panelSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
+    // Section22Panel is hidden last, and the result of this write is what the handler returns.
+    return runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+  }
+
+  /*
+   * Builds one App Inventor screen as a Form subclass whose setup is driven by Kawa lists and
+   * environments. Registration helpers push component descriptors, event pairs, global-variable
+   * thunks and after-creation thunks onto lists, and $define replays them in order: it binds the
+   * screen, registers events for delegation, evaluates globals, creates components, runs their
+   * property thunks and initializes them. Incoming events pass through dispatchEvent, which checks
+   * the component's binding in the form environment and applies the handler stored under the full
+   * event name. Static helpers assign fixed sizes, images and texts to named components, and three
+   * click handlers switch panel visibility or open another screen.
+   */
+    static ModuleMethod globalVarInitThunk = null;
+    static final PairWithPosition openScreenPosition;
+    static final SimpleSymbol backButtonSymbol;
+    static final SimpleSymbol spacerHeightSymbol;
+    static final SimpleSymbol spacerSymbol;
+    static final SimpleSymbol mathsButtonSymbol;
+    static final SimpleSymbol contentWidthSymbol;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol scienceButtonSymbol;
+    static final IntNum widthValue;
+    static final SimpleSymbol panelWidthSymbol;
+    static final IntNum spacerWidthValue;
+    static final SimpleSymbol propAdTesting;
+    static final SimpleSymbol propAdUnitId;
+    static final SimpleSymbol adComponentSymbol;
+    static final SimpleSymbol globalVarInitSymbol;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol screenSymbol;
+
+    /**
+     * Width and height both receive ButtonHeightValue, so the panel ends up square; the value is
+     * coerced to a number before each assignment and the last assignment's result is returned.
+     */
+    static Object setPanelSizeFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelSymbol, WidthProperty, ButtonHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelSymbol, HeightProperty, ButtonHeightValue, NumberType);
+    }
+
+    /**
+     * Sets exactly the same values as setPanelSizeFirst; every First/Second pair in this class is
+     * identical, so a change to one must be copied to its twin or the two diverge.
+     */
+    static Object setPanelSizeSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelSymbol, WidthProperty, ButtonHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelSymbol, HeightProperty, ButtonHeightValue, NumberType);
+    }
+
+    static Object setPanelWidthFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(panelWidthSymbol, WidthProperty, widthValue, NumberType);
+    }
+
+    static Object setPanelWidthSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(panelWidthSymbol, WidthProperty, widthValue, NumberType);
+    }
+
+    /**
+     * Seven coerced assignments: enable, font size, two height-related properties with different
+     * constants (HeightValue and ButtonHeightValue), width, image file and label; the label
+     * assignment is last, so its result is what is returned.
+     */
+    static Object initScienceButtonFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
+        // HeightPropertyAlt and HeightProperty are distinct symbols receiving distinct values, so
+        // neither line duplicates the other.
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, TextProperty, "Science", StringType);
+    }
+
+    static Object initScienceButtonSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, TextProperty, "Science", StringType);
+    }
+
+    /**
+     * setThisForm comes first so the property assignments resolve component symbols against this
+     * screen rather than another form.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        // Hiding panelSymbol before showing Section22Panel means the two are never visible
+        // together once the handler finishes.
+        runtime.setAndCoerceProperty$Ex(panelSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+    }
+
+    static Object setContentWidthFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(contentWidthSymbol, WidthProperty, widthValue, NumberType);
+    }
+
+    static Object setContentWidthSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(contentWidthSymbol, WidthProperty, widthValue, NumberType);
+    }
+
+    static Object initMathsButtonFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, TextProperty, "Maths", StringType);
+    }
+
+    static Object initMathsButtonSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, TextProperty, "Maths", StringType);
+    }
+
+    /**
+     * Same pattern as Button1$Click, but the component made visible is button2Symbol rather than
+     * Section22Panel.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(panelSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, VisibleProperty, Boolean.TRUE, BooleanType);
+    }
+
+    static Object setSpacerWidthFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacerSymbol, WidthProperty, spacerWidthValue, NumberType);
+    }
+
+    static Object setSpacerWidthSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacerSymbol, WidthProperty, spacerWidthValue, NumberType);
+    }
+
+    /**
+     * The spacer's height reuses ButtonHeightValue, the same constant applied to panel and button
+     * heights, so changing that constant moves all of them together.
+     */
+    static Object setSpacerHeightFirst() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacerHeightSymbol, HeightProperty, ButtonHeightValue, NumberType);
+    }
+
+    static Object setSpacerHeightSecond() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacerHeightSymbol, HeightProperty, ButtonHeightValue, NumberType);
+    }
+
+    /**
+     * Background and text color both get colorValue, and width and height both get WidthValue, so
+     * the back button is square and its text color matches its background.
+     */
+    static Object initBackButtonFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, propBackground, colorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, HeightProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, propTextColor, colorValue, NumberType);
+    }
+
+    static Object initBackButtonSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, propBackground, colorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, HeightProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(backButtonSymbol, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
+        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, propTextColor, colorValue, NumberType);
+    }
+
+    /**
+     * Calls the runtime's open-another-screen primitive with a one-element argument list holding
+     * "Screen3"; openScreenPosition is passed along with the list and the block name used in error
+     * reports.
+     */
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreenPosition, "open another screen");
+    }
+
+    /**
+     * Sets the ad component's unit id string and then switches its testing flag off; the flag
+     * assignment's result is returned.
+     */
+    static Object initAdUnitFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", StringType);
+        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdTesting, Boolean.FALSE, BooleanType);
+    }
+
+    static Object initAdUnitSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", StringType);
+        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdTesting, Boolean.FALSE, BooleanType);
+    }
+
+    static Object emptyThunk() {
+        return null;
+    }
+
+    /**
+     * Joins the names of any number of symbols into one new symbol, e.g. symbols foo and bar give
+     * the string "foobar" and then the symbol foobar; a non-symbol argument raises WrongType
+     * naming symbol->string.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        // Walks the argument list, converting each symbol to its string and pushing it to the
+        // front, which reverses the order.
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        // reverseInPlace restores the original argument order before string-append runs, so the
+        // names are joined left to right; an empty argument list reaches string-append with no
+        // strings.
+        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Environment.put binds the name in the form environment, so a later call with the same name
+     * replaces the earlier object.
+     */
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    // Returns the bound value, or the default when the environment is missing or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // i becomes 1 when there is no environment and 0 otherwise; after the increment it is 2 or
+        // 1, so its low bit is set only when the environment exists.
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        i++;
+        boolean x = (i & 1) != 0;
+        // isBound is reached only when x is true, so a null environment is never queried; when x
+        // is false the condition is the false Boolean itself and the default is returned.
+        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment this has no null check, so form$Mnenvironment must already be
+     * set before it is called.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Prepends, so events registered later sit earlier in events$Mnto$Mnregister.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Prepends the descriptor; $define reverses the list, so components are created in
+     * registration order and a container must be registered before its children.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are prepended here and later run by $define through misc.force after reversal, so
+     * they execute in the order they were added.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is forwarded as null instead of calling toString on it.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Fetches the part named by messageKey from the exception and applies it with no arguments to
+     * get the message; the alert title is the YailRuntimeError type when available, otherwise
+     * "Runtime Error", and "End Application" is the button text.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            // Anything thrown while building or showing the alert is passed to rethrow$ rather
+            // than silently dropped.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // A bound name that maps to a different object is ignored without unregistering, so
+            // delegation for that name stays in place.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The event arguments become a Kawa list and are applied to the handler; a
+                    // throwing handler is logged, its stack trace printed and shown through
+                    // processException, and handled stays false.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            // An unbound name makes this screen drop its delegation for that component and event,
+            // so later events of that pair are no longer routed here.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * Combines component and event names through EventDispatcher.makeFullEventName and looks up
+     * the resulting symbol in the form environment; null names are passed on as null rather than
+     * converted.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run is expected to fill the registration lists; an Exception here is reported
+                // through processException but setup still goes on with whatever was registered.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen6 = this;
+            // Binding the screen under screenSymbol lets components whose container is the screen
+            // find it through lookupInFormEnvironment during creation.
+            addToFormEnvironment(screenSymbol, this);
+            Pair eventPair;
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) o;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Adds one more global entry before reversal, so after reversing it is processed
+                // first.
+                addToGlobalVars(globalVarInitSymbol, globalVarInitThunk);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each value thunk is applied with no arguments and its result bound under the
+                    // variable symbol in the global environment; a non-symbol variable raises
+                    // WrongType.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair thunkPair;
+                // After-creation thunks run after all globals exist and before any component is
+                // created.
+                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                // The reversed descriptor list is walked three separate times, so every component
+                // exists before any init thunk runs and every init thunk has run before any
+                // Initialize call.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // Create every component and register it in the form environment.
+                Pair createPair;
+                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container is looked up at creation time, so it must already have been
+                    // created or be the screen itself.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // Constructs the component type with the container as the constructor
+                    // argument, then stores it both in this object's field of the same name and in
+                    // the form environment.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                // Run the init thunks of the components that have one.
+                Pair initPair;
+                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A descriptor whose thunk slot holds false has no property thunk and is
+                    // skipped.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Reads the component back from the field set during creation and calls
+                    // Initialize on it, now that all of its properties have been applied.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+  /*
+   * Sets up an App Inventor screen whose runtime procedures and event handlers are Kawa ModuleMethod
+   * objects that all point at one shared frame. The constructor registers the screen with
+   * ModuleInfo, builds that frame and links it back to the screen through $main. It then creates
+   * every method object with its own ascending selector number, which is how the frame tells the
+   * calls apart when one is invoked. Named objects go into instance fields and nameless ones into
+   * static fnN fields. run() is the Runnable entry: it runs the module body with the current
+   * CallContext, discards its output, and always ends in ModuleBody.runCleanup, whether the body
+   * finished or threw.
+   */
+
+  /*
+   * A Form subclass that is also Runnable, so one object acts as the screen and can also be handed
+   * to anything that runs a Runnable; its run() drives the module body.
+   */
+    /**
+     * Name symbol passed to the lookup-handler method object in the constructor; being static
+     * final, it is fixed once for the class rather than once per screen.
+     */
+    static final SimpleSymbol lookupHandlerSymbol;
+
+    /**
+     * Order matters here. Registration comes first, and the shared frame must exist and know its
+     * screen before any method object is built around it. The selectors assigned below must stay
+     * distinct, since two objects with the same number on one frame would run the same code.
+     * Adding a procedure means picking an unused selector rather than reusing one.
+     */
+    public Screen6() {
+        // Registers this module instance with Kawa's ModuleInfo bookkeeping before any of its
+        // members are created.
+        ModuleInfo.register(this);
+        // One frame for the whole screen: every ModuleMethod below is bound to this same object,
+        // which carries out the calls made through them.
+        Screen6$frame frame = new Screen6$frame();
+        // Back-link from the frame to this screen, so code run through the frame can reach the
+        // screen's own fields; it is set before any method object is created.
+        frame.$main = this;
+        // The last argument is Kawa's packed arity, (maximum << 12) | minimum. Here 4097 is
+        // 0x1001, meaning exactly one argument; 8194 below is 0x2002, exactly two; and 0 means no
+        // arguments at all.
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        // 8193 is 0x2001: at least one argument and at most two, so this procedure takes an
+        // optional second value, which the one-argument Java overload further down fills with
+        // Boolean.FALSE.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        // Selector 4 is skipped here; numbering resumes at 5, and nothing in this constructor is
+        // bound to 4.
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        // 16388 is 0x4004 (4 << 12 | 4), so adding a component takes exactly four arguments.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        // Unlike its neighbours, this one is named with a plain string instead of a prebuilt
+        // symbol; the selector 12, not the name, is what the frame dispatches on.
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        // Event dispatch, like add-to-components, is fixed at exactly four arguments (16388 =
+        // 0x4004).
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        // 8194 again, so lookup-handler takes exactly two arguments; its name is the static
+        // lookupHandlerSymbol declared above.
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        // From selector 15 on, every object has arity 0, so none of the event handlers or nameless
+        // helpers created from here to the end take parameters. A null name leaves the object
+        // anonymous, so it can only be reached through its field.
+        fn1 = new ModuleMethod(frame, 15, null, 0);
+        // Only fn1 gets a source-location property; none of the other nameless objects carry one.
+        fn1.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
+        // $define binds *the-null-value* to this thunk through globalVarInitThunk.
+        globalVarInitThunk = fn1;
+        // Named by string, like process-exception, rather than by symbol.
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        fn2 = new ModuleMethod(frame, 17, null, 0);
+        // The screen's Initialize handler sits at selector 18, between fn2 and fn3.
+        this.Screen6$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN6_INITIALIZE, 0);
+        fn3 = new ModuleMethod(frame, 19, null, 0);
+        fn4 = new ModuleMethod(frame, 20, null, 0);
+        // Handler for the banner's AdLoaded event, with zero arguments at selector 21; every
+        // handler that follows has this same shape.
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, SYM_AD_MOB_BANNER1_AD_LOADED, 0);
+        fn5 = new ModuleMethod(frame, 22, null, 0);
+        fn6 = new ModuleMethod(frame, 23, null, 0);
+        fn7 = new ModuleMethod(frame, 24, null, 0);
+        fn8 = new ModuleMethod(frame, 25, null, 0);
+        fn9 = new ModuleMethod(frame, 26, null, 0);
+        fn10 = new ModuleMethod(frame, 27, null, 0);
+        fn11 = new ModuleMethod(frame, 28, null, 0);
+        fn12 = new ModuleMethod(frame, 29, null, 0);
+        fn13 = new ModuleMethod(frame, 30, null, 0);
+        fn14 = new ModuleMethod(frame, 31, null, 0);
+        fn15 = new ModuleMethod(frame, 32, null, 0);
+        fn16 = new ModuleMethod(frame, 33, null, 0);
+        fn17 = new ModuleMethod(frame, 34, null, 0);
+        fn18 = new ModuleMethod(frame, 35, null, 0);
+        fn19 = new ModuleMethod(frame, 36, null, 0);
+        fn20 = new ModuleMethod(frame, 37, null, 0);
+        fn21 = new ModuleMethod(frame, 38, null, 0);
+        fn22 = new ModuleMethod(frame, 39, null, 0);
+        fn23 = new ModuleMethod(frame, 40, null, 0);
+        fn24 = new ModuleMethod(frame, 41, null, 0);
+        fn25 = new ModuleMethod(frame, 42, null, 0);
+        fn26 = new ModuleMethod(frame, 43, null, 0);
+        // Button click handlers are created from Button36 down to Button4, then Button1, Button2
+        // and Button3 last, with runs of nameless helpers between them. The run length varies:
+        // fn27 to fn32 here gives six objects at selectors 45 to 50, so the count between two
+        // handlers cannot be assumed.
+        this.Button36$Click = new ModuleMethod(frame, 44, SYM_BUTTON36_CLICK, 0);
+        fn27 = new ModuleMethod(frame, 45, null, 0);
+        fn28 = new ModuleMethod(frame, 46, null, 0);
+        fn29 = new ModuleMethod(frame, 47, null, 0);
+        fn30 = new ModuleMethod(frame, 48, null, 0);
+        fn31 = new ModuleMethod(frame, 49, null, 0);
+        fn32 = new ModuleMethod(frame, 50, null, 0);
+        this.Button35$Click = new ModuleMethod(frame, 51, SYM_BUTTON35_CLICK, 0);
+        fn33 = new ModuleMethod(frame, 52, null, 0);
+        fn34 = new ModuleMethod(frame, 53, null, 0);
+        fn35 = new ModuleMethod(frame, 54, null, 0);
+        fn36 = new ModuleMethod(frame, 55, null, 0);
+        this.Button34$Click = new ModuleMethod(frame, 56, SYM_BUTTON34_CLICK, 0);
+        fn37 = new ModuleMethod(frame, 57, null, 0);
+        fn38 = new ModuleMethod(frame, 58, null, 0);
+        fn39 = new ModuleMethod(frame, 59, null, 0);
+        fn40 = new ModuleMethod(frame, 60, null, 0);
+        this.Button33$Click = new ModuleMethod(frame, 61, SYM_BUTTON33_CLICK, 0);
+        fn41 = new ModuleMethod(frame, 62, null, 0);
+        fn42 = new ModuleMethod(frame, 63, null, 0);
+        fn43 = new ModuleMethod(frame, 64, null, 0);
+        fn44 = new ModuleMethod(frame, 65, null, 0);
+        this.Button32$Click = new ModuleMethod(frame, 66, SYM_BUTTON32_CLICK, 0);
+        fn45 = new ModuleMethod(frame, 67, null, 0);
+        fn46 = new ModuleMethod(frame, 68, null, 0);
+        fn47 = new ModuleMethod(frame, 69, null, 0);
+        fn48 = new ModuleMethod(frame, 70, null, 0);
+        this.Button31$Click = new ModuleMethod(frame, 71, SYM_BUTTON31_CLICK, 0);
+        fn49 = new ModuleMethod(frame, 72, null, 0);
+        fn50 = new ModuleMethod(frame, 73, null, 0);
+        fn51 = new ModuleMethod(frame, 74, null, 0);
+        fn52 = new ModuleMethod(frame, 75, null, 0);
+        this.Button30$Click = new ModuleMethod(frame, 76, SYM_BUTTON30_CLICK, 0);
+        fn53 = new ModuleMethod(frame, 77, null, 0);
+        fn54 = new ModuleMethod(frame, 78, null, 0);
+        fn55 = new ModuleMethod(frame, 79, null, 0);
+        fn56 = new ModuleMethod(frame, 80, null, 0);
+        this.Button29$Click = new ModuleMethod(frame, 81, SYM_BUTTON29_CLICK, 0);
+        fn57 = new ModuleMethod(frame, 82, null, 0);
+        fn58 = new ModuleMethod(frame, 83, null, 0);
+        fn59 = new ModuleMethod(frame, 84, null, 0);
+        fn60 = new ModuleMethod(frame, 85, null, 0);
+        this.Button28$Click = new ModuleMethod(frame, 86, SYM_BUTTON28_CLICK, 0);
+        fn61 = new ModuleMethod(frame, 87, null, 0);
+        fn62 = new ModuleMethod(frame, 88, null, 0);
+        fn63 = new ModuleMethod(frame, 89, null, 0);
+        fn64 = new ModuleMethod(frame, 90, null, 0);
+        this.Button27$Click = new ModuleMethod(frame, 91, SYM_BUTTON27_CLICK, 0);
+        fn65 = new ModuleMethod(frame, 92, null, 0);
+        fn66 = new ModuleMethod(frame, 93, null, 0);
+        fn67 = new ModuleMethod(frame, 94, null, 0);
+        fn68 = new ModuleMethod(frame, 95, null, 0);
+        fn69 = new ModuleMethod(frame, 96, null, 0);
+        fn70 = new ModuleMethod(frame, 97, null, 0);
+        this.Button26$Click = new ModuleMethod(frame, 98, SYM_BUTTON26_CLICK, 0);
+        fn71 = new ModuleMethod(frame, 99, null, 0);
+        fn72 = new ModuleMethod(frame, 100, null, 0);
+        fn73 = new ModuleMethod(frame, 101, null, 0);
+        fn74 = new ModuleMethod(frame, 102, null, 0);
+        fn75 = new ModuleMethod(frame, 103, null, 0);
+        fn76 = new ModuleMethod(frame, 104, null, 0);
+        fn77 = new ModuleMethod(frame, 105, null, 0);
+        fn78 = new ModuleMethod(frame, 106, null, 0);
+        fn79 = new ModuleMethod(frame, 107, null, 0);
+        fn80 = new ModuleMethod(frame, 108, null, 0);
+        fn81 = new ModuleMethod(frame, 109, null, 0);
+        fn82 = new ModuleMethod(frame, 110, null, 0);
+        fn83 = new ModuleMethod(frame, 111, null, 0);
+        fn84 = new ModuleMethod(frame, 112, null, 0);
+        fn85 = new ModuleMethod(frame, 113, null, 0);
+        fn86 = new ModuleMethod(frame, 114, null, 0);
+        fn87 = new ModuleMethod(frame, 115, null, 0);
+        fn88 = new ModuleMethod(frame, 116, null, 0);
+        fn89 = new ModuleMethod(frame, 117, null, 0);
+        fn90 = new ModuleMethod(frame, 118, null, 0);
+        fn91 = new ModuleMethod(frame, 119, null, 0);
+        fn92 = new ModuleMethod(frame, 120, null, 0);
+        fn93 = new ModuleMethod(frame, 121, null, 0);
+        fn94 = new ModuleMethod(frame, 122, null, 0);
+        fn95 = new ModuleMethod(frame, 123, null, 0);
+        fn96 = new ModuleMethod(frame, 124, null, 0);
+        fn97 = new ModuleMethod(frame, 125, null, 0);
+        fn98 = new ModuleMethod(frame, 126, null, 0);
+        fn99 = new ModuleMethod(frame, 127, null, 0);
+        fn100 = new ModuleMethod(frame, 128, null, 0);
+        fn101 = new ModuleMethod(frame, 129, null, 0);
+        fn102 = new ModuleMethod(frame, 130, null, 0);
+        fn103 = new ModuleMethod(frame, 131, null, 0);
+        fn104 = new ModuleMethod(frame, 132, null, 0);
+        fn105 = new ModuleMethod(frame, 133, null, 0);
+        fn106 = new ModuleMethod(frame, 134, null, 0);
+        fn107 = new ModuleMethod(frame, 135, null, 0);
+        fn108 = new ModuleMethod(frame, 136, null, 0);
+        fn109 = new ModuleMethod(frame, 137, null, 0);
+        fn110 = new ModuleMethod(frame, 138, null, 0);
+        fn111 = new ModuleMethod(frame, 139, null, 0);
+        fn112 = new ModuleMethod(frame, 140, null, 0);
+        fn113 = new ModuleMethod(frame, 141, null, 0);
+        fn114 = new ModuleMethod(frame, 142, null, 0);
+        // Button25 follows the longest helper run in the constructor, fn71 through fn114, which
+        // takes selectors 99 to 142. That is 142 − 99 + 1 = 44 objects, matching 114 − 71 + 1.
+        this.Button25$Click = new ModuleMethod(frame, 143, SYM_BUTTON25_CLICK, 0);
+        fn115 = new ModuleMethod(frame, 144, null, 0);
+        fn116 = new ModuleMethod(frame, 145, null, 0);
+        fn117 = new ModuleMethod(frame, 146, null, 0);
+        fn118 = new ModuleMethod(frame, 147, null, 0);
+        fn119 = new ModuleMethod(frame, 148, null, 0);
+        fn120 = new ModuleMethod(frame, 149, null, 0);
+        fn121 = new ModuleMethod(frame, 150, null, 0);
+        fn122 = new ModuleMethod(frame, 151, null, 0);
+        this.Button24$Click = new ModuleMethod(frame, 152, SYM_BUTTON24_CLICK, 0);
+        fn123 = new ModuleMethod(frame, 153, null, 0);
+        fn124 = new ModuleMethod(frame, 154, null, 0);
+        fn125 = new ModuleMethod(frame, 155, null, 0);
+        fn126 = new ModuleMethod(frame, 156, null, 0);
+        this.Button23$Click = new ModuleMethod(frame, 157, SYM_BUTTON23_CLICK, 0);
+        fn127 = new ModuleMethod(frame, 158, null, 0);
+        fn128 = new ModuleMethod(frame, 159, null, 0);
+        fn129 = new ModuleMethod(frame, 160, null, 0);
+        fn130 = new ModuleMethod(frame, 161, null, 0);
+        this.Button22$Click = new ModuleMethod(frame, 162, SYM_BUTTON22_CLICK, 0);
+        fn131 = new ModuleMethod(frame, 163, null, 0);
+        fn132 = new ModuleMethod(frame, 164, null, 0);
+        fn133 = new ModuleMethod(frame, 165, null, 0);
+        fn134 = new ModuleMethod(frame, 166, null, 0);
+        this.Button21$Click = new ModuleMethod(frame, 167, SYM_BUTTON21_CLICK, 0);
+        fn135 = new ModuleMethod(frame, 168, null, 0);
+        fn136 = new ModuleMethod(frame, 169, null, 0);
+        fn137 = new ModuleMethod(frame, 170, null, 0);
+        fn138 = new ModuleMethod(frame, 171, null, 0);
+        this.Button20$Click = new ModuleMethod(frame, 172, SYM_BUTTON20_CLICK, 0);
+        fn139 = new ModuleMethod(frame, 173, null, 0);
+        fn140 = new ModuleMethod(frame, 174, null, 0);
+        fn141 = new ModuleMethod(frame, 175, null, 0);
+        fn142 = new ModuleMethod(frame, 176, null, 0);
+        fn143 = new ModuleMethod(frame, 177, null, 0);
+        fn144 = new ModuleMethod(frame, 178, null, 0);
+        fn145 = new ModuleMethod(frame, 179, null, 0);
+        fn146 = new ModuleMethod(frame, 180, null, 0);
+        this.Button19$Click = new ModuleMethod(frame, 181, SYM_BUTTON19_CLICK, 0);
+        fn147 = new ModuleMethod(frame, 182, null, 0);
+        fn148 = new ModuleMethod(frame, 183, null, 0);
+        fn149 = new ModuleMethod(frame, 184, null, 0);
+        fn150 = new ModuleMethod(frame, 185, null, 0);
+        this.Button18$Click = new ModuleMethod(frame, 186, SYM_BUTTON18_CLICK, 0);
+        fn151 = new ModuleMethod(frame, 187, null, 0);
+        fn152 = new ModuleMethod(frame, 188, null, 0);
+        fn153 = new ModuleMethod(frame, 189, null, 0);
+        fn154 = new ModuleMethod(frame, 190, null, 0);
+        this.Button17$Click = new ModuleMethod(frame, 191, SYM_BUTTON17_CLICK, 0);
+        fn155 = new ModuleMethod(frame, 192, null, 0);
+        fn156 = new ModuleMethod(frame, 193, null, 0);
+        fn157 = new ModuleMethod(frame, 194, null, 0);
+        fn158 = new ModuleMethod(frame, 195, null, 0);
+        this.Button16$Click = new ModuleMethod(frame, 196, SYM_BUTTON16_CLICK, 0);
+        fn159 = new ModuleMethod(frame, 197, null, 0);
+        fn160 = new ModuleMethod(frame, 198, null, 0);
+        fn161 = new ModuleMethod(frame, 199, null, 0);
+        fn162 = new ModuleMethod(frame, 200, null, 0);
+        this.Button15$Click = new ModuleMethod(frame, 201, SYM_BUTTON15_CLICK, 0);
+        fn163 = new ModuleMethod(frame, 202, null, 0);
+        fn164 = new ModuleMethod(frame, 203, null, 0);
+        fn165 = new ModuleMethod(frame, 204, null, 0);
+        fn166 = new ModuleMethod(frame, 205, null, 0);
+        this.Button14$Click = new ModuleMethod(frame, 206, SYM_BUTTON14_CLICK, 0);
+        fn167 = new ModuleMethod(frame, 207, null, 0);
+        fn168 = new ModuleMethod(frame, 208, null, 0);
+        fn169 = new ModuleMethod(frame, 209, null, 0);
+        fn170 = new ModuleMethod(frame, 210, null, 0);
+        this.Button13$Click = new ModuleMethod(frame, 211, SYM_BUTTON13_CLICK, 0);
+        fn171 = new ModuleMethod(frame, 212, null, 0);
+        fn172 = new ModuleMethod(frame, 213, null, 0);
+        fn173 = new ModuleMethod(frame, 214, null, 0);
+        fn174 = new ModuleMethod(frame, 215, null, 0);
+        this.Button12$Click = new ModuleMethod(frame, 216, SYM_BUTTON12_CLICK, 0);
+        fn175 = new ModuleMethod(frame, 217, null, 0);
+        fn176 = new ModuleMethod(frame, 218, null, 0);
+        fn177 = new ModuleMethod(frame, 219, null, 0);
+        fn178 = new ModuleMethod(frame, 220, null, 0);
+        fn179 = new ModuleMethod(frame, 221, null, 0);
+        fn180 = new ModuleMethod(frame, 222, null, 0);
+        fn181 = new ModuleMethod(frame, 223, null, 0);
+        fn182 = new ModuleMethod(frame, 224, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 225, SYM_BUTTON11_CLICK, 0);
+        fn183 = new ModuleMethod(frame, 226, null, 0);
+        fn184 = new ModuleMethod(frame, 227, null, 0);
+        fn185 = new ModuleMethod(frame, 228, null, 0);
+        fn186 = new ModuleMethod(frame, 229, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 230, SYM_BUTTON10_CLICK, 0);
+        fn187 = new ModuleMethod(frame, 231, null, 0);
+        fn188 = new ModuleMethod(frame, 232, null, 0);
+        fn189 = new ModuleMethod(frame, 233, null, 0);
+        fn190 = new ModuleMethod(frame, 234, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 235, SYM_BUTTON9_CLICK, 0);
+        fn191 = new ModuleMethod(frame, 236, null, 0);
+        fn192 = new ModuleMethod(frame, 237, null, 0);
+        fn193 = new ModuleMethod(frame, 238, null, 0);
+        fn194 = new ModuleMethod(frame, 239, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 240, SYM_BUTTON8_CLICK, 0);
+        fn195 = new ModuleMethod(frame, 241, null, 0);
+        fn196 = new ModuleMethod(frame, 242, null, 0);
+        fn197 = new ModuleMethod(frame, 243, null, 0);
+        fn198 = new ModuleMethod(frame, 244, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 245, SYM_BUTTON7_CLICK, 0);
+        fn199 = new ModuleMethod(frame, 246, null, 0);
+        fn200 = new ModuleMethod(frame, 247, null, 0);
+        fn201 = new ModuleMethod(frame, 248, null, 0);
+        fn202 = new ModuleMethod(frame, 249, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 250, SYM_BUTTON6_CLICK, 0);
+        fn203 = new ModuleMethod(frame, 251, null, 0);
+        fn204 = new ModuleMethod(frame, 252, null, 0);
+        fn205 = new ModuleMethod(frame, 253, null, 0);
+        fn206 = new ModuleMethod(frame, 254, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 255, SYM_BUTTON5_CLICK, 0);
+        fn207 = new ModuleMethod(frame, 256, null, 0);
+        fn208 = new ModuleMethod(frame, 257, null, 0);
+        fn209 = new ModuleMethod(frame, 258, null, 0);
+        fn210 = new ModuleMethod(frame, 259, null, 0);
+        fn211 = new ModuleMethod(frame, 260, null, 0);
+        fn212 = new ModuleMethod(frame, 261, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 262, SYM_BUTTON4_CLICK, 0);
+        fn213 = new ModuleMethod(frame, 263, null, 0);
+        fn214 = new ModuleMethod(frame, 264, null, 0);
+        fn215 = new ModuleMethod(frame, 265, null, 0);
+        fn216 = new ModuleMethod(frame, 266, null, 0);
+        fn217 = new ModuleMethod(frame, 267, null, 0);
+        fn218 = new ModuleMethod(frame, 268, null, 0);
+        // Button1 comes after Button4, and Button2 and Button3 follow it, so selector order does
+        // not track button numbering.
+        this.Button1$Click = new ModuleMethod(frame, 269, SYM_BUTTON1_CLICK, 0);
+        fn219 = new ModuleMethod(frame, 270, null, 0);
+        fn220 = new ModuleMethod(frame, 271, null, 0);
+        fn221 = new ModuleMethod(frame, 272, null, 0);
+        fn222 = new ModuleMethod(frame, 273, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 274, SYM_BUTTON2_CLICK, 0);
+        fn223 = new ModuleMethod(frame, 275, null, 0);
+        fn224 = new ModuleMethod(frame, 276, null, 0);
+        fn225 = new ModuleMethod(frame, 277, null, 0);
+        fn226 = new ModuleMethod(frame, 278, null, 0);
+        fn227 = new ModuleMethod(frame, 279, null, 0);
+        fn228 = new ModuleMethod(frame, 280, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 281, SYM_BUTTON3_CLICK, 0);
+        fn229 = new ModuleMethod(frame, 282, null, 0);
+        // The last object created uses selector 283; a new procedure would take 284 or another
+        // number not yet used on this frame.
+        fn230 = new ModuleMethod(frame, 283, null, 0);
+    }
+
+    /**
+     * Convenience overload that always passes Boolean.FALSE as the second argument, matching the
+     * optional slot in the lookup procedure's one-to-two arity. Callers that need a different
+     * second value must use the two-argument form.
+     */
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    /**
+     * Entry point when the screen is run as a Runnable; it runs the module body on the calling
+     * thread.
+     */
+    @Override // java.lang.Runnable
+    public void run() {
+        // The CallContext is Kawa's per-thread call state; its consumer receives any values the
+        // body produces.
+        CallContext $ctx = CallContext.getInstance();
+        // The caller's consumer is saved and handed to runCleanup below, so the context's original
+        // output target is not lost.
+        Consumer savedConsumer = $ctx.consumer;
+        // VoidConsumer discards whatever the module body writes, so top-level results of the body
+        // produce no output.
+        $ctx.consumer = VoidConsumer.instance;
+        // Stays null on success; after the try it holds whatever the body threw.
+        Throwable th;
+        try {
+            // Delegates to the context-taking run overload, which does the body's actual work.
+            run($ctx);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // Single exit for both paths. It receives the throwable (null when the body completed) and
+        // the saved consumer, so handling the outcome and handing back the consumer happen in one
+        // place after every run.
+        ModuleBody.runCleanup($ctx, th, savedConsumer);
+    }
+
+    /**
+     * The module body, run once by $define through run(). It makes the form and global-variable
+     * environments, empties the four registration lists and fills them in the order $define
+     * replays them: the form's own property thunk, each handler with the event it answers, and
+     * each component after its container, with the thunk that sets its designer properties.
+     */
+    public void run(CallContext $ctx) throws Throwable {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN6));
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN6) + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // Forced by $define before any component exists: AppName, Title and the other form
+        // properties.
+        addToFormDoAfterCreation(new Promise(fn2));
+        addToFormEnvironment(SYM_SCREEN6_INITIALIZE, this.Screen6$Initialize);
+        addToEvents(SYM_SCREEN6, SYM_INITIALIZE);
+        // Containers come before their children; a false thunk means no designer properties.
+        addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT1_ALT, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_AD_MOB_BANNER1_ALT, SYM_AD_MOB_BANNER1, fn4);
+        addToFormEnvironment(SYM_AD_MOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
+        addToEvents(SYM_AD_MOB_BANNER1, SYM_AD_LOADED);
+        addToComponents(SYM_SCREEN6, TYPE_VERTICAL_ARRANGEMENT3_ALT, SYM_VERTICAL_ARRANGEMENT3, fn6);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER21_ALT, SYM_WEB_VIEWER21, fn8);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER22_ALT, SYM_WEB_VIEWER22, fn10);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER23_ALT, SYM_WEB_VIEWER23, fn12);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER24_ALT, SYM_WEB_VIEWER24, fn14);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER25_ALT, SYM_WEB_VIEWER25, fn16);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER26_ALT, SYM_WEB_VIEWER26, fn18);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER27_ALT, SYM_WEB_VIEWER27, fn20);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER28_ALT, SYM_WEB_VIEWER28, fn22);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_WEB_VIEWER29_ALT, SYM_WEB_VIEWER29, fn24);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_BUTTON36_ALT, SYM_BUTTON36, fn26);
+        addToFormEnvironment(SYM_BUTTON36_CLICK, this.Button36$Click);
+        addToEvents(SYM_BUTTON36, SYM_CLICK);
+        addToComponents(SYM_SCREEN6, TYPE_VERTICAL_SCROLL_ARRANGE2_ALT, SYM_VERTICAL_SCROLL_ARRANGE2, fn28);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT37_ALT, SYM_HORIZONTAL_ARRANGEMENT37, fn30);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON35_ALT, SYM_BUTTON35, fn32);
+        addToFormEnvironment(SYM_BUTTON35_CLICK, this.Button35$Click);
+        addToEvents(SYM_BUTTON35, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT36_ALT, SYM_HORIZONTAL_ARRANGEMENT36, fn34);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON34_ALT, SYM_BUTTON34, fn36);
+        addToFormEnvironment(SYM_BUTTON34_CLICK, this.Button34$Click);
+        addToEvents(SYM_BUTTON34, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT35_ALT, SYM_HORIZONTAL_ARRANGEMENT35, fn38);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON33_ALT, SYM_BUTTON33, fn40);
+        addToFormEnvironment(SYM_BUTTON33_CLICK, this.Button33$Click);
+        addToEvents(SYM_BUTTON33, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT34_ALT, SYM_HORIZONTAL_ARRANGEMENT34, fn42);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON32_ALT, SYM_BUTTON32, fn44);
+        addToFormEnvironment(SYM_BUTTON32_CLICK, this.Button32$Click);
+        addToEvents(SYM_BUTTON32, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT33_ALT, SYM_HORIZONTAL_ARRANGEMENT33, fn46);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON31_ALT, SYM_BUTTON31, fn48);
+        addToFormEnvironment(SYM_BUTTON31_CLICK, this.Button31$Click);
+        addToEvents(SYM_BUTTON31, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT32_ALT, SYM_HORIZONTAL_ARRANGEMENT32, fn50);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON30_ALT, SYM_BUTTON30, fn52);
+        addToFormEnvironment(SYM_BUTTON30_CLICK, this.Button30$Click);
+        addToEvents(SYM_BUTTON30, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT31_ALT, SYM_HORIZONTAL_ARRANGEMENT31, fn54);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON29_ALT, SYM_BUTTON29, fn56);
+        addToFormEnvironment(SYM_BUTTON29_CLICK, this.Button29$Click);
+        addToEvents(SYM_BUTTON29, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT30_ALT, SYM_HORIZONTAL_ARRANGEMENT30, fn58);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON28_ALT, SYM_BUTTON28, fn60);
+        addToFormEnvironment(SYM_BUTTON28_CLICK, this.Button28$Click);
+        addToEvents(SYM_BUTTON28, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT29_ALT, SYM_HORIZONTAL_ARRANGEMENT29, fn62);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_BUTTON27_ALT, SYM_BUTTON27, fn64);
+        addToFormEnvironment(SYM_BUTTON27_CLICK, this.Button27$Click);
+        addToEvents(SYM_BUTTON27, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_HORIZONTAL_ARRANGEMENT28_ALT, SYM_HORIZONTAL_ARRANGEMENT28, fn66);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE2, TYPE_TABLE_ARRANGEMENT3_ALT, SYM_TABLE_ARRANGEMENT3, fn68);
+        addToComponents(SYM_TABLE_ARRANGEMENT3, TYPE_BUTTON26_ALT, SYM_BUTTON26, fn70);
+        addToFormEnvironment(SYM_BUTTON26_CLICK, this.Button26$Click);
+        addToEvents(SYM_BUTTON26, SYM_CLICK);
+        addToComponents(SYM_SCREEN6, TYPE_VERTICAL_ARRANGEMENT2_ALT, SYM_VERTICAL_ARRANGEMENT2, fn72);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER1_ALT, SYM_WEB_VIEWER1, fn74);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER2_ALT, SYM_WEB_VIEWER2, fn76);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER3_ALT, SYM_WEB_VIEWER3, fn78);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER4_ALT, SYM_WEB_VIEWER4, fn80);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER5_ALT, SYM_WEB_VIEWER5, fn82);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER6_ALT, SYM_WEB_VIEWER6, fn84);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER7_ALT, SYM_WEB_VIEWER7, fn86);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER8_ALT, SYM_WEB_VIEWER8, fn88);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER9_ALT, SYM_WEB_VIEWER9, fn90);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER10_ALT, SYM_WEB_VIEWER10, fn92);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER11_ALT, SYM_WEB_VIEWER11, fn94);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER12_ALT, SYM_WEB_VIEWER12, fn96);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER13_ALT, SYM_WEB_VIEWER13, fn98);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER14_ALT, SYM_WEB_VIEWER14, fn100);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER15_ALT, SYM_WEB_VIEWER15, fn102);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER16_ALT, SYM_WEB_VIEWER16, fn104);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER17_ALT, SYM_WEB_VIEWER17, fn106);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER18_ALT, SYM_WEB_VIEWER18, fn108);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER19_ALT, SYM_WEB_VIEWER19, fn110);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_WEB_VIEWER20_ALT, SYM_WEB_VIEWER20, fn112);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_BUTTON25_ALT, SYM_BUTTON25, fn114);
+        addToFormEnvironment(SYM_BUTTON25_CLICK, this.Button25$Click);
+        addToEvents(SYM_BUTTON25, SYM_CLICK);
+        addToComponents(SYM_SCREEN6, TYPE_VERTICAL_SCROLL_ARRANGE1_ALT, SYM_VERTICAL_SCROLL_ARRANGE1, fn116);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL3_ALT, SYM_LABEL3, fn118);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT27_ALT, SYM_HORIZONTAL_ARRANGEMENT27, fn120);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON24_ALT, SYM_BUTTON24, fn122);
+        addToFormEnvironment(SYM_BUTTON24_CLICK, this.Button24$Click);
+        addToEvents(SYM_BUTTON24, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT26_ALT, SYM_HORIZONTAL_ARRANGEMENT26, fn124);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON23_ALT, SYM_BUTTON23, fn126);
+        addToFormEnvironment(SYM_BUTTON23_CLICK, this.Button23$Click);
+        addToEvents(SYM_BUTTON23, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT25_ALT, SYM_HORIZONTAL_ARRANGEMENT25, fn128);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON22_ALT, SYM_BUTTON22, fn130);
+        addToFormEnvironment(SYM_BUTTON22_CLICK, this.Button22$Click);
+        addToEvents(SYM_BUTTON22, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT24_ALT, SYM_HORIZONTAL_ARRANGEMENT24, fn132);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON21_ALT, SYM_BUTTON21, fn134);
+        addToFormEnvironment(SYM_BUTTON21_CLICK, this.Button21$Click);
+        addToEvents(SYM_BUTTON21, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT23_ALT, SYM_HORIZONTAL_ARRANGEMENT23, fn136);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON20_ALT, SYM_BUTTON20, fn138);
+        addToFormEnvironment(SYM_BUTTON20_CLICK, this.Button20$Click);
+        addToEvents(SYM_BUTTON20, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT22_ALT, SYM_HORIZONTAL_ARRANGEMENT22, fn140);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL2_ALT, SYM_LABEL2, fn142);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT21_ALT, SYM_HORIZONTAL_ARRANGEMENT21, fn144);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON19_ALT, SYM_BUTTON19, fn146);
+        addToFormEnvironment(SYM_BUTTON19_CLICK, this.Button19$Click);
+        addToEvents(SYM_BUTTON19, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT20_ALT, SYM_HORIZONTAL_ARRANGEMENT20, fn148);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON18_ALT, SYM_BUTTON18, fn150);
+        addToFormEnvironment(SYM_BUTTON18_CLICK, this.Button18$Click);
+        addToEvents(SYM_BUTTON18, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT19_ALT, SYM_HORIZONTAL_ARRANGEMENT19, fn152);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON17_ALT, SYM_BUTTON17, fn154);
+        addToFormEnvironment(SYM_BUTTON17_CLICK, this.Button17$Click);
+        addToEvents(SYM_BUTTON17, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT18_ALT, SYM_HORIZONTAL_ARRANGEMENT18, fn156);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON16_ALT, SYM_BUTTON16, fn158);
+        addToFormEnvironment(SYM_BUTTON16_CLICK, this.Button16$Click);
+        addToEvents(SYM_BUTTON16, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT17_ALT, SYM_HORIZONTAL_ARRANGEMENT17, fn160);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON15_ALT, SYM_BUTTON15, fn162);
+        addToFormEnvironment(SYM_BUTTON15_CLICK, this.Button15$Click);
+        addToEvents(SYM_BUTTON15, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT16_ALT, SYM_HORIZONTAL_ARRANGEMENT16, fn164);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON14_ALT, SYM_BUTTON14, fn166);
+        addToFormEnvironment(SYM_BUTTON14_CLICK, this.Button14$Click);
+        addToEvents(SYM_BUTTON14, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT15_ALT, SYM_HORIZONTAL_ARRANGEMENT15, fn168);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON13_ALT, SYM_BUTTON13, fn170);
+        addToFormEnvironment(SYM_BUTTON13_CLICK, this.Button13$Click);
+        addToEvents(SYM_BUTTON13, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT14_ALT, SYM_HORIZONTAL_ARRANGEMENT14, fn172);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON12_ALT, SYM_BUTTON12, fn174);
+        addToFormEnvironment(SYM_BUTTON12_CLICK, this.Button12$Click);
+        addToEvents(SYM_BUTTON12, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT13_ALT, SYM_HORIZONTAL_ARRANGEMENT13, fn176);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_LABEL1_ALT, SYM_LABEL1, fn178);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT12_ALT, SYM_HORIZONTAL_ARRANGEMENT12, fn180);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON11_ALT, SYM_BUTTON11, fn182);
+        addToFormEnvironment(SYM_BUTTON11_CLICK, this.Button11$Click);
+        addToEvents(SYM_BUTTON11, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT11_ALT, SYM_HORIZONTAL_ARRANGEMENT11, fn184);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON10_ALT, SYM_BUTTON10, fn186);
+        addToFormEnvironment(SYM_BUTTON10_CLICK, this.Button10$Click);
+        addToEvents(SYM_BUTTON10, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT10_ALT, SYM_HORIZONTAL_ARRANGEMENT10, fn188);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON9_ALT, SYM_BUTTON9, fn190);
+        addToFormEnvironment(SYM_BUTTON9_CLICK, this.Button9$Click);
+        addToEvents(SYM_BUTTON9, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT9_ALT, SYM_HORIZONTAL_ARRANGEMENT9, fn192);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON8_ALT, SYM_BUTTON8, fn194);
+        addToFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
+        addToEvents(SYM_BUTTON8, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT8_ALT, SYM_HORIZONTAL_ARRANGEMENT8, fn196);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON7_ALT, SYM_BUTTON7, fn198);
+        addToFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
+        addToEvents(SYM_BUTTON7, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT7_ALT, SYM_HORIZONTAL_ARRANGEMENT7, fn200);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON6_ALT, SYM_BUTTON6, fn202);
+        addToFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
+        addToEvents(SYM_BUTTON6, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT6_ALT, SYM_HORIZONTAL_ARRANGEMENT6, fn204);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_BUTTON5_ALT, SYM_BUTTON5, fn206);
+        addToFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
+        addToEvents(SYM_BUTTON5, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_HORIZONTAL_ARRANGEMENT5_ALT, SYM_HORIZONTAL_ARRANGEMENT5, fn208);
+        addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, TYPE_TABLE_ARRANGEMENT2_ALT, SYM_TABLE_ARRANGEMENT2, fn210);
+        addToComponents(SYM_TABLE_ARRANGEMENT2, TYPE_BUTTON4_ALT, SYM_BUTTON4, fn212);
+        addToFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
+        addToEvents(SYM_BUTTON4, SYM_CLICK);
+        addToComponents(SYM_SCREEN6, TYPE_VERTICAL_ARRANGEMENT1_ALT, SYM_VERTICAL_ARRANGEMENT1, fn214);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2_ALT, SYM_HORIZONTAL_ARRANGEMENT2, fn216);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON1_ALT, SYM_BUTTON1, fn218);
+        addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
+        addToEvents(SYM_BUTTON1, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_ALT, SYM_HORIZONTAL_ARRANGEMENT3, fn220);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON2_ALT, SYM_BUTTON2, fn222);
+        addToFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
+        addToEvents(SYM_BUTTON2, SYM_CLICK);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4_ALT, SYM_HORIZONTAL_ARRANGEMENT4, fn224);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_TABLE_ARRANGEMENT1_ALT, SYM_TABLE_ARRANGEMENT1, fn226);
+        addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON3_ALT, SYM_BUTTON3, fn228);
+        addToFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
+        addToEvents(SYM_BUTTON3, SYM_CLICK);
+        addToComponents(SYM_SCREEN6, TYPE_AD_MOB_INTERSTITIAL1_ALT, SYM_AD_MOB_INTERSTITIAL1, fn230);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at runtime, so any Throwable leaves this method
+        // unchanged. Because T can be inferred as an unchecked type, callers need no throws
+        // clause. The RuntimeException return type is never produced; it lets a caller write throw
+        // rethrow$(e), so Java's definite-return checks treat that path as ending.
+        throw (T) thrown;
+    }
 }
