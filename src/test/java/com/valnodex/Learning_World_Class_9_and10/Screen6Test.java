@@ -8,11 +8,16 @@ import static com.valnodex.Learning_World_Class_9_and10.Start.started;
 import static com.valnodex.Learning_World_Class_9_and10.Start.url;
 import static com.valnodex.Learning_World_Class_9_and10.Start.visible;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -118,5 +123,20 @@ public class Screen6Test {
         f.form$Mnenvironment.put(Screen6.SYM_VERTICAL_ARRANGEMENT1, "no component");
         click(f, "Button1");
         assertEquals("Runtime Error|No Visible with 1 arguments in no component|End Application", alertText(alert()));
+    }
+
+    @Test
+    public void framedProceduresAndEventsKeepTheirRules() throws Throwable {
+        Screen6 f = (Screen6) open("Screen6");
+        // The frame checks argument types before a procedure runs.
+        assertThrows(WrongType.class, () -> f.lookup$Mnin$Mnform$Mnenvironment.apply1("Button2"));
+        SimpleSymbol unbound = misc.string$To$Symbol("Nothing");
+        assertEquals("default", f.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
+        assertSame(f.Button2, f.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button2")));
+        assertEquals(Boolean.FALSE, f.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+        // A handler runs only for the very component bound under the event's name.
+        assertFalse(f.dispatchEvent(f.Button3, "Button2", "Click", new Object[0]));
+        assertFalse(f.dispatchEvent(f.Button2, "Nothing", "Click", new Object[0]));
+        assertTrue(f.dispatchEvent(f.Button2, "Button2", "Click", new Object[0]));
     }
 }
