@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,5 +75,20 @@ public class Screen5Test {
         assertNotNull(alert());
         assertTrue(alertText(alert()).startsWith("Runtime Error|"));
         assertTrue(alertText(alert()).endsWith("|End Application"));
+    }
+
+    @Test
+    public void framedProceduresAndEventsKeepTheirRules() throws Throwable {
+        Screen5 f = (Screen5) open("Screen5");
+        // The frame checks argument types before a procedure runs.
+        assertThrows(WrongType.class, () -> f.lookup$Mnin$Mnform$Mnenvironment.apply1("Button2"));
+        SimpleSymbol unbound = misc.string$To$Symbol("Nothing");
+        assertEquals("default", f.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
+        assertSame(f.Button2, f.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Button2")));
+        assertEquals(Boolean.FALSE, f.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+        // A handler runs only for the very component bound under the event's name.
+        assertFalse(f.dispatchEvent(f.Button3, "Button2", "Click", new Object[0]));
+        assertFalse(f.dispatchEvent(f.Button2, "Nothing", "Click", new Object[0]));
+        assertTrue(f.dispatchEvent(f.Button2, "Button2", "Click", new Object[0]));
     }
 }
