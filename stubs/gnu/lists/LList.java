@@ -37,13 +37,4 @@ public class LList {
         }
         return done;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).cdr) {
-            out.append(out.length() > 1 ? " " : "").append(((Pair) list).car);
-        }
-        return out.append(')').toString();
-    }
 }

@@ -3,14 +3,7 @@ package gnu.mapping;
 
 /** An argument of the wrong type: argNo is 1-based, 0 for a value, -2 for a list walk. */
 public class WrongType extends RuntimeException {
-    public final String procName;
-    public final int argNo;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
         super("Argument " + (argNo > 0 ? "#" + argNo + " " : "") + "'" + argValue + "' to '" + procName + "' has wrong type", cause);
-        this.procName = procName;
-        this.argNo = argNo;
-        this.argValue = argValue;
     }
 }
