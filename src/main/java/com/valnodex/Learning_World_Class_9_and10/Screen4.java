@@ -2777,8 +2777,6 @@ public class Screen4 extends Form implements Runnable {
     public HorizontalScrollArrangement Horizontal_Scroll_Arrange1;
     public Button Button1;
     public ThunkableAdMobInterstitial AdMob_Interstitial1;
-    public Boolean $Stdebug$Mnform$St;
-    public Symbol form$Mnname$Mnsymbol;
     /**
      * Procedure handles of the runtime helpers, selectors 1 to 3, 5 to 12 and 14 (dispatchEvent is 13).
      */
@@ -3170,11 +3168,8 @@ public class Screen4 extends Form implements Runnable {
      * its container, type and property thunk, containers first. $define replays these lists.
      */
     public void run(CallContext $ctx) {
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen4Symbol));
         this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Screen4Symbol) + "-global-vars");
-        Screen4 = null;
-        this.form$Mnname$Mnsymbol = Screen4Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
