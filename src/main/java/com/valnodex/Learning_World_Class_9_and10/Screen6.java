@@ -4011,12 +4011,12 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object configureSection18Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p5.html", textType);
+    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p4.html", textType);
     return runtime.setAndCoerceProperty$Ex(section18Panel, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object configureSection18PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p5.html", textType);
+    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p4.html", textType);
     return runtime.setAndCoerceProperty$Ex(section18Panel, visibleProperty, Boolean.FALSE, booleanType);
   }
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen6Test {
     /** Chapter buttons in order with their viewer's page: science Button5..24 (Web_Viewer1..20), maths Button27..35 (Web_Viewer21..29). */
     static final String[] SCIENCE = {"9b7", "9b6", "9b5", "9b4", "9b3", "9b2", "9b1", "9ch8", "9ch7", "9ch6",
-        "9ch5", "9ch4", "9ch3", "9ch2", "9ch1", "9p5", "9p5", "9p3", "9p2", "9p1"};
+        "9ch5", "9ch4", "9ch3", "9ch2", "9ch1", "9p5", "9p4", "9p3", "9p2", "9p1"};
     static final String[] MATHS = {"9m9", "9m8", "9m7", "9m6", "9m5", "10m10", "9m3", "9m2", "9m1"};
 
     /** Only the named panels among the five are shown. */
