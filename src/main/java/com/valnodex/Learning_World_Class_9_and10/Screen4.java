@@ -72,7 +72,7 @@ public class Screen4 extends Form implements Runnable {
      * This field and the next both hold the same class name, but as two separate FString objects.
      * They compare equal by content, not by identity.
      */
-    static final FString adMobInterstitialName;
+    static final FString ThunkableAdMobInterstitialClassName223;
     static final FString ThunkableAdMobInterstitialClassName222;
     /**
      * Handler symbols are built as the component name, a dollar sign, then the event name.
@@ -85,39 +85,39 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Whatever its name says, this field is set to the component symbol Button1.
      */
-    static final SimpleSymbol DemocracyButton;
+    static final SimpleSymbol Button1Symbol;
     static final FString ButtonClassName217;
     static final FString HorizontalScrollArrangementClassName216;
     /**
      * Set to the exact integer 1.
      */
-    static final IntNum SpacerFive;
+    static final IntNum OneValue;
     static final SimpleSymbol AlignHorizontalSymbol;
     static final SimpleSymbol HorizontalScrollArrange1Symbol;
     static final FString HorizontalScrollArrangementClassName212;
     /**
      * Set to the HorizontalArrangement class name, not to a button.
      */
-    static final FString FederalismButton;
+    static final FString HorizontalArrangementClassName211;
     static final SimpleSymbol HorizontalArrangement2Symbol;
     static final FString HorizontalArrangementClassName209;
     /**
      * Set to the Button2$Click handler symbol.
      */
-    static final SimpleSymbol SpacerFour;
+    static final SimpleSymbol Button2ClickSymbol;
     static final FString ButtonClassName207;
     static final SimpleSymbol Button2Symbol;
     static final FString ButtonClassName205;
     /**
      * Set to the HorizontalArrangement class name.
      */
-    static final FString PowerSharingButton;
+    static final FString HorizontalArrangementClassName204;
     static final SimpleSymbol HorizontalArrangement3Symbol;
     static final FString HorizontalArrangementClassName202;
     /**
      * Set to the Button3$Click handler symbol.
      */
-    static final SimpleSymbol SpacerThree;
+    static final SimpleSymbol Button3ClickSymbol;
     static final FString ButtonClassName200;
     static final SimpleSymbol Button3Symbol;
     /**
@@ -125,28 +125,28 @@ public class Screen4 extends Form implements Runnable {
      * the Horizontal_Arrangement4 symbol, another HorizontalArrangement class name, the
      * Button4$Click symbol and a Button class name.
      */
-    static final FString CivicsHeightValue;
-    static final FString CivicsHeightProperty;
-    static final SimpleSymbol CivicsPaddingValue;
-    static final FString CivicsPaddingProperty;
-    static final SimpleSymbol CivicsWidthValue;
-    static final FString CivicsButton;
+    static final FString ButtonClassName198;
+    static final FString HorizontalArrangementClassName197;
+    static final SimpleSymbol HorizontalArrangement4Symbol;
+    static final FString HorizontalArrangementClassName195;
+    static final SimpleSymbol Button4ClickSymbol;
+    static final FString ButtonClassName193;
     static final SimpleSymbol Button4Symbol;
     static final FString ButtonClassName191;
     /**
-     * Set to the HorizontalArrangement class name, as is SpacerOne below.
+     * Set to the HorizontalArrangement class name, as is HorizontalArrangementClassName183 below.
      */
-    static final FString SpacerTwo;
+    static final FString HorizontalArrangementClassName190;
     static final SimpleSymbol HorizontalArrangement5Symbol;
     static final FString HorizontalArrangementClassName188;
     static final SimpleSymbol Button5ClickSymbol;
     /**
      * Set to the Button class name.
      */
-    static final FString NovelsButton;
+    static final FString ButtonClassName186;
     static final SimpleSymbol Button5Symbol;
     static final FString ButtonClassName184;
-    static final FString SpacerOne;
+    static final FString HorizontalArrangementClassName183;
     static final SimpleSymbol HorizontalArrangement6Symbol;
     static final FString HorizontalArrangementClassName181;
     static final SimpleSymbol Button6ClickSymbol;
@@ -192,7 +192,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Set to the component symbol Horizontal_Arrangement12.
      */
-    static final SimpleSymbol WidthSpacerValue;
+    static final SimpleSymbol HorizontalArrangement12Symbol;
     static final FString HorizontalArrangementClassName139;
     static final SimpleSymbol Button12ClickSymbol;
     static final FString ButtonClassName137;
@@ -204,14 +204,14 @@ public class Screen4 extends Form implements Runnable {
      */
     static final FString ButtonClassName135;
     static final FString HorizontalArrangementClassName134;
-    static final SimpleSymbol PaddingValue;
-    static final FString PaddingProperty;
+    static final SimpleSymbol HorizontalArrangement13Symbol;
+    static final FString HorizontalArrangementClassName132;
     static final SimpleSymbol Button13ClickSymbol;
     static final FString ButtonClassName130;
     /**
      * Set to the exact integer 25.
      */
-    static final IntNum ShowProperty;
+    static final IntNum TwentyFiveValue;
     static final SimpleSymbol Button13Symbol;
     static final FString ButtonClassName127;
     static final FString HorizontalArrangementClassName126;
@@ -223,109 +223,109 @@ public class Screen4 extends Form implements Runnable {
      * integers. Read each one's value from its assignment in the static block before relying on
      * it.
      */
-    static final FString ChapterHeaderLabel;
+    static final FString ButtonClassName122;
     static final SimpleSymbol Button14Symbol;
     static final FString ButtonClassName120;
     static final FString HorizontalArrangementClassName119;
     static final SimpleSymbol HorizontalArrangement15Symbol;
     static final FString HorizontalArrangementClassName117;
     static final SimpleSymbol Button15ClickSymbol;
-    static final FString ChapterItem115;
+    static final FString ButtonClassName115;
     static final SimpleSymbol Button15Symbol;
     static final FString ButtonClassName113;
-    static final FString ChapterItem112;
+    static final FString HorizontalArrangementClassName112;
     static final SimpleSymbol HorizontalArrangement16Symbol;
     static final FString HorizontalArrangementClassName110;
-    static final SimpleSymbol ChapterItem109;
+    static final SimpleSymbol Button16ClickSymbol;
     static final FString ButtonClassName108;
     static final SimpleSymbol Button16Symbol;
-    static final FString ChapterItem106;
+    static final FString ButtonClassName106;
     static final FString HorizontalArrangementClassName105;
     /**
      * Set to the exact integer 20. SixtyValue and TwentyEightValue below hold 60 and 28.
      */
     static final IntNum TwentyValue;
-    static final SimpleSymbol ChapterItem103;
+    static final SimpleSymbol HorizontalArrangement17Symbol;
     static final FString HorizontalArrangementClassName102;
     static final SimpleSymbol Button17ClickSymbol;
-    static final FString ChapterItem100;
+    static final FString ButtonClassName100;
     static final SimpleSymbol TextSymbol;
     static final IntNum SixtyValue;
     /**
      * Set to the exact integer 2.
      */
-    static final IntNum ChapterItem97;
+    static final IntNum TwoValue;
     static final SimpleSymbol FontTypefaceSymbol;
     static final IntNum TwentyEightValue;
-    static final SimpleSymbol ChapterItem94;
+    static final SimpleSymbol FontSizeSymbol;
     static final SimpleSymbol FontBoldSymbol;
     static final SimpleSymbol Button17Symbol;
-    static final FString ChapterItem91;
+    static final FString ButtonClassName91;
     static final FString VerticalScrollArrangementClassName90;
     static final FString VerticalScrollArrangementClassName89;
-    static final SimpleSymbol ChapterItem88;
+    static final SimpleSymbol ClickSymbol;
     static final SimpleSymbol Button18ClickSymbol;
     static final SimpleSymbol VerticalScrollArrange1Symbol;
-    static final FString ChapterItem85;
+    static final FString ButtonClassName85;
     static final SimpleSymbol ImageSymbol;
     static final IntNum ThirtyValue;
-    static final SimpleSymbol ChapterItem82;
+    static final SimpleSymbol Button18Symbol;
     static final FString ButtonClassName81;
     static final FString WebViewerClassName80;
-    static final SimpleSymbol ChapterItem79;
+    static final SimpleSymbol WebViewer16Symbol;
     static final FString WebViewerClassName78;
     static final FString WebViewerClassName77;
-    static final SimpleSymbol ChapterItem76;
+    static final SimpleSymbol WebViewer15Symbol;
     static final FString WebViewerClassName75;
     static final FString WebViewerClassName74;
-    static final SimpleSymbol ChapterItem73;
+    static final SimpleSymbol WebViewer14Symbol;
     static final FString WebViewerClassName72;
     static final FString WebViewerClassName71;
-    static final SimpleSymbol ChapterItem70;
+    static final SimpleSymbol WebViewer13Symbol;
     static final FString WebViewerClassName69;
     static final FString WebViewerClassName68;
-    static final SimpleSymbol ChapterItem67;
+    static final SimpleSymbol WebViewer12Symbol;
     static final FString WebViewerClassName66;
     static final FString WebViewerClassName65;
-    static final SimpleSymbol ChapterItem64;
+    static final SimpleSymbol WebViewer11Symbol;
     static final FString WebViewerClassName63;
     static final FString WebViewerClassName62;
-    static final SimpleSymbol ChapterItem61;
+    static final SimpleSymbol WebViewer10Symbol;
     static final FString WebViewerClassName60;
     static final FString WebViewerClassName59;
-    static final SimpleSymbol ChapterItem58;
+    static final SimpleSymbol WebViewer9Symbol;
     static final FString WebViewerClassName57;
     static final FString WebViewerClassName56;
-    static final SimpleSymbol ChapterItem55;
+    static final SimpleSymbol WebViewer8Symbol;
     static final FString WebViewerClassName54;
     static final FString WebViewerClassName53;
-    static final SimpleSymbol ChapterItem52;
+    static final SimpleSymbol WebViewer7Symbol;
     static final FString WebViewerClassName51;
     static final FString WebViewerClassName50;
-    static final SimpleSymbol ChapterItem49;
+    static final SimpleSymbol WebViewer6Symbol;
     static final FString WebViewerClassName48;
     static final FString WebViewerClassName47;
-    static final SimpleSymbol ChapterItem46;
+    static final SimpleSymbol WebViewer5Symbol;
     static final FString WebViewerClassName45;
     static final FString WebViewerClassName44;
-    static final SimpleSymbol ChapterItem43;
+    static final SimpleSymbol WebViewer4Symbol;
     static final FString WebViewerClassName42;
     static final FString WebViewerClassName41;
-    static final SimpleSymbol ChapterItem40;
+    static final SimpleSymbol WebViewer3Symbol;
     static final FString WebViewerClassName39;
     static final FString WebViewerClassName38;
-    static final SimpleSymbol ChapterItem37;
+    static final SimpleSymbol WebViewer2Symbol;
     static final FString WebViewerClassName36;
     static final FString WebViewerClassName35;
     static final SimpleSymbol HomeUrlSymbol;
-    static final SimpleSymbol ChapterItem33;
+    static final SimpleSymbol WebViewer1Symbol;
     static final FString WebViewerClassName32;
     static final FString VerticalArrangementClassName31;
-    static final SimpleSymbol FontSizeProperty;
+    static final SimpleSymbol WidthSymbol;
     static final SimpleSymbol NumberTypeSymbol;
-    static final IntNum FontSizeValue;
+    static final IntNum MinusTwoValue;
     static final SimpleSymbol HeightProperty;
-    static final SimpleSymbol ChapterPanel;
+    static final SimpleSymbol VerticalArrangement1Symbol;
     static final FString VerticalArrangementClassName25;
     static final SimpleSymbol AdLoadedSymbol;
     static final SimpleSymbol AdMobBanner1AdLoadedSymbol;
@@ -370,7 +370,7 @@ public class Screen4 extends Form implements Runnable {
             AddToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             AndroidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Holds the same class name as the next field, as a separate object.
-            adMobInterstitialName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            ThunkableAdMobInterstitialClassName223 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             ThunkableAdMobInterstitialClassName222 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             Button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             TextTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -380,49 +380,49 @@ public class Screen4 extends Form implements Runnable {
             // assigned in the same initializer.
             TextPairWithPosition = PairWithPosition.make(TextTypeSymbol, LList.Empty, "/tmp/1525062772754_0.2110812235712668-0/youngandroidproject/../src/com/exampleauthor/Learning_World_Class_9_and10/Screen4.yail", 2797646);
             ButtonClassName219 = new FString("com.google.appinventor.components.runtime.Button");
-            // The Button1 component symbol, stored in the field named DemocracyButton.
-            DemocracyButton = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            // The Button1 component symbol, stored in the field named Button1Symbol.
+            Button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             ButtonClassName217 = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalScrollArrangementClassName216 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             // IntNum.make gives an exact integer; this one is 1.
-            SpacerFive = IntNum.make(1);
+            OneValue = IntNum.make(1);
             AlignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HorizontalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
             HorizontalScrollArrangementClassName212 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            // A HorizontalArrangement class name, stored in the field named FederalismButton.
-            FederalismButton = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // A HorizontalArrangement class name, stored in the field named HorizontalArrangementClassName211.
+            HorizontalArrangementClassName211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HorizontalArrangementClassName209 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The Button2$Click handler symbol, stored in the field named SpacerFour.
-            SpacerFour = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            // The Button2$Click handler symbol, stored in the field named Button2ClickSymbol.
+            Button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             ButtonClassName207 = new FString("com.google.appinventor.components.runtime.Button");
             Button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             ButtonClassName205 = new FString("com.google.appinventor.components.runtime.Button");
-            PowerSharingButton = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangementClassName204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HorizontalArrangementClassName202 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The Button3$Click handler symbol, stored in the field named SpacerThree.
-            SpacerThree = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            // The Button3$Click handler symbol, stored in the field named Button3ClickSymbol.
+            Button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             ButtonClassName200 = new FString("com.google.appinventor.components.runtime.Button");
             Button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            CivicsHeightValue = new FString("com.google.appinventor.components.runtime.Button");
-            CivicsHeightProperty = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ButtonClassName198 = new FString("com.google.appinventor.components.runtime.Button");
+            HorizontalArrangementClassName197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The component symbol Horizontal_Arrangement4.
-            CivicsPaddingValue = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            CivicsPaddingProperty = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HorizontalArrangementClassName195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The Button4$Click handler symbol.
-            CivicsWidthValue = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            CivicsButton = new FString("com.google.appinventor.components.runtime.Button");
+            Button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            ButtonClassName193 = new FString("com.google.appinventor.components.runtime.Button");
             Button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             ButtonClassName191 = new FString("com.google.appinventor.components.runtime.Button");
-            SpacerTwo = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangementClassName190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HorizontalArrangementClassName188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            NovelsButton = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName186 = new FString("com.google.appinventor.components.runtime.Button");
             Button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             ButtonClassName184 = new FString("com.google.appinventor.components.runtime.Button");
-            SpacerOne = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangementClassName183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             HorizontalArrangementClassName181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -466,7 +466,7 @@ public class Screen4 extends Form implements Runnable {
             ButtonClassName142 = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassName141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The component symbol Horizontal_Arrangement12.
-            WidthSpacerValue = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            HorizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             HorizontalArrangementClassName139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             ButtonClassName137 = new FString("com.google.appinventor.components.runtime.Button");
@@ -474,133 +474,133 @@ public class Screen4 extends Form implements Runnable {
             ButtonClassName135 = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassName134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The component symbol Horizontal_Arrangement13.
-            PaddingValue = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-            PaddingProperty = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            HorizontalArrangementClassName132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The Button13$Click handler symbol.
             Button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             ButtonClassName130 = new FString("com.google.appinventor.components.runtime.Button");
-            // The exact integer 25, stored in the field named ShowProperty.
-            ShowProperty = IntNum.make(25);
+            // The exact integer 25, stored in the field named TwentyFiveValue.
+            TwentyFiveValue = IntNum.make(25);
             Button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             ButtonClassName127 = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassName126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             HorizontalArrangementClassName124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            ChapterHeaderLabel = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName122 = new FString("com.google.appinventor.components.runtime.Button");
             Button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             ButtonClassName120 = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassName119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             HorizontalArrangementClassName117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            ChapterItem115 = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName115 = new FString("com.google.appinventor.components.runtime.Button");
             Button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             ButtonClassName113 = new FString("com.google.appinventor.components.runtime.Button");
-            ChapterItem112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HorizontalArrangementClassName112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
             HorizontalArrangementClassName110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The Button16$Click handler symbol.
-            ChapterItem109 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            Button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             ButtonClassName108 = new FString("com.google.appinventor.components.runtime.Button");
             Button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-            ChapterItem106 = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName106 = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassName105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TwentyValue = IntNum.make(20);
             // The component symbol Horizontal_Arrangement17.
-            ChapterItem103 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            HorizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
             HorizontalArrangementClassName102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-            ChapterItem100 = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName100 = new FString("com.google.appinventor.components.runtime.Button");
             // "Text" and the lowercase "text" behind TextTypeSymbol are different symbols, because
             // case is part of a symbol's name.
             TextSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SixtyValue = IntNum.make(60);
             // The exact integer 2.
-            ChapterItem97 = IntNum.make(2);
+            TwoValue = IntNum.make(2);
             FontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             TwentyEightValue = IntNum.make(28);
             // The FontSize symbol.
-            ChapterItem94 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            ChapterItem91 = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName91 = new FString("com.google.appinventor.components.runtime.Button");
             VerticalScrollArrangementClassName90 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VerticalScrollArrangementClassName89 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // The bare event name Click. It is a different symbol from the combined handler
             // symbols such as Button18$Click.
-            ChapterItem88 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             VerticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            ChapterItem85 = new FString("com.google.appinventor.components.runtime.Button");
+            ButtonClassName85 = new FString("com.google.appinventor.components.runtime.Button");
             ImageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             ThirtyValue = IntNum.make(30);
             // The component symbol Button18.
-            ChapterItem82 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            Button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             ButtonClassName81 = new FString("com.google.appinventor.components.runtime.Button");
             WebViewerClassName80 = new FString("com.google.appinventor.components.runtime.WebViewer");
             // From here down to Web_Viewer1, each ChapterItem field holds one viewer's component
             // symbol, counting down from Web_Viewer16. The WebViewer class name strings around
             // them are all equal but separate objects.
-            ChapterItem79 = (SimpleSymbol) new SimpleSymbol("Web_Viewer16").readResolve();
+            WebViewer16Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer16").readResolve();
             WebViewerClassName78 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName77 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem76 = (SimpleSymbol) new SimpleSymbol("Web_Viewer15").readResolve();
+            WebViewer15Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer15").readResolve();
             WebViewerClassName75 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName74 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem73 = (SimpleSymbol) new SimpleSymbol("Web_Viewer14").readResolve();
+            WebViewer14Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer14").readResolve();
             WebViewerClassName72 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName71 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem70 = (SimpleSymbol) new SimpleSymbol("Web_Viewer13").readResolve();
+            WebViewer13Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer13").readResolve();
             WebViewerClassName69 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName68 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem67 = (SimpleSymbol) new SimpleSymbol("Web_Viewer12").readResolve();
+            WebViewer12Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer12").readResolve();
             WebViewerClassName66 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName65 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem64 = (SimpleSymbol) new SimpleSymbol("Web_Viewer11").readResolve();
+            WebViewer11Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer11").readResolve();
             WebViewerClassName63 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName62 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem61 = (SimpleSymbol) new SimpleSymbol("Web_Viewer10").readResolve();
+            WebViewer10Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer10").readResolve();
             WebViewerClassName60 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName59 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem58 = (SimpleSymbol) new SimpleSymbol("Web_Viewer9").readResolve();
+            WebViewer9Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer9").readResolve();
             WebViewerClassName57 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName56 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem55 = (SimpleSymbol) new SimpleSymbol("Web_Viewer8").readResolve();
+            WebViewer8Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer8").readResolve();
             WebViewerClassName54 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName53 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem52 = (SimpleSymbol) new SimpleSymbol("Web_Viewer7").readResolve();
+            WebViewer7Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer7").readResolve();
             WebViewerClassName51 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName50 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem49 = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
+            WebViewer6Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
             WebViewerClassName48 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName47 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem46 = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
+            WebViewer5Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
             WebViewerClassName45 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName44 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem43 = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
+            WebViewer4Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
             WebViewerClassName42 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName41 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem40 = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
+            WebViewer3Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
             WebViewerClassName39 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName38 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ChapterItem37 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            WebViewer2Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
             WebViewerClassName36 = new FString("com.google.appinventor.components.runtime.WebViewer");
             WebViewerClassName35 = new FString("com.google.appinventor.components.runtime.WebViewer");
             // The HomeUrl property symbol.
             HomeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             // The component symbol Web_Viewer1, the last of the descending viewer series.
-            ChapterItem33 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            WebViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             WebViewerClassName32 = new FString("com.google.appinventor.components.runtime.WebViewer");
             VerticalArrangementClassName31 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // The field named FontSizeProperty holds the Width property symbol.
-            FontSizeProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // The field named WidthSymbol holds the Width property symbol.
+            WidthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NumberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The exact integer -2, the only negative value in this block.
-            FontSizeValue = IntNum.make(-2);
+            MinusTwoValue = IntNum.make(-2);
             HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            // The field named ChapterPanel holds the component symbol Vertical_Arrangement1.
-            ChapterPanel = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            // The field named VerticalArrangement1Symbol holds the component symbol Vertical_Arrangement1.
+            VerticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VerticalArrangementClassName25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // This handler symbol must stay in step with AdMob_Banner1 and AdLoaded. Renaming the
@@ -634,133 +634,6 @@ public class Screen4 extends Form implements Runnable {
             // The form's own name as a symbol. Renaming the form means changing this string and
             // the prefix of Screen4$Initialize together.
             Screen4Symbol = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
-            ChapterItem107 = Button16Symbol;
-            HeaderImageHeight = TwentyValue;
-            TextProperty = TextSymbol;
-            ChapterButtonHeight = SixtyValue;
-            ShapeProperty = FontTypefaceSymbol;
-            ChapterButtonFontSize = TwentyEightValue;
-            FontBoldProperty = FontBoldSymbol;
-            ChapterItem92 = Button17Symbol;
-            ChapterItem86 = VerticalScrollArrange1Symbol;
-            ImageProperty = ImageSymbol;
-            BackButtonSize = ThirtyValue;
-            HomeUrlProperty = HomeUrlSymbol;
-            TestModeProperty = TestModeSymbol;
-            AdUnitIdProperty = AdUnitIdSymbol;
-            SecondAdComponent = AdMobInterstitial1Symbol;
-            LoadAdMethod = LoadAdSymbol;
-            AdBannerComponent = AdMobBanner1Symbol;
-            ScrollableProperty = TitleVisibleSymbol;
-            TitleProperty = TitleSymbol;
-            SizingProperty = SizingSymbol;
-            BackgroundImageProperty = BackgroundImageSymbol;
-            AppNameProperty = AppNameSymbol;
-            Screen4Component = Screen4Symbol;
-            ChapterItem6 = Button12Symbol;
-            ChapterItem6Box = PaddingValue;
-            WideGapValue = ShowProperty;
-            ChapterItem5 = Button13Symbol;
-            ChapterItem5Box = HorizontalArrangement14Symbol;
-            ChapterItem4 = Button14Symbol;
-            ChapterItem4Box = HorizontalArrangement15Symbol;
-            ChapterItem3 = Button15Symbol;
-            ChapterItem3Box = HorizontalArrangement16Symbol;
-            ChapterItem2 = Button16Symbol;
-            BoxHeightValue = TwentyValue;
-            HeightValue = SixtyValue;
-            WidthValue = ChapterItem97;
-            WidthProperty = FontTypefaceSymbol;
-            GapValue = TwentyEightValue;
-            GapProperty = ChapterItem94;
-            EnabledProperty = FontBoldSymbol;
-            ChapterList = VerticalScrollArrange1Symbol;
-            ChapterPage15 = ChapterItem79;
-            ChapterPage14 = ChapterItem76;
-            ChapterPage13 = ChapterItem73;
-            ChapterPage12 = ChapterItem70;
-            ChapterPage11 = ChapterItem67;
-            ChapterPage10 = ChapterItem64;
-            ChapterPage9 = ChapterItem61;
-            ChapterPage8 = ChapterItem58;
-            ChapterPage7 = ChapterItem55;
-            ChapterPage6 = ChapterItem49;
-            ChapterPage5 = ChapterItem46;
-            ChapterPage4 = ChapterItem43;
-            ChapterPage3 = ChapterItem40;
-            ChapterPage2 = ChapterItem37;
-            ChapterPage1 = ChapterItem33;
-            textType = TextTypeSymbol;
-            chapter11Button = Button7Symbol;
-            chapter11Spacer = HorizontalArrangement8Symbol;
-            chapter10Button = Button8Symbol;
-            chapter10Spacer = HorizontalArrangement9Symbol;
-            chapter9Button = Button9Symbol;
-            chapter9Spacer = HorizontalArrangement10Symbol;
-            chapter8Button = Button10Symbol;
-            chapter8Spacer = HorizontalArrangement11Symbol;
-            chapter7Button = Button11Symbol;
-            chapter7Spacer = WidthSpacerValue;
-            spacerSize = TwentyValue;
-            textProperty = TextSymbol;
-            buttonSize = SixtyValue;
-            buttonLayoutValue = ChapterItem97;
-            buttonLayoutProperty = FontTypefaceSymbol;
-            buttonStyleValue = TwentyEightValue;
-            buttonStyleProperty = ChapterItem94;
-            buttonSwitchProperty = FontBoldSymbol;
-            chapterMenu = VerticalScrollArrange1Symbol;
-            imageProperty = ImageSymbol;
-            page15 = ChapterItem79;
-            page14 = ChapterItem76;
-            page13 = ChapterItem73;
-            page12 = ChapterItem70;
-            page11 = ChapterItem67;
-            page10 = ChapterItem64;
-            page9 = ChapterItem61;
-            page8 = ChapterItem58;
-            page7 = ChapterItem55;
-            page6 = ChapterItem49;
-            page5 = ChapterItem46;
-            page4 = ChapterItem43;
-            page3 = ChapterItem40;
-            page2 = ChapterItem37;
-            page1 = ChapterItem33;
-            buttonMetricProperty = FontSizeProperty;
-            numberType = NumberTypeSymbol;
-            buttonMetric = FontSizeValue;
-            sizeProperty = HeightProperty;
-            chapterView = ChapterPanel;
-            visibleProperty = VisibleProperty;
-            booleanType = BooleanTypeSymbol;
-            ChapterEnabledProperty = FontBoldSymbol;
-            ChapterValue95 = TwentyEightValue;
-            ChapterItem96 = FontTypefaceSymbol;
-            ChapterHeightValue = SixtyValue;
-            ChapterImageProperty = ImageSymbol;
-            ChapterTextProperty = TextSymbol;
-            ChapterItem175 = HorizontalArrangement7Symbol;
-            AutomaticHeightValue = TwentyValue;
-            ChapterItem178 = Button6Symbol;
-            ChapterItem182 = HorizontalArrangement6Symbol;
-            ChapterItem185 = Button5Symbol;
-            ChapterItem189 = HorizontalArrangement5Symbol;
-            ChapterItem192 = Button4Symbol;
-            ChapterItem199 = Button3Symbol;
-            ChapterItem203 = HorizontalArrangement3Symbol;
-            OpenScreenPosition = TextPairWithPosition;
-            EnabledPropertyAlt = TestModeSymbol;
-            AdsComponent = AdMobInterstitial1Symbol;
-            MessageSymbol = GetMessageSymbol;
-            SpacerFiveComponent = HorizontalScrollArrange1Symbol;
-            PanelBody = HorizontalArrangement2Symbol;
-            FormSymbol = Screen4Symbol;
-            GlobalVarsSymbol = NullValueSymbol;
-            ChapterButton = Button2Symbol;
-            PanelHeightValue = TwentyValue;
-            WidthPropertyAlt = AlignHorizontalSymbol;
-            FocusableProperty = FontBoldSymbol;
-            Lit235 = LookupHandlerSymbol;
         } catch (Throwable th) {
             // The catch has to end by throwing. If it fell through, Java could not prove every
             // static final field assigned, and the class would not compile.
@@ -775,29 +648,6 @@ public class Screen4 extends Form implements Runnable {
    * it is set. A property value must be paired with the matching type symbol: text with
    * TextTypeSymbol, numbers with NumberTypeSymbol, flags with BooleanTypeSymbol.
    */
-  static final SimpleSymbol ChapterItem107;
-  static final IntNum HeaderImageHeight;
-  static final SimpleSymbol TextProperty;
-  static final IntNum ChapterButtonHeight;
-  static final SimpleSymbol ShapeProperty;
-  static final IntNum ChapterButtonFontSize;
-  static final SimpleSymbol FontBoldProperty;
-  static final SimpleSymbol ChapterItem92;
-  static final SimpleSymbol ChapterItem86;
-  static final SimpleSymbol ImageProperty;
-  static final IntNum BackButtonSize;
-  static final SimpleSymbol HomeUrlProperty;
-  static final SimpleSymbol TestModeProperty;
-  static final SimpleSymbol AdUnitIdProperty;
-  static final SimpleSymbol SecondAdComponent;
-  static final SimpleSymbol LoadAdMethod;
-  static final SimpleSymbol AdBannerComponent;
-  static final SimpleSymbol ScrollableProperty;
-  static final SimpleSymbol TitleProperty;
-  static final SimpleSymbol SizingProperty;
-  static final SimpleSymbol BackgroundImageProperty;
-  static final SimpleSymbol AppNameProperty;
-  static final SimpleSymbol Screen4Component;
   /**
    * Event handlers of this screen, each reached through its own ModuleMethod.
    */
@@ -811,11 +661,11 @@ public class Screen4 extends Form implements Runnable {
    * rather than scrolled to. Responsive sizing is used for layout.
    */
   static Object configureScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen4Component, AppNameProperty, "Learning_World_Class_9_and_10", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen4Component, BackgroundImageProperty, "light-blue-construction-paper-texture-large.jpg", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen4Component, SizingProperty, "Responsive", TextTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen4Component, TitleProperty, "Screen4", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Screen4Component, ScrollableProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen4Symbol, AppNameSymbol, "Learning_World_Class_9_and_10", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen4Symbol, BackgroundImageSymbol, "light-blue-construction-paper-texture-large.jpg", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen4Symbol, SizingSymbol, "Responsive", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen4Symbol, TitleSymbol, "Screen4", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen4Symbol, TitleVisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   public Object Screen4$Initialize() throws Throwable {
@@ -824,8 +674,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.setThisForm();
     // Both ad components are asked for an ad as soon as the screen starts, with no arguments, and
     // the second request is sent right after the first.
-    runtime.callComponentMethod(AdBannerComponent, LoadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SecondAdComponent, LoadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AdMobBanner1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -833,8 +683,8 @@ public class Screen4 extends Form implements Runnable {
    * as a live ad.
    */
   static Object configureAdBannerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(AdBannerComponent, TestModeProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
@@ -842,8 +692,8 @@ public class Screen4 extends Form implements Runnable {
    * unit or test mode has to go into both methods to keep them agreeing.
    */
   static Object configureAdBannerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AdBannerComponent, AdUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(AdBannerComponent, TestModeProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
@@ -852,17 +702,17 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(AdBannerComponent, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   /**
-   * Sets height and font size on the chapter panel from FontSizeValue and then hides it. The panel
+   * Sets height and font size on the chapter panel from MinusTwoValue and then hides it. The panel
    * stays out of view until Button17$Click turns it on.
    */
   static Object hideChapter26A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, HeightProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
@@ -870,175 +720,175 @@ public class Screen4 extends Form implements Runnable {
    * state.
    */
   static Object hideChapter26B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, HeightProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter33A() throws Throwable {
     // Each chapter viewer points at one asset page, and the numbering runs backwards:
-    // ChapterItem79 gets 10m1.html, ChapterItem76 gets 10m2.html, and so on down to ChapterItem33
+    // WebViewer16Symbol gets 10m1.html, WebViewer15Symbol gets 10m2.html, and so on down to WebViewer1Symbol
     // with 10m16.html. Every viewer starts hidden, so a page is only seen once a click handler
     // makes its viewer visible.
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, HomeUrlProperty, "File:///android_asset/10m16.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, HomeUrlSymbol, "File:///android_asset/10m16.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter33B() throws Throwable {
     // Each B method repeats its A method's writes exactly, so an edit to one needs copying to the
     // other.
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, HomeUrlProperty, "File:///android_asset/10m16.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, HomeUrlSymbol, "File:///android_asset/10m16.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter37A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, HomeUrlProperty, "File:///android_asset/10m15.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, HomeUrlSymbol, "File:///android_asset/10m15.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter37B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, HomeUrlProperty, "File:///android_asset/10m15.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, HomeUrlSymbol, "File:///android_asset/10m15.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter40A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, HomeUrlProperty, "File:///android_asset/10m14.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, HomeUrlSymbol, "File:///android_asset/10m14.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter40B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, HomeUrlProperty, "File:///android_asset/10m14.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, HomeUrlSymbol, "File:///android_asset/10m14.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter43A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, HomeUrlProperty, "File:///android_asset/10m13.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, HomeUrlSymbol, "File:///android_asset/10m13.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter43B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, HomeUrlProperty, "File:///android_asset/10m13.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, HomeUrlSymbol, "File:///android_asset/10m13.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter46A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, HomeUrlProperty, "File:///android_asset/10m12.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, HomeUrlSymbol, "File:///android_asset/10m12.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter46B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, HomeUrlProperty, "File:///android_asset/10m12.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, HomeUrlSymbol, "File:///android_asset/10m12.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter49A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, HomeUrlProperty, "File:///android_asset/10m11.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, HomeUrlSymbol, "File:///android_asset/10m11.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter49B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, HomeUrlProperty, "File:///android_asset/10m11.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, HomeUrlSymbol, "File:///android_asset/10m11.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter52A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, HomeUrlProperty, "File:///android_asset/10m10.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, HomeUrlSymbol, "File:///android_asset/10m10.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter52B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, HomeUrlProperty, "File:///android_asset/10m10.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, HomeUrlSymbol, "File:///android_asset/10m10.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter55A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, HomeUrlProperty, "File:///android_asset/10m9.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, HomeUrlSymbol, "File:///android_asset/10m9.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter55B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, HomeUrlProperty, "File:///android_asset/10m9.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, HomeUrlSymbol, "File:///android_asset/10m9.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter58A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, HomeUrlProperty, "File:///android_asset/10m8.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, HomeUrlSymbol, "File:///android_asset/10m8.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter58B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, HomeUrlProperty, "File:///android_asset/10m8.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, HomeUrlSymbol, "File:///android_asset/10m8.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter61A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, HomeUrlProperty, "File:///android_asset/10m7.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, HomeUrlSymbol, "File:///android_asset/10m7.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter61B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, HomeUrlProperty, "File:///android_asset/10m7.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, HomeUrlSymbol, "File:///android_asset/10m7.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter64A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, HomeUrlProperty, "File:///android_asset/10m6.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, HomeUrlSymbol, "File:///android_asset/10m6.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter64B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, HomeUrlProperty, "File:///android_asset/10m6.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, HomeUrlSymbol, "File:///android_asset/10m6.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter67A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, HomeUrlProperty, "File:///android_asset/10m5.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, HomeUrlSymbol, "File:///android_asset/10m5.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter67B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, HomeUrlProperty, "File:///android_asset/10m5.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, HomeUrlSymbol, "File:///android_asset/10m5.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter70A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, HomeUrlProperty, "File:///android_asset/10m4.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, HomeUrlSymbol, "File:///android_asset/10m4.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter70B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, HomeUrlProperty, "File:///android_asset/10m4.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, HomeUrlSymbol, "File:///android_asset/10m4.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter73A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, HomeUrlProperty, "File:///android_asset/10m3.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, HomeUrlSymbol, "File:///android_asset/10m3.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter73B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, HomeUrlProperty, "File:///android_asset/10m3.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, HomeUrlSymbol, "File:///android_asset/10m3.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter76A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, HomeUrlProperty, "File:///android_asset/10m2.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, HomeUrlSymbol, "File:///android_asset/10m2.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter76B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, HomeUrlProperty, "File:///android_asset/10m2.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, HomeUrlSymbol, "File:///android_asset/10m2.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter79A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem79, HomeUrlProperty, "File:///android_asset/10m1.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, HomeUrlSymbol, "File:///android_asset/10m1.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   static Object initChapter79B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem79, HomeUrlProperty, "File:///android_asset/10m1.html", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, HomeUrlSymbol, "File:///android_asset/10m1.html", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
@@ -1046,40 +896,40 @@ public class Screen4 extends Form implements Runnable {
    * image file rather than text.
    */
   static Object configureBackButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem82, HeightProperty, BackButtonSize, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem82, FontSizeProperty, BackButtonSize, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem82, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, ThirtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, ThirtyValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
   }
 
   static Object configureBackButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem82, HeightProperty, BackButtonSize, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem82, FontSizeProperty, BackButtonSize, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem82, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, ThirtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, ThirtyValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
   }
 
   /**
-   * Hides the chapter panel and shows ChapterItem86 in its place, which undoes what Button17$Click
+   * Hides the chapter panel and shows VerticalScrollArrange1Symbol in its place, which undoes what Button17$Click
    * sets on those two components. The chapter viewers inside the panel keep the visibility they
    * had.
    */
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   /**
-   * ChapterItem86 takes FontSizeValue for both height and font size, the same value used for the
+   * VerticalScrollArrange1Symbol takes MinusTwoValue for both height and font size, the same value used for the
    * chapter panel.
    */
   static Object configureChapter86A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, HeightProperty, FontSizeValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem86, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
 
   static Object configureChapter86B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, HeightProperty, FontSizeValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem86, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
 
   /**
@@ -1087,90 +937,90 @@ public class Screen4 extends Form implements Runnable {
    * configureChapter107, so both change together to keep the list looking uniform.
    */
   static Object configureChapter92A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    // ChapterItem94 is the property being set on the button here, with ChapterButtonFontSize as
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    // FontSizeSymbol is the property being set on the button here, with TwentyEightValue as
     // its value.
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, ChapterItem94, ChapterButtonFontSize, NumberTypeSymbol);
-    // ChapterItem97 is passed as a number for ShapeProperty and is not a component.
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, ShapeProperty, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, HeightProperty, ChapterButtonHeight, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    // TwoValue is passed as a number for FontTypefaceSymbol and is not a component.
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     // The same image file is used behind every chapter button.
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
     // The number at the front of the label sets the order the reader sees. The next button
     // continues it with 2.
-    return runtime.setAndCoerceProperty$Ex(ChapterItem92, TextProperty, "1. Real Number", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "1. Real Number", TextTypeSymbol);
   }
 
   static Object configureChapter92B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, ChapterItem94, ChapterButtonFontSize, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, ShapeProperty, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, HeightProperty, ChapterButtonHeight, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem92, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem92, TextProperty, "1. Real Number", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "1. Real Number", TextTypeSymbol);
   }
 
   // Opens the chapter panel with only the first chapter's viewer visible.
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    // This handler and Button18$Click set ChapterItem86 and ChapterPanel to opposite values, so
+    // This handler and Button18$Click set VerticalScrollArrange1Symbol and VerticalArrangement1Symbol to opposite values, so
     // clicking the two buttons in turn moves between the same two views.
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
     // The viewers from the initChapter methods are hidden one by one. A new viewer needs its own
     // line here, or it keeps whatever visibility it had before the click.
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    // ChapterItem79 is the viewer for 10m1.html, so the first chapter is the one shown when the
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    // WebViewer16Symbol is the viewer for 10m1.html, so the first chapter is the one shown when the
     // panel opens. Every other viewer must be switched off above it, or it would show alongside
     // this one.
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
   }
 
   /**
-   * Only the height of ChapterItem103 is set, from HeaderImageHeight.
+   * Only the height of HorizontalArrangement17Symbol is set, from TwentyValue.
    */
   static Object configureChapter103A() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem103, HeightProperty, HeaderImageHeight, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   static Object configureChapter103B() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem103, HeightProperty, HeaderImageHeight, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Second chapter button, styled the same as configureChapter92A but with its own label.
    */
   static Object configureChapter107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem107, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem107, ChapterItem94, ChapterButtonFontSize, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem107, ShapeProperty, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem107, HeightProperty, ChapterButtonHeight, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem107, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem107, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem107, TextProperty, "2. Polynomials", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "2. Polynomials", TextTypeSymbol);
   }
 
 /**
- * Each ButtonN$Click handler below shows chapter page N-2: Button16 shows ChapterPage14, Button12
- * shows ChapterPage10. Adding a button means following that numbering and listing all fifteen
- * pages, and ChapterItem52 (Web_Viewer7, which has no page name) between ChapterPage6 and
- * ChapterPage7, in its handler.
+ * Each ButtonN$Click handler below shows chapter page N-2: Button16 shows WebViewer15Symbol, Button12
+ * shows WebViewer11Symbol. Adding a button means following that numbering and listing all fifteen
+ * pages, and WebViewer7Symbol (Web_Viewer7, which has no page name) between WebViewer6Symbol and
+ * WebViewer8Symbol, in its handler.
  */
 
     /**
@@ -1178,50 +1028,17 @@ public class Screen4 extends Form implements Runnable {
      * They name the type the value is coerced to before it is set, so each must match the value
      * passed with it.
      */
-    static final SimpleSymbol ChapterItem6;
-    static final SimpleSymbol ChapterItem6Box;
     /**
-     * Only ChapterItem5 uses this gap. Items 2, 3, 4 and 6 use GapValue, so changing GapValue
+     * Only Button13Symbol uses this gap. Items 2, 3, 4 and 6 use TwentyEightValue, so changing TwentyEightValue
      * leaves item 5 as it is.
      */
-    static final IntNum WideGapValue;
-    static final SimpleSymbol ChapterItem5;
-    static final SimpleSymbol ChapterItem5Box;
-    static final SimpleSymbol ChapterItem4;
-    static final SimpleSymbol ChapterItem4Box;
-    static final SimpleSymbol ChapterItem3;
-    static final SimpleSymbol ChapterItem3Box;
-    static final SimpleSymbol ChapterItem2;
     /**
-     * One height shared by the ChapterItem3Box to ChapterItem6Box containers. Changing it resizes
+     * One height shared by the HorizontalArrangement16Symbol to HorizontalArrangement13Symbol containers. Changing it resizes
      * all four boxes together.
      */
-    static final IntNum BoxHeightValue;
-    static final IntNum HeightValue;
-    static final IntNum WidthValue;
-    static final SimpleSymbol WidthProperty;
     /**
-     * Shared gap for items 2, 3, 4 and 6. ChapterItem5 uses WideGapValue instead.
+     * Shared gap for items 2, 3, 4 and 6. Button13Symbol uses TwentyFiveValue instead.
      */
-    static final IntNum GapValue;
-    static final SimpleSymbol GapProperty;
-    static final SimpleSymbol EnabledProperty;
-    static final SimpleSymbol ChapterList;
-    static final SimpleSymbol ChapterPage15;
-    static final SimpleSymbol ChapterPage14;
-    static final SimpleSymbol ChapterPage13;
-    static final SimpleSymbol ChapterPage12;
-    static final SimpleSymbol ChapterPage11;
-    static final SimpleSymbol ChapterPage10;
-    static final SimpleSymbol ChapterPage9;
-    static final SimpleSymbol ChapterPage8;
-    static final SimpleSymbol ChapterPage7;
-    static final SimpleSymbol ChapterPage6;
-    static final SimpleSymbol ChapterPage5;
-    static final SimpleSymbol ChapterPage4;
-    static final SimpleSymbol ChapterPage3;
-    static final SimpleSymbol ChapterPage2;
-    static final SimpleSymbol ChapterPage1;
     /**
      * One ModuleMethod per click handler, each named after the handler method of the same name.
      */
@@ -1233,21 +1050,21 @@ public class Screen4 extends Form implements Runnable {
 
     // Each chapter button's properties are applied twice: once at definition and once when the form is built.
     static Object reapplyChapterItem2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem2, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem2, GapProperty, GapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem2, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem2, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem2, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
         // Every chapter item uses the same image asset. The file name must match a packaged asset
         // exactly, spelling included.
-        runtime.setAndCoerceProperty$Ex(ChapterItem2, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
         // The chapter number is part of the display text, not a separate property. Renumbering
         // chapters means editing these strings in both the apply and reapply methods.
-        return runtime.setAndCoerceProperty$Ex(ChapterItem2, TextProperty, "2. Polynomials", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "2. Polynomials", TextTypeSymbol);
     }
 
     /**
-     * Hides the chapter list, shows the chapter panel and leaves only ChapterPage14 visible. Every
+     * Hides the chapter list, shows the chapter panel and leaves only WebViewer15Symbol visible. Every
      * page from 1 to 15 is written, so the result does not depend on which page was showing
      * before.
      */
@@ -1257,29 +1074,29 @@ public class Screen4 extends Form implements Runnable {
         runtime.setThisForm();
         // The list is hidden before the panel is shown. Both writes happen on every click, so
         // returning from a page needs its own handler to reverse them.
-        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
         // Pages are written one by one rather than in a loop over the page symbols. A new
         // ChapterPage16 would stay visible unless it is added to every handler.
-        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         // The only TRUE among the page writes. Moving it to another page changes which chapter
         // this button opens.
-        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
         // The handler returns whatever the last property set returns. Callers get no other result.
-        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
@@ -1287,14 +1104,14 @@ public class Screen4 extends Form implements Runnable {
      * depends on which ran last.
      */
     static Object applyChapterItem3BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem3Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
      * Must stay equal to applyChapterItem3BoxHeight.
      */
     static Object reapplyChapterItem3BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem3Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
@@ -1302,236 +1119,236 @@ public class Screen4 extends Form implements Runnable {
      * button looking different before and after the form is built.
      */
     static Object applyChapterItem3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, GapProperty, GapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem3, TextProperty, "3. Linear Equations in Two Variables", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextSymbol, "3. Linear Equations in Two Variables", TextTypeSymbol);
     }
 
     /**
      * Must match applyChapterItem3Properties line for line, including the gap value and the text.
      */
     static Object reapplyChapterItem3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, GapProperty, GapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem3, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem3, TextProperty, "3. Linear Equations in Two Variables", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextSymbol, "3. Linear Equations in Two Variables", TextTypeSymbol);
     }
 
     /**
-     * Same pattern as Button16$Click, but ChapterPage13 is the one page left visible.
+     * Same pattern as Button16$Click, but WebViewer14Symbol is the one page left visible.
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         // The only page set visible by Button15.
-        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
      * Same height as the other chapter boxes. Keep it equal to reapplyChapterItem4BoxHeight.
      */
     static Object applyChapterItem4BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem4Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     static Object reapplyChapterItem4BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem4Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
      * Keep this identical to reapplyChapterItem4Properties.
      */
     static Object applyChapterItem4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, GapProperty, GapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem4, TextProperty, "4. Quadratic Equations", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "4. Quadratic Equations", TextTypeSymbol);
     }
 
     static Object reapplyChapterItem4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, GapProperty, GapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem4, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem4, TextProperty, "4. Quadratic Equations", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "4. Quadratic Equations", TextTypeSymbol);
     }
 
     /**
-     * Same pattern, but ChapterPage12 is the one page left visible.
+     * Same pattern, but WebViewer13Symbol is the one page left visible.
      */
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         // The only page set visible by Button14.
-        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     static Object applyChapterItem5BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem5Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     static Object reapplyChapterItem5BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem5Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
-     * Unlike the other chapter items, this one sets its gap from WideGapValue. Keep that choice
+     * Unlike the other chapter items, this one sets its gap from TwentyFiveValue. Keep that choice
      * the same in reapplyChapterItem5Properties.
      */
     static Object applyChapterItem5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        // The wider gap, and the only use of WideGapValue.
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, GapProperty, WideGapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem5, TextProperty, "5. Progression and Series", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        // The wider gap, and the only use of TwentyFiveValue.
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextSymbol, "5. Progression and Series", TextTypeSymbol);
     }
 
     /**
-     * Must use WideGapValue like applyChapterItem5Properties. Switching only one of them to
-     * GapValue changes the spacing once the form is built.
+     * Must use TwentyFiveValue like applyChapterItem5Properties. Switching only one of them to
+     * TwentyEightValue changes the spacing once the form is built.
      */
     static Object reapplyChapterItem5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // Must match the gap set in applyChapterItem5Properties.
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, GapProperty, WideGapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem5, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem5, TextProperty, "5. Progression and Series", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextSymbol, "5. Progression and Series", TextTypeSymbol);
     }
 
     /**
-     * Same pattern, but ChapterPage11 is the one page left visible.
+     * Same pattern, but WebViewer12Symbol is the one page left visible.
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         // The only page set visible by Button13.
-        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
     /**
-     * Keep this equal to reapplyChapterItem6BoxHeight. Both use the shared BoxHeightValue.
+     * Keep this equal to reapplyChapterItem6BoxHeight. Both use the shared TwentyValue.
      */
     static Object applyChapterItem6BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem6Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     static Object reapplyChapterItem6BoxHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ChapterItem6Box, HeightProperty, BoxHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
      * Keep this identical to reapplyChapterItem6Properties.
      */
     static Object applyChapterItem6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, GapProperty, GapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem6, TextProperty, "6. Similarity", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "6. Similarity", TextTypeSymbol);
     }
 
     static Object reapplyChapterItem6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, GapProperty, GapValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, WidthProperty, WidthValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, HeightProperty, HeightValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem6, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterItem6, TextProperty, "6. Similarity", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "6. Similarity", TextTypeSymbol);
     }
 
     /**
-     * Same pattern, but ChapterPage10 is the one page left visible.
+     * Same pattern, but WebViewer11Symbol is the one page left visible.
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ChapterList, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage1, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage2, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage3, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage4, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage5, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage6, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage7, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage8, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage9, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         // The only page set visible by Button12.
-        runtime.setAndCoerceProperty$Ex(ChapterPage10, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage11, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage12, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage13, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ChapterPage14, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ChapterPage15, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
 /**
@@ -1543,51 +1360,8 @@ public class Screen4 extends Form implements Runnable {
  */
 
   // Coercion types passed as the last argument of setAndCoerceProperty$Ex
-  static final SimpleSymbol textType;
   // Chapter buttons and the spacers before them
-  static final SimpleSymbol chapter11Button;
-  static final SimpleSymbol chapter11Spacer;
-  static final SimpleSymbol chapter10Button;
-  static final SimpleSymbol chapter10Spacer;
-  static final SimpleSymbol chapter9Button;
-  static final SimpleSymbol chapter9Spacer;
-  static final SimpleSymbol chapter8Button;
-  static final SimpleSymbol chapter8Spacer;
-  static final SimpleSymbol chapter7Button;
-  static final SimpleSymbol chapter7Spacer;
-  static final IntNum spacerSize;
-  static final SimpleSymbol textProperty;
-  static final IntNum buttonSize;
-  static final IntNum buttonLayoutValue;
-  static final SimpleSymbol buttonLayoutProperty;
-  static final IntNum buttonStyleValue;
-  static final SimpleSymbol buttonStyleProperty;
-  static final SimpleSymbol buttonSwitchProperty;
-  static final SimpleSymbol chapterMenu;
-  static final SimpleSymbol imageProperty;
   // Pages of the chapter view
-  static final SimpleSymbol page15;
-  static final SimpleSymbol page14;
-  static final SimpleSymbol page13;
-  static final SimpleSymbol page12;
-  static final SimpleSymbol page11;
-  static final SimpleSymbol page10;
-  static final SimpleSymbol page9;
-  static final SimpleSymbol page8;
-  static final SimpleSymbol page7;
-  static final SimpleSymbol page6;
-  static final SimpleSymbol page5;
-  static final SimpleSymbol page4;
-  static final SimpleSymbol page3;
-  static final SimpleSymbol page2;
-  static final SimpleSymbol page1;
-  static final SimpleSymbol buttonMetricProperty;
-  static final SimpleSymbol numberType;
-  static final IntNum buttonMetric;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol chapterView;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol booleanType;
   /**
    * Handler objects for the Click methods below. The numbers in these names are independent of the
    * chapter numbers in the button captions, so do not match handlers to chapters by name.
@@ -1598,11 +1372,11 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod Button8$Click;
 
   /**
-   * Spacer height uses the shared spacerSize, so all spacers between chapter buttons stay equal.
+   * Spacer height uses the shared TwentyValue, so all spacers between chapter buttons stay equal.
    * Keep it identical to the Apply twin.
    */
   static Object chapter7SpacerInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter7Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
@@ -1610,7 +1384,7 @@ public class Screen4 extends Form implements Runnable {
    * ran last.
    */
   static Object chapter7SpacerApply() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter7Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
@@ -1620,15 +1394,15 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object chapter7ButtonInit() throws Throwable {
     // The switch property is set first, ahead of style, layout and size.
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
     // The caption is the last write and the method's return value. The leading number is part of
     // the displayed text, not an index.
-    return runtime.setAndCoerceProperty$Ex(chapter7Button, textProperty, "7. Coordinate Geometry", textType);
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, TextSymbol, "7. Coordinate Geometry", TextTypeSymbol);
   }
 
   /**
@@ -1636,17 +1410,17 @@ public class Screen4 extends Form implements Runnable {
    * different after Apply than after Init.
    */
   static Object chapter7ButtonApply() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter7Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter7Button, textProperty, "7. Coordinate Geometry", textType);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button11Symbol, TextSymbol, "7. Coordinate Geometry", TextTypeSymbol);
   }
 
   /**
-   * Leaves the chapter view showing page9 and hides the menu, Web_Viewer7 (ChapterItem52) and the
+   * Leaves the chapter view showing WebViewer10Symbol and hides the menu, Web_Viewer7 (WebViewer7Symbol) and the
    * other fourteen pages. Each
    * page gets an explicit value, so the result does not depend on which page was open before.
    */
@@ -1654,269 +1428,269 @@ public class Screen4 extends Form implements Runnable {
     // Runs before any property write so the component symbols below are looked up on this form.
     runtime.setThisForm();
     // Menu and view are toggled together so only one of them is on screen at a time.
-    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
-    // ChapterItem52 is Web_Viewer7, which has no page name here; it sits between page6 and
-    // page7.
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.FALSE, booleanType);
-    // The only TRUE among the page writes: page9 is the viewer of this chapter.
-    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    // WebViewer7Symbol is Web_Viewer7, which has no page name here; it sits between WebViewer6Symbol and
+    // WebViewer8Symbol.
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    // The only TRUE among the page writes: WebViewer10Symbol is the viewer of this chapter.
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     // The value from the last write is what the handler returns.
-    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
-   * Same spacer write as for chapter 7, aimed at chapter8Spacer.
+   * Same spacer write as for chapter 7, aimed at HorizontalArrangement11Symbol.
    */
   static Object chapter8SpacerInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter8Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Twin of chapter8SpacerInit. Keep both in step.
    */
   static Object chapter8SpacerApply() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter8Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Chapter 8 button. The shared properties match chapter 7, and the caption is set last.
    */
   static Object chapter8ButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter8Button, textProperty, "8. Trigonometry", textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, TextSymbol, "8. Trigonometry", TextTypeSymbol);
   }
 
   /**
    * Must mirror chapter8ButtonInit exactly.
    */
   static Object chapter8ButtonApply() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter8Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter8Button, textProperty, "8. Trigonometry", textType);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button10Symbol, TextSymbol, "8. Trigonometry", TextTypeSymbol);
   }
 
   /**
-   * Leaves page8 showing. Web_Viewer7 (ChapterItem52) and every other page are hidden.
+   * Leaves WebViewer9Symbol showing. Web_Viewer7 (WebViewer7Symbol) and every other page are hidden.
    */
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.FALSE, booleanType);
-    // This is the only TRUE among the pages in this handler, so page8 is the only page shown.
-    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    // This is the only TRUE among the pages in this handler, so WebViewer9Symbol is the only page shown.
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
-   * Spacer before chapter 9, sized from the shared spacerSize.
+   * Spacer before chapter 9, sized from the shared TwentyValue.
    */
   static Object chapter9SpacerInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter9Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Twin of chapter9SpacerInit.
    */
   static Object chapter9SpacerApply() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter9Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Chapter 9 button. Only the caption differs from the other chapter buttons.
    */
   static Object chapter9ButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter9Button, textProperty, "9. Heights and Distances", textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, TextSymbol, "9. Heights and Distances", TextTypeSymbol);
   }
 
   /**
    * Must mirror chapter9ButtonInit exactly.
    */
   static Object chapter9ButtonApply() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter9Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter9Button, textProperty, "9. Heights and Distances", textType);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, TextSymbol, "9. Heights and Distances", TextTypeSymbol);
   }
 
   /**
-   * Leaves page7 showing and every other page hidden. The structure is the same as the other Click
+   * Leaves WebViewer8Symbol showing and every other page hidden. The structure is the same as the other Click
    * handlers: the menu is hidden, the view is shown, then all fifteen pages get a value.
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     // Page7 is the only page set to TRUE in this handler.
-    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
-   * Spacer before chapter 10, sized from the shared spacerSize.
+   * Spacer before chapter 10, sized from the shared TwentyValue.
    */
   static Object chapter10SpacerInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter10Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Twin of chapter10SpacerInit.
    */
   static Object chapter10SpacerApply() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter10Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Chapter 10 button. The shared style constants are followed by its caption.
    */
   static Object chapter10ButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter10Button, textProperty, "10. Circle", textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, TextSymbol, "10. Circle", TextTypeSymbol);
   }
 
   /**
    * Must mirror chapter10ButtonInit exactly.
    */
   static Object chapter10ButtonApply() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter10Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter10Button, textProperty, "10. Circle", textType);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, TextSymbol, "10. Circle", TextTypeSymbol);
   }
 
   /**
-   * Leaves Web_Viewer7 (ChapterItem52, 10m10.html) showing, the viewer of chapter 10, and hides
+   * Leaves Web_Viewer7 (WebViewer7Symbol, 10m10.html) showing, the viewer of chapter 10, and hides
    * the menu and all fifteen pages.
    */
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(chapterMenu, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapterView, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page1, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page2, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page3, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page4, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page5, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page6, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     // The only TRUE among the viewer writes.
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page7, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page8, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page9, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page10, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page11, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page12, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page13, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(page14, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(page15, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
-   * Spacer before chapter 11, sized from the shared spacerSize.
+   * Spacer before chapter 11, sized from the shared TwentyValue.
    */
   static Object chapter11SpacerInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter11Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Twin of chapter11SpacerInit.
    */
   static Object chapter11SpacerApply() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(chapter11Spacer, sizeProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Chapter 11 button. Changing a shared constant such as buttonSize changes all five chapter
+   * Chapter 11 button. Changing a shared constant such as SixtyValue changes all five chapter
    * buttons at once.
    */
   static Object chapter11ButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter11Button, textProperty, "11. Constructions", textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, TextSymbol, "11. Constructions", TextTypeSymbol);
   }
 
   /**
    * Must mirror chapter11ButtonInit exactly.
    */
   static Object chapter11ButtonApply() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonSwitchProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonStyleProperty, buttonStyleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonLayoutProperty, buttonLayoutValue, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, sizeProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, buttonMetricProperty, buttonMetric, numberType);
-    runtime.setAndCoerceProperty$Ex(chapter11Button, imageProperty, "expences-button-png-hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(chapter11Button, textProperty, "11. Constructions", textType);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, TextSymbol, "11. Constructions", TextTypeSymbol);
   }
 
 /**
@@ -1925,44 +1699,44 @@ public class Screen4 extends Form implements Runnable {
  */
   
   /**
-   * Shows ChapterPanel and, of the groups ChapterItem37 to ChapterItem49, only ChapterItem49. The
+   * Shows VerticalArrangement1Symbol and, of the groups WebViewer2Symbol to WebViewer6Symbol, only WebViewer6Symbol. The
    * five handlers map Button3 to 37, Button4 to 40, Button5 to 43, Button6 to 46 and Button7 to
-   * 49. ChapterItem33, ChapterItem52 and ChapterItem55 to ChapterItem79 are set hidden by every
+   * 49. WebViewer1Symbol, WebViewer7Symbol and WebViewer8Symbol to WebViewer16Symbol are set hidden by every
    * handler.
    */
   public Object Button7$Click() throws Throwable {
     // Components are passed as symbols, not objects, and are resolved against the form made
     // current here. This call must come before any property write.
     runtime.setThisForm();
-    // Hiding ChapterItem86 and showing ChapterPanel happen on every click, so the panel ends up
+    // Hiding VerticalScrollArrange1Symbol and showing VerticalArrangement1Symbol happen on every click, so the panel ends up
     // visible whatever was shown before. The Boolean is coerced through BooleanTypeSymbol.
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
     // This is the only group this handler sets to true. All other group writes here are false.
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
     // The handler returns whatever the last property write returns, not a value of its own.
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
   }
 
   /**
-   * Writes AutomaticHeightValue as ChapterItem175's height, coerced as a number.
+   * Writes TwentyValue as HorizontalArrangement7Symbol's height, coerced as a number.
    */
   static Object setChapterItem175Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem175, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
@@ -1970,23 +1744,23 @@ public class Screen4 extends Form implements Runnable {
    * unchanged.
    */
   static Object setChapterItem175HeightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem175, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Writes all of ChapterItem178's settings in a fixed order: enabled, two numeric properties,
+   * Writes all of Button6Symbol's settings in a fixed order: enabled, two numeric properties,
    * height, font size, image and text. Text is written last, so its result is what the method
    * returns.
    */
   static Object setChapterItem178Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem94, ChapterValue95, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     // The image is named by its file name and coerced as text.
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterTextProperty, "12. Area of Circle", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, TextSymbol, "12. Area of Circle", TextTypeSymbol);
   }
 
   /**
@@ -1994,39 +1768,39 @@ public class Screen4 extends Form implements Runnable {
    * be copied to keep them alike.
    */
   static Object setChapterItem178PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem94, ChapterValue95, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem178, ChapterTextProperty, "12. Area of Circle", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button6Symbol, TextSymbol, "12. Area of Circle", TextTypeSymbol);
   }
 
   /**
-   * Same shape as Button7$Click, but only ChapterItem46 is left visible among the groups.
+   * Same shape as Button7$Click, but only WebViewer5Symbol is left visible among the groups.
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
     // This is the only group this handler sets to true.
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
   }
 
   /**
@@ -2034,16 +1808,16 @@ public class Screen4 extends Form implements Runnable {
    * enabled, image or text setting.
    */
   static Object setChapterItem182Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem182, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem182, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
 
   /**
    * Performs the same two writes as setChapterItem182Properties.
    */
   static Object setChapterItem182PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem182, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem182, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
 
   /**
@@ -2051,201 +1825,201 @@ public class Screen4 extends Form implements Runnable {
    * numeric property.
    */
   static Object setChapterItem185Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    // Here the value is the IntNum ShowProperty, where the other chapter items pass
-    // ChapterValue95. This makes the only difference from the other numbered items.
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem94, ShowProperty, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterTextProperty, "13. Mensuration of Cone and Sphere", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    // Here the value is the IntNum TwentyFiveValue, where the other chapter items pass
+    // TwentyEightValue. This makes the only difference from the other numbered items.
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button5Symbol, TextSymbol, "13. Mensuration of Cone and Sphere", TextTypeSymbol);
   }
 
   /**
-   * Repeats every write of setChapterItem185Properties, including the ShowProperty value.
+   * Repeats every write of setChapterItem185Properties, including the TwentyFiveValue value.
    */
   static Object setChapterItem185PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem94, ShowProperty, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem185, ChapterTextProperty, "13. Mensuration of Cone and Sphere", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button5Symbol, TextSymbol, "13. Mensuration of Cone and Sphere", TextTypeSymbol);
   }
 
   /**
-   * Same shape as Button7$Click, but only ChapterItem43 is left visible among the groups.
+   * Same shape as Button7$Click, but only WebViewer4Symbol is left visible among the groups.
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
     // This is the only group this handler sets to true.
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
   }
 
   /**
-   * Writes AutomaticHeightValue as ChapterItem189's height.
+   * Writes TwentyValue as HorizontalArrangement5Symbol's height.
    */
   static Object setChapterItem189Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem189, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Performs the same write as setChapterItem189Height.
    */
   static Object setChapterItem189HeightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem189, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Same write sequence as setChapterItem178Properties, with the text "14. Statistics".
    */
   static Object setChapterItem192Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem94, ChapterValue95, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterTextProperty, "14. Statistics", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "14. Statistics", TextTypeSymbol);
   }
 
   /**
    * Repeats every write of setChapterItem192Properties.
    */
   static Object setChapterItem192PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem94, ChapterValue95, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem192, ChapterTextProperty, "14. Statistics", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "14. Statistics", TextTypeSymbol);
   }
 
   /**
-   * Same shape as Button7$Click, but only ChapterItem40 is left visible among the groups.
+   * Same shape as Button7$Click, but only WebViewer3Symbol is left visible among the groups.
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
     // This is the only group this handler sets to true.
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
   }
 
   /**
-   * CivicsPaddingValue is used as a component symbol here, despite its name. It receives
-   * AutomaticHeightValue as its height.
+   * HorizontalArrangement4Symbol is used as a component symbol here, despite its name. It receives
+   * TwentyValue as its height.
    */
   static Object setCivicsPaddingHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CivicsPaddingValue, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Performs the same write as setCivicsPaddingHeight.
    */
   static Object setCivicsPaddingHeightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CivicsPaddingValue, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Same write sequence as setChapterItem178Properties, with the text "15. Probability".
    */
   static Object setChapterItem199Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem94, ChapterValue95, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterTextProperty, "15. Probability", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button3Symbol, TextSymbol, "15. Probability", TextTypeSymbol);
   }
 
   /**
    * Repeats every write of setChapterItem199Properties.
    */
   static Object setChapterItem199PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterEnabledProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem94, ChapterValue95, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterItem96, ChapterItem97, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, HeightProperty, ChapterHeightValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem199, ChapterTextProperty, "15. Probability", TextTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Button3Symbol, TextSymbol, "15. Probability", TextTypeSymbol);
   }
 
   /**
-   * Same shape as Button7$Click, but only ChapterItem37 is left visible among the groups.
+   * Same shape as Button7$Click, but only WebViewer2Symbol is left visible among the groups.
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
     // This is the only group this handler sets to true.
-    runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.valueOf(true), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.valueOf(false), BooleanTypeSymbol);
   }
 
   /**
-   * Writes AutomaticHeightValue as ChapterItem203's height.
+   * Writes TwentyValue as HorizontalArrangement3Symbol's height.
    */
   static Object setChapterItem203Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem203, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Performs the same write as setChapterItem203Height.
    */
   static Object setChapterItem203HeightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterItem203, HeightProperty, AutomaticHeightValue, NumberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
@@ -2263,25 +2037,10 @@ public class Screen4 extends Form implements Runnable {
    * Type symbols like BooleanTypeSymbol and NumberTypeSymbol and TextTypeSymbol select how the runtime
    * coerces the value being written.
    */
-  static final SimpleSymbol ChapterEnabledProperty;
   /**
-   * IntNum fields hold numeric property values, not components. ChapterItem97 and ShowProperty are
+   * IntNum fields hold numeric property values, not components. TwoValue and TwentyFiveValue are
    * values too, despite their names.
    */
-  static final IntNum ChapterValue95;
-  static final SimpleSymbol ChapterItem96;
-  static final IntNum ChapterHeightValue;
-  static final SimpleSymbol ChapterImageProperty;
-  static final SimpleSymbol ChapterTextProperty;
-  static final SimpleSymbol ChapterItem175;
-  static final IntNum AutomaticHeightValue;
-  static final SimpleSymbol ChapterItem178;
-  static final SimpleSymbol ChapterItem182;
-  static final SimpleSymbol ChapterItem185;
-  static final SimpleSymbol ChapterItem189;
-  static final SimpleSymbol ChapterItem192;
-  static final SimpleSymbol ChapterItem199;
-  static final SimpleSymbol ChapterItem203;
 
 /**
  * @noinspection ALL
@@ -2292,41 +2051,29 @@ public class Screen4 extends Form implements Runnable {
 	public LList components$Mnto$Mncreate;
 	public LList global$Mnvars$Mnto$Mncreate;
 	public LList form$Mndo$Mnafter$Mncreation;
-	static final PairWithPosition OpenScreenPosition;
-	static final SimpleSymbol EnabledPropertyAlt;
-	static final SimpleSymbol AdsComponent;
 	public final ModuleMethod dispatchEvent;
 	public final ModuleMethod $define;
-	static final SimpleSymbol MessageSymbol;
-	static final SimpleSymbol SpacerFiveComponent;
-	static final SimpleSymbol PanelBody;
-	static final SimpleSymbol FormSymbol;
-	static final SimpleSymbol GlobalVarsSymbol;
-	static final SimpleSymbol ChapterButton;
-	static final IntNum PanelHeightValue;
-	static final SimpleSymbol WidthPropertyAlt;
-	static final SimpleSymbol FocusableProperty;
 	public final ModuleMethod Button2$Click;
 	public final ModuleMethod Button1$Click;
 
 	static Object setButtonStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ChapterButton, FocusableProperty, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, ChapterItem94, TwentyEightValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, FontTypefaceSymbol, ChapterItem97, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, HeightProperty, HeightValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ChapterButton, TextProperty, "16. Matrices", TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Button2Symbol, TextSymbol, "16. Matrices", TextTypeSymbol);
 	}
 
 	static Object setButtonStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ChapterButton, FocusableProperty, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, ChapterItem94, TwentyEightValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, FontTypefaceSymbol, ChapterItem97, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, HeightProperty, HeightValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterButton, ImageProperty, "expences-button-png-hi.png", TextTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ChapterButton, TextProperty, "16. Matrices", TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Button2Symbol, TextSymbol, "16. Matrices", TextTypeSymbol);
 	}
 
 	/**
@@ -2334,74 +2081,74 @@ public class Screen4 extends Form implements Runnable {
 	 */
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		// After this handler ChapterPanel and ChapterItem33 are shown; ChapterItem86 and the
+		// After this handler VerticalArrangement1Symbol and WebViewer1Symbol are shown; VerticalScrollArrange1Symbol and the
 		// remaining listed items are hidden.
-		runtime.setAndCoerceProperty$Ex(ChapterItem86, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem33, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem61, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem64, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem67, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem70, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem73, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ChapterItem76, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ChapterItem79, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
 	}
 
 	static Object setPanelBodyA() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(PanelBody, HeightProperty, PanelHeightValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
 	}
 
 	static Object setPanelBodyB() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(PanelBody, HeightProperty, PanelHeightValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
 	}
 
 	static Object setSpacerStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, WidthPropertyAlt, SpacerFive, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
 	}
 
 	static Object setSpacerStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, WidthPropertyAlt, SpacerFive, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(SpacerFiveComponent, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
 	}
 
 	static Object setBackButtonStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(DemocracyButton, HeightProperty, HeightValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(DemocracyButton, FontSizeProperty, HeightValue, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(DemocracyButton, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthSymbol, SixtyValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
 	}
 
 	static Object setBackButtonStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(DemocracyButton, HeightProperty, HeightValue, NumberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(DemocracyButton, FontSizeProperty, HeightValue, NumberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(DemocracyButton, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthSymbol, SixtyValue, NumberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
 	}
 
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		// OpenScreenPosition is the source position passed along with the call. The screen name
+		// TextPairWithPosition is the source position passed along with the call. The screen name
 		// must match a screen in the app exactly.
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OpenScreenPosition, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), TextPairWithPosition, "open another screen");
 	}
 
 	static Object setAdsStyleA() throws Throwable {
 		// The ads component is given a unit id but left disabled.
-		runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(AdsComponent, EnabledPropertyAlt, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}
 
 	static Object setAdsStyleB() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(AdsComponent, EnabledPropertyAlt, Boolean.FALSE, BooleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}
 
 	public void androidLogForm(Object message) {
@@ -2463,9 +2210,9 @@ public class Screen4 extends Form implements Runnable {
 
 	public void processException(Object object)  {
 		try {
-			// The message comes from the exception's named part MessageSymbol. The alert title is
+			// The message comes from the exception's named part GetMessageSymbol. The alert title is
 			// the YailRuntimeError's error type, or "Runtime Error" for any other exception.
-			Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, MessageSymbol));
+			Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GetMessageSymbol));
 			RuntimeErrorAlert.alert(this, object2 == null ? null : object2.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -2525,9 +2272,9 @@ public class Screen4 extends Form implements Runnable {
 				this.processException(obj);
 			}
 			Screen4 = this;
-			// The form is bound under FormSymbol before any component is created, so a component
+			// The form is bound under Screen4Symbol before any component is created, so a component
 			// whose container is the form can find it.
-			this.addToFormEnvironment(FormSymbol, this);
+			this.addToFormEnvironment(Screen4Symbol, this);
 			Object cursor = this.events$Mnto$Mnregister;
 			Pair pair;
 			// Each walk casts the cursor to Pair, so an improper list stops with WrongType rather
@@ -2550,7 +2297,7 @@ public class Screen4 extends Form implements Runnable {
 			try {
 				// This entry is added last, so after the reverse below its initializer runs after
 				// every other global variable.
-				this.addToGlobalVars(GlobalVarsSymbol, lambda$Fn1);
+				this.addToGlobalVars(NullValueSymbol, lambda$Fn1);
 				// The add* methods prepend, so reversing restores insertion order.
 				cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				while (cursor != LList.Empty) {
@@ -2801,7 +2548,6 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Symbol used as the name of lookup$Mnhandler in the constructor.
      */
-    static final SimpleSymbol Lit235;
 
     /**
      * Each lambda field holds an unnamed procedure that takes no arguments and is built in the
@@ -2965,7 +2711,7 @@ public class Screen4 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
         SimpleSymbol simpleSymbol11 = DispatchEventSymbol;
         dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = Lit235;
+        SimpleSymbol simpleSymbol12 = LookupHandlerSymbol;
         lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) simpleSymbol12, 8194);
         // A null name and a count of 0 make an unnamed procedure with no arguments. Only this one
         // gets a source-location property, set before it is stored.
@@ -3034,7 +2780,7 @@ public class Screen4 extends Form implements Runnable {
         lambda$Fn46 = new ModuleMethod(frame, 65, (Object) null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 66, (Object) null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 67, (Object) null, 0);
-        SimpleSymbol simpleSymbol17 = ChapterItem109;
+        SimpleSymbol simpleSymbol17 = Button16ClickSymbol;
         Button16$Click = new ModuleMethod(frame, 68, (Object) simpleSymbol17, 0);
         lambda$Fn49 = new ModuleMethod(frame, 69, (Object) null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 70, (Object) null, 0);
@@ -3106,19 +2852,19 @@ public class Screen4 extends Form implements Runnable {
         lambda$Fn94 = new ModuleMethod(frame, 125, (Object) null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 126, (Object) null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 127, (Object) null, 0);
-        SimpleSymbol simpleSymbol29 = CivicsWidthValue;
+        SimpleSymbol simpleSymbol29 = Button4ClickSymbol;
         Button4$Click = new ModuleMethod(frame, 128, (Object) simpleSymbol29, 0);
         lambda$Fn97 = new ModuleMethod(frame, 129, (Object) null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 130, (Object) null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 131, (Object) null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 132, (Object) null, 0);
-        SimpleSymbol simpleSymbol30 = SpacerThree;
+        SimpleSymbol simpleSymbol30 = Button3ClickSymbol;
         Button3$Click = new ModuleMethod(frame, 133, (Object) simpleSymbol30, 0);
         lambda$Fn101 = new ModuleMethod(frame, 134, (Object) null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 135, (Object) null, 0);
         lambda$Fn103 = new ModuleMethod(frame, 136, (Object) null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 137, (Object) null, 0);
-        SimpleSymbol simpleSymbol31 = SpacerFour;
+        SimpleSymbol simpleSymbol31 = Button2ClickSymbol;
         Button2$Click = new ModuleMethod(frame, 138, (Object) simpleSymbol31, 0);
         lambda$Fn105 = new ModuleMethod(frame, 139, (Object) null, 0);
         lambda$Fn106 = new ModuleMethod(frame, 140, (Object) null, 0);
@@ -3181,96 +2927,96 @@ public class Screen4 extends Form implements Runnable {
         addToComponents(HorizontalArrangement1Symbol, ThunkableAdMobBannerClassName21, AdMobBanner1Symbol, lambda$Fn4);   // AdMob_Banner1
         addToFormEnvironment(AdMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
         addToEvents(AdMobBanner1Symbol, AdLoadedSymbol);
-        addToComponents(Screen4Symbol, VerticalArrangementClassName31, ChapterPanel, lambda$Fn6);   // Vertical_Arrangement1
-        addToComponents(ChapterPanel, WebViewerClassName35, ChapterItem33, lambda$Fn8);   // Web_Viewer1
-        addToComponents(ChapterPanel, WebViewerClassName38, ChapterItem37, lambda$Fn10);   // Web_Viewer2
-        addToComponents(ChapterPanel, WebViewerClassName41, ChapterItem40, lambda$Fn12);   // Web_Viewer3
-        addToComponents(ChapterPanel, WebViewerClassName44, ChapterItem43, lambda$Fn14);   // Web_Viewer4
-        addToComponents(ChapterPanel, WebViewerClassName47, ChapterItem46, lambda$Fn16);   // Web_Viewer5
-        addToComponents(ChapterPanel, WebViewerClassName50, ChapterItem49, lambda$Fn18);   // Web_Viewer6
-        addToComponents(ChapterPanel, WebViewerClassName53, ChapterItem52, lambda$Fn20);   // Web_Viewer7
-        addToComponents(ChapterPanel, WebViewerClassName56, ChapterItem55, lambda$Fn22);   // Web_Viewer8
-        addToComponents(ChapterPanel, WebViewerClassName59, ChapterItem58, lambda$Fn24);   // Web_Viewer9
-        addToComponents(ChapterPanel, WebViewerClassName62, ChapterItem61, lambda$Fn26);   // Web_Viewer10
-        addToComponents(ChapterPanel, WebViewerClassName65, ChapterItem64, lambda$Fn28);   // Web_Viewer11
-        addToComponents(ChapterPanel, WebViewerClassName68, ChapterItem67, lambda$Fn30);   // Web_Viewer12
-        addToComponents(ChapterPanel, WebViewerClassName71, ChapterItem70, lambda$Fn32);   // Web_Viewer13
-        addToComponents(ChapterPanel, WebViewerClassName74, ChapterItem73, lambda$Fn34);   // Web_Viewer14
-        addToComponents(ChapterPanel, WebViewerClassName77, ChapterItem76, lambda$Fn36);   // Web_Viewer15
-        addToComponents(ChapterPanel, WebViewerClassName80, ChapterItem79, lambda$Fn38);   // Web_Viewer16
-        addToComponents(ChapterPanel, ChapterItem85, ChapterItem82, lambda$Fn40);   // Button18
+        addToComponents(Screen4Symbol, VerticalArrangementClassName31, VerticalArrangement1Symbol, lambda$Fn6);   // Vertical_Arrangement1
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName35, WebViewer1Symbol, lambda$Fn8);   // Web_Viewer1
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName38, WebViewer2Symbol, lambda$Fn10);   // Web_Viewer2
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName41, WebViewer3Symbol, lambda$Fn12);   // Web_Viewer3
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName44, WebViewer4Symbol, lambda$Fn14);   // Web_Viewer4
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName47, WebViewer5Symbol, lambda$Fn16);   // Web_Viewer5
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName50, WebViewer6Symbol, lambda$Fn18);   // Web_Viewer6
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName53, WebViewer7Symbol, lambda$Fn20);   // Web_Viewer7
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName56, WebViewer8Symbol, lambda$Fn22);   // Web_Viewer8
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName59, WebViewer9Symbol, lambda$Fn24);   // Web_Viewer9
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName62, WebViewer10Symbol, lambda$Fn26);   // Web_Viewer10
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName65, WebViewer11Symbol, lambda$Fn28);   // Web_Viewer11
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName68, WebViewer12Symbol, lambda$Fn30);   // Web_Viewer12
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName71, WebViewer13Symbol, lambda$Fn32);   // Web_Viewer13
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName74, WebViewer14Symbol, lambda$Fn34);   // Web_Viewer14
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName77, WebViewer15Symbol, lambda$Fn36);   // Web_Viewer15
+        addToComponents(VerticalArrangement1Symbol, WebViewerClassName80, WebViewer16Symbol, lambda$Fn38);   // Web_Viewer16
+        addToComponents(VerticalArrangement1Symbol, ButtonClassName85, Button18Symbol, lambda$Fn40);   // Button18
         addToFormEnvironment(Button18ClickSymbol, this.Button18$Click);
-        addToEvents(ChapterItem82, ChapterItem88);
+        addToEvents(Button18Symbol, ClickSymbol);
         addToComponents(Screen4Symbol, VerticalScrollArrangementClassName90, VerticalScrollArrange1Symbol, lambda$Fn42);   // Vertical_Scroll_Arrange1
-        addToComponents(VerticalScrollArrange1Symbol, ChapterItem100, Button17Symbol, lambda$Fn44);   // Button17
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName100, Button17Symbol, lambda$Fn44);   // Button17
         addToFormEnvironment(Button17ClickSymbol, this.Button17$Click);
-        addToEvents(Button17Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName105, ChapterItem103, lambda$Fn46);   // Horizontal_Arrangement17
+        addToEvents(Button17Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName105, HorizontalArrangement17Symbol, lambda$Fn46);   // Horizontal_Arrangement17
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName108, Button16Symbol, lambda$Fn48);   // Button16
-        addToFormEnvironment(ChapterItem109, this.Button16$Click);
-        addToEvents(Button16Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, ChapterItem112, HorizontalArrangement16Symbol, lambda$Fn50);   // Horizontal_Arrangement16
-        addToComponents(VerticalScrollArrange1Symbol, ChapterItem115, Button15Symbol, lambda$Fn52);   // Button15
+        addToFormEnvironment(Button16ClickSymbol, this.Button16$Click);
+        addToEvents(Button16Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName112, HorizontalArrangement16Symbol, lambda$Fn50);   // Horizontal_Arrangement16
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName115, Button15Symbol, lambda$Fn52);   // Button15
         addToFormEnvironment(Button15ClickSymbol, this.Button15$Click);
-        addToEvents(Button15Symbol, ChapterItem88);
+        addToEvents(Button15Symbol, ClickSymbol);
         addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName119, HorizontalArrangement15Symbol, lambda$Fn54);   // Horizontal_Arrangement15
-        addToComponents(VerticalScrollArrange1Symbol, ChapterHeaderLabel, Button14Symbol, lambda$Fn56);   // Button14
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName122, Button14Symbol, lambda$Fn56);   // Button14
         addToFormEnvironment(Button14ClickSymbol, this.Button14$Click);
-        addToEvents(Button14Symbol, ChapterItem88);
+        addToEvents(Button14Symbol, ClickSymbol);
         addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName126, HorizontalArrangement14Symbol, lambda$Fn58);   // Horizontal_Arrangement14
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName130, Button13Symbol, lambda$Fn60);   // Button13
         addToFormEnvironment(Button13ClickSymbol, this.Button13$Click);
-        addToEvents(Button13Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName134, PaddingValue, lambda$Fn62);   // Horizontal_Arrangement13
+        addToEvents(Button13Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName134, HorizontalArrangement13Symbol, lambda$Fn62);   // Horizontal_Arrangement13
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName137, Button12Symbol, lambda$Fn64);   // Button12
         addToFormEnvironment(Button12ClickSymbol, this.Button12$Click);
-        addToEvents(Button12Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName141, WidthSpacerValue, lambda$Fn66);   // Horizontal_Arrangement12
+        addToEvents(Button12Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName141, HorizontalArrangement12Symbol, lambda$Fn66);   // Horizontal_Arrangement12
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName144, Button11Symbol, lambda$Fn68);   // Button11
         addToFormEnvironment(Button11ClickSymbol, this.Button11$Click);
-        addToEvents(Button11Symbol, ChapterItem88);
+        addToEvents(Button11Symbol, ClickSymbol);
         addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName148, HorizontalArrangement11Symbol, lambda$Fn70);   // Horizontal_Arrangement11
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName151, Button10Symbol, lambda$Fn72);   // Button10
         addToFormEnvironment(Button10ClickSymbol, this.Button10$Click);
-        addToEvents(Button10Symbol, ChapterItem88);
+        addToEvents(Button10Symbol, ClickSymbol);
         addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName155, HorizontalArrangement10Symbol, lambda$Fn74);   // Horizontal_Arrangement10
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName158, Button9Symbol, lambda$Fn76);   // Button9
         addToFormEnvironment(Button9ClickSymbol, this.Button9$Click);
-        addToEvents(Button9Symbol, ChapterItem88);
+        addToEvents(Button9Symbol, ClickSymbol);
         addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName162, HorizontalArrangement9Symbol, lambda$Fn78);   // Horizontal_Arrangement9
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName165, Button8Symbol, lambda$Fn80);   // Button8
         addToFormEnvironment(Button8ClickSymbol, this.Button8$Click);
-        addToEvents(Button8Symbol, ChapterItem88);
+        addToEvents(Button8Symbol, ClickSymbol);
         addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName169, HorizontalArrangement8Symbol, lambda$Fn82);   // Horizontal_Arrangement8
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName172, Button7Symbol, lambda$Fn84);   // Button7
         addToFormEnvironment(Button7ClickSymbol, this.Button7$Click);
-        addToEvents(Button7Symbol, ChapterItem88);
+        addToEvents(Button7Symbol, ClickSymbol);
         addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName176, HorizontalArrangement7Symbol, lambda$Fn86);   // Horizontal_Arrangement7
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName179, Button6Symbol, lambda$Fn88);   // Button6
         addToFormEnvironment(Button6ClickSymbol, this.Button6$Click);
-        addToEvents(Button6Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, SpacerOne, HorizontalArrangement6Symbol, lambda$Fn90);   // Horizontal_Arrangement6
-        addToComponents(VerticalScrollArrange1Symbol, NovelsButton, Button5Symbol, lambda$Fn92);   // Button5
+        addToEvents(Button6Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName183, HorizontalArrangement6Symbol, lambda$Fn90);   // Horizontal_Arrangement6
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName186, Button5Symbol, lambda$Fn92);   // Button5
         addToFormEnvironment(Button5ClickSymbol, this.Button5$Click);
-        addToEvents(Button5Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, SpacerTwo, HorizontalArrangement5Symbol, lambda$Fn94);   // Horizontal_Arrangement5
-        addToComponents(VerticalScrollArrange1Symbol, CivicsButton, Button4Symbol, lambda$Fn96);   // Button4
-        addToFormEnvironment(CivicsWidthValue, this.Button4$Click);
-        addToEvents(Button4Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, CivicsHeightProperty, CivicsPaddingValue, lambda$Fn98);   // Horizontal_Arrangement4
+        addToEvents(Button5Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName190, HorizontalArrangement5Symbol, lambda$Fn94);   // Horizontal_Arrangement5
+        addToComponents(VerticalScrollArrange1Symbol, ButtonClassName193, Button4Symbol, lambda$Fn96);   // Button4
+        addToFormEnvironment(Button4ClickSymbol, this.Button4$Click);
+        addToEvents(Button4Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName197, HorizontalArrangement4Symbol, lambda$Fn98);   // Horizontal_Arrangement4
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName200, Button3Symbol, lambda$Fn100);   // Button3
-        addToFormEnvironment(SpacerThree, this.Button3$Click);
-        addToEvents(Button3Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, PowerSharingButton, HorizontalArrangement3Symbol, lambda$Fn102);   // Horizontal_Arrangement3
+        addToFormEnvironment(Button3ClickSymbol, this.Button3$Click);
+        addToEvents(Button3Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName204, HorizontalArrangement3Symbol, lambda$Fn102);   // Horizontal_Arrangement3
         addToComponents(VerticalScrollArrange1Symbol, ButtonClassName207, Button2Symbol, lambda$Fn104);   // Button2
-        addToFormEnvironment(SpacerFour, this.Button2$Click);
-        addToEvents(Button2Symbol, ChapterItem88);
-        addToComponents(VerticalScrollArrange1Symbol, FederalismButton, HorizontalArrangement2Symbol, lambda$Fn106);   // Horizontal_Arrangement2
+        addToFormEnvironment(Button2ClickSymbol, this.Button2$Click);
+        addToEvents(Button2Symbol, ClickSymbol);
+        addToComponents(VerticalScrollArrange1Symbol, HorizontalArrangementClassName211, HorizontalArrangement2Symbol, lambda$Fn106);   // Horizontal_Arrangement2
         addToComponents(VerticalScrollArrange1Symbol, HorizontalScrollArrangementClassName216, HorizontalScrollArrange1Symbol, lambda$Fn108);   // Horizontal_Scroll_Arrange1
-        addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName219, DemocracyButton, lambda$Fn110);   // Button1
+        addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName219, Button1Symbol, lambda$Fn110);   // Button1
         addToFormEnvironment(Button1ClickSymbol, this.Button1$Click);
-        addToEvents(DemocracyButton, ChapterItem88);
-        addToComponents(Screen4Symbol, adMobInterstitialName, AdMobInterstitial1Symbol, lambda$Fn112);   // AdMob_Interstitial1
+        addToEvents(Button1Symbol, ClickSymbol);
+        addToComponents(Screen4Symbol, ThunkableAdMobInterstitialClassName223, AdMobInterstitial1Symbol, lambda$Fn112);   // AdMob_Interstitial1
     }
 
     /**
