@@ -1833,276 +1833,6 @@ public class Screen6 extends Form implements Runnable {
             SYM_SCREEN6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
             // The helpers, handlers and constructor below read these pool literals under their
             // own names; each such name is bound here to the pool field built above.
-            textType = SYM_TYPE_TEXT;
-            areaButtonName = SYM_BUTTON33;
-            areaSpacerName = SYM_HORIZONTAL_ARRANGEMENT35;
-            trianglesButtonName = SYM_BUTTON34;
-            trianglesSpacerName = SYM_HORIZONTAL_ARRANGEMENT36;
-            textProperty = SYM_TEXT;
-            buttonHeight = NUM_60;
-            buttonShape = NUM_2;
-            shapeProperty = SYM_FONT_TYPEFACE;
-            buttonFontSize = NUM_22;
-            fontSizeProperty = SYM_FONT_SIZE;
-            fontBoldProperty = SYM_FONT_BOLD;
-            polynomialsButtonName = SYM_BUTTON35;
-            smallSize = NUM_20;
-            polynomialsSpacerName = SYM_HORIZONTAL_ARRANGEMENT37;
-            menuPanelName = SYM_VERTICAL_SCROLL_ARRANGE2;
-            imageProperty = SYM_IMAGE;
-            backButtonSize = NUM_30;
-            backButtonName = SYM_BUTTON36;
-            webViewer9m1Name = SYM_WEB_VIEWER29;
-            webViewer9m2Name = SYM_WEB_VIEWER28;
-            webViewer9m3Name = SYM_WEB_VIEWER27;
-            webViewer10m10Name = SYM_WEB_VIEWER26;
-            webViewer9m5Name = SYM_WEB_VIEWER25;
-            webViewer9m6Name = SYM_WEB_VIEWER24;
-            webViewer9m7Name = SYM_WEB_VIEWER23;
-            webViewer9m8Name = SYM_WEB_VIEWER22;
-            homeUrlProperty = SYM_HOME_URL;
-            webViewer9m9Name = SYM_WEB_VIEWER21;
-            widthProperty = SYM_WIDTH;
-            numberType = SYM_TYPE_NUMBER;
-            fullSize = LENGTH_FILL_PARENT;
-            heightProperty = SYM_HEIGHT;
-            chapterPanelName = SYM_VERTICAL_ARRANGEMENT3;
-            visibleProperty = SYM_VISIBLE;
-            testModeProperty = SYM_TEST_MODE;
-            adUnitIdProperty = SYM_AD_UNIT_ID;
-            secondAdName = SYM_AD_MOB_INTERSTITIAL1;
-            loadAdMethod = SYM_LOAD_AD;
-            adBannerName = SYM_AD_MOB_BANNER1;
-            booleanType = SYM_TYPE_BOOLEAN;
-            titleVisibleProperty = SYM_TITLE_VISIBLE;
-            titleProperty = SYM_TITLE;
-            sizingProperty = SYM_SIZING;
-            backgroundImageProperty = SYM_BACKGROUND_IMAGE;
-            appNameProperty = SYM_APP_NAME;
-            screenName = SYM_SCREEN6;
-            StringType = SYM_TYPE_TEXT;
-            ChapterItem142 = SYM_HORIZONTAL_ARRANGEMENT28;
-            ChapterItem138 = SYM_BUTTON27;
-            ChapterItem135 = SYM_HORIZONTAL_ARRANGEMENT29;
-            ChapterItem131 = SYM_BUTTON28;
-            ChapterItem128 = SYM_HORIZONTAL_ARRANGEMENT30;
-            ChapterItem124 = SYM_BUTTON29;
-            ChapterItem121 = SYM_HORIZONTAL_ARRANGEMENT31;
-            ChapterItem117 = SYM_BUTTON30;
-            ChapterItem114 = SYM_HORIZONTAL_ARRANGEMENT32;
-            ChapterItem110 = SYM_BUTTON31;
-            ChapterItem107 = SYM_HORIZONTAL_ARRANGEMENT33;
-            ChapterItem103 = SYM_BUTTON32;
-            ChapterItem100 = SYM_HORIZONTAL_ARRANGEMENT34;
-            TextProperty = SYM_TEXT;
-            WidthValue = NUM_60;
-            HeightValue = NUM_2;
-            HeightPropertyAlt = SYM_FONT_TYPEFACE;
-            FontSizeValue = NUM_22;
-            FontSizeProperty = SYM_FONT_SIZE;
-            EnabledProperty = SYM_FONT_BOLD;
-            FillParentValue = NUM_20;
-            button2Symbol = SYM_VERTICAL_SCROLL_ARRANGE2;
-            ImageProperty = SYM_IMAGE;
-            ChapterItem58 = SYM_WEB_VIEWER29;
-            ChapterItem55 = SYM_WEB_VIEWER28;
-            ChapterItem52 = SYM_WEB_VIEWER27;
-            ChapterItem49 = SYM_WEB_VIEWER26;
-            ChapterItem46 = SYM_WEB_VIEWER25;
-            ChapterItem43 = SYM_WEB_VIEWER24;
-            ChapterItem40 = SYM_WEB_VIEWER23;
-            ChapterItem37 = SYM_WEB_VIEWER22;
-            ChapterItem33 = SYM_WEB_VIEWER21;
-            HeightProperty = SYM_WIDTH;
-            NumberType = SYM_TYPE_NUMBER;
-            ButtonHeightValue = LENGTH_FILL_PARENT;
-            WidthProperty = SYM_HEIGHT;
-            ChapterPanel = SYM_VERTICAL_ARRANGEMENT3;
-            VisibleProperty = SYM_VISIBLE;
-            BooleanType = SYM_TYPE_BOOLEAN;
-            motionPanel = SYM_BUTTON24;
-            fillParentPanel = SYM_HORIZONTAL_ARRANGEMENT27;
-            physicsTextAlignment = LABEL3_TEXT_COLOR;
-            textAlignmentProperty = SYM_TEXT_COLOR;
-            physicsFontSize = NUM_40;
-            fontItalicProperty = SYM_FONT_ITALIC;
-            physicsPanel = SYM_LABEL3;
-            section22Panel = SYM_VERTICAL_SCROLL_ARRANGE1;
-            backButton = SYM_BUTTON25;
-            section21Panel = SYM_WEB_VIEWER20;
-            section20Panel = SYM_WEB_VIEWER19;
-            section19Panel = SYM_WEB_VIEWER18;
-            section18Panel = SYM_WEB_VIEWER17;
-            section17Panel = SYM_WEB_VIEWER16;
-            section16Panel = SYM_WEB_VIEWER15;
-            section15Panel = SYM_WEB_VIEWER14;
-            section14Panel = SYM_WEB_VIEWER13;
-            section13Panel = SYM_WEB_VIEWER12;
-            section12Panel = SYM_WEB_VIEWER11;
-            section11Panel = SYM_WEB_VIEWER10;
-            section10Panel = SYM_WEB_VIEWER9;
-            section09Panel = SYM_WEB_VIEWER8;
-            section08Panel = SYM_WEB_VIEWER7;
-            section07Panel = SYM_WEB_VIEWER6;
-            section06Panel = SYM_WEB_VIEWER5;
-            section05Panel = SYM_WEB_VIEWER4;
-            section04Panel = SYM_WEB_VIEWER3;
-            section03Panel = SYM_WEB_VIEWER2;
-            section02Panel = SYM_WEB_VIEWER1;
-            section01Panel = SYM_VERTICAL_ARRANGEMENT2;
-            button26ShownPanel = SYM_VERTICAL_ARRANGEMENT1;
-            textColorProperty = SYM_ROW;
-            buttonColor = NUM_0;
-            backgroundColorProperty = SYM_COLUMN;
-            themePanel = SYM_BUTTON26;
-            button23 = SYM_TABLE_ARRANGEMENT3;
-            button24 = SYM_HORIZONTAL_ARRANGEMENT28;
-            buttonSize = NUM_60;
-            motionFontSize = NUM_22;
-            enabledProperty = SYM_FONT_BOLD;
-            fullWidth = NUM_20;
-            button26HiddenPanel = SYM_VERTICAL_SCROLL_ARRANGE2;
-            urlProperty = SYM_HOME_URL;
-            panelSize = LENGTH_FILL_PARENT;
-            SoundItem = SYM_BUTTON20;
-            SpacerD = SYM_HORIZONTAL_ARRANGEMENT23;
-            EnergyItem = SYM_BUTTON21;
-            SpacerC = SYM_HORIZONTAL_ARRANGEMENT24;
-            GravitationItem = SYM_BUTTON22;
-            SpacerB = SYM_HORIZONTAL_ARRANGEMENT25;
-            ForceItem = SYM_BUTTON23;
-            SpacerA = SYM_HORIZONTAL_ARRANGEMENT26;
-            MotionItem = SYM_BUTTON24;
-            Section22Panel = SYM_VERTICAL_SCROLL_ARRANGE1;
-            Section21Panel = SYM_WEB_VIEWER20;
-            Section20Panel = SYM_WEB_VIEWER19;
-            Section19Panel = SYM_WEB_VIEWER18;
-            Section18Panel = SYM_WEB_VIEWER17;
-            Section17Panel = SYM_WEB_VIEWER16;
-            Section16Panel = SYM_WEB_VIEWER15;
-            Section15Panel = SYM_WEB_VIEWER14;
-            Section14Panel = SYM_WEB_VIEWER13;
-            Section13Panel = SYM_WEB_VIEWER12;
-            Section12Panel = SYM_WEB_VIEWER11;
-            Section11Panel = SYM_WEB_VIEWER10;
-            Section10Panel = SYM_WEB_VIEWER9;
-            Section09Panel = SYM_WEB_VIEWER8;
-            Section08Panel = SYM_WEB_VIEWER7;
-            Section07Panel = SYM_WEB_VIEWER6;
-            Section06Panel = SYM_WEB_VIEWER5;
-            Section05Panel = SYM_WEB_VIEWER4;
-            Section04Panel = SYM_WEB_VIEWER3;
-            Section03Panel = SYM_WEB_VIEWER2;
-            Section02Panel = SYM_WEB_VIEWER1;
-            Section01Panel = SYM_VERTICAL_ARRANGEMENT2;
-            TEXT_TYPE = SYM_TYPE_TEXT;
-            ELEMENT_BUTTON = SYM_BUTTON16;
-            SPACER_PANEL_FIVE = SYM_HORIZONTAL_ARRANGEMENT18;
-            LANGUAGE_BUTTON = SYM_BUTTON17;
-            SPACER_PANEL_FOUR = SYM_HORIZONTAL_ARRANGEMENT19;
-            ATOMIC_BUTTON = SYM_BUTTON18;
-            SPACER_PANEL_THREE = SYM_HORIZONTAL_ARRANGEMENT20;
-            MATTER_BUTTON = SYM_BUTTON19;
-            SPACER_PANEL_TWO = SYM_HORIZONTAL_ARRANGEMENT21;
-            LABEL_TEXT_ALIGNMENT = LABEL2_TEXT_COLOR;
-            CHEMISTRY_LABEL = SYM_LABEL2;
-            SPACER_PANEL_ONE = SYM_HORIZONTAL_ARRANGEMENT22;
-            TEXT_ALIGNMENT = SYM_TEXT_COLOR;
-            LABEL_FONT_SIZE = NUM_40;
-            SECTION22_PANEL = SYM_VERTICAL_SCROLL_ARRANGE1;
-            SECTION21_PANEL = SYM_WEB_VIEWER20;
-            SECTION20_PANEL = SYM_WEB_VIEWER19;
-            SECTION19_PANEL = SYM_WEB_VIEWER18;
-            SECTION18_PANEL = SYM_WEB_VIEWER17;
-            SECTION17_PANEL = SYM_WEB_VIEWER16;
-            SECTION16_PANEL = SYM_WEB_VIEWER15;
-            SECTION15_PANEL = SYM_WEB_VIEWER14;
-            SECTION14_PANEL = SYM_WEB_VIEWER13;
-            SECTION13_PANEL = SYM_WEB_VIEWER12;
-            SECTION12_PANEL = SYM_WEB_VIEWER11;
-            SECTION11_PANEL = SYM_WEB_VIEWER10;
-            SECTION10_PANEL = SYM_WEB_VIEWER9;
-            SECTION09_PANEL = SYM_WEB_VIEWER8;
-            SECTION08_PANEL = SYM_WEB_VIEWER7;
-            SECTION07_PANEL = SYM_WEB_VIEWER6;
-            SECTION06_PANEL = SYM_WEB_VIEWER5;
-            SECTION05_PANEL = SYM_WEB_VIEWER4;
-            SECTION04_PANEL = SYM_WEB_VIEWER3;
-            SECTION03_PANEL = SYM_WEB_VIEWER2;
-            SECTION02_PANEL = SYM_WEB_VIEWER1;
-            SECTION01_PANEL = SYM_VERTICAL_ARRANGEMENT2;
-            TEXT = SYM_TEXT;
-            BUTTON_WIDTH = NUM_60;
-            FONT_TYPEFACE_VALUE = NUM_2;
-            FONT_TYPEFACE = SYM_FONT_TYPEFACE;
-            BUTTON_FONT_SIZE = NUM_22;
-            FONT_SIZE = SYM_FONT_SIZE;
-            ENABLED = SYM_FONT_BOLD;
-            SPACER_WIDTH = NUM_20;
-            IMAGE = SYM_IMAGE;
-            HEIGHT = SYM_WIDTH;
-            NUMBER_TYPE = SYM_TYPE_NUMBER;
-            BUTTON_HEIGHT = LENGTH_FILL_PARENT;
-            WIDTH = SYM_HEIGHT;
-            VISIBLE = SYM_VISIBLE;
-            BOOLEAN_TYPE = SYM_TYPE_BOOLEAN;
-            ChapterButton8 = SYM_BUTTON12;
-            ChapterButton7Alt = SYM_HORIZONTAL_ARRANGEMENT14;
-            ChapterButton7 = SYM_BUTTON13;
-            ChapterButton6Alt = SYM_HORIZONTAL_ARRANGEMENT15;
-            ChapterButton6 = SYM_BUTTON14;
-            ChapterButton5Alt = SYM_HORIZONTAL_ARRANGEMENT16;
-            ChapterButton5 = SYM_BUTTON15;
-            ChapterButton4Alt = SYM_HORIZONTAL_ARRANGEMENT17;
-            ChapterButton4 = SYM_BUTTON16;
-            FontBoldProperty = SYM_FONT_BOLD;
-            ShapeProperty = SYM_WIDTH;
-            ShapeValue = LENGTH_FILL_PARENT;
-            Illness4Button = SYM_BUTTON8;
-            Illness4Layout = SYM_HORIZONTAL_ARRANGEMENT9;
-            Diversity3Button = SYM_BUTTON9;
-            Diversity3Layout = SYM_HORIZONTAL_ARRANGEMENT10;
-            Tissues2Button = SYM_BUTTON10;
-            Tissues2Layout = SYM_HORIZONTAL_ARRANGEMENT11;
-            Cell1Button = SYM_BUTTON11;
-            Cell1Layout = SYM_HORIZONTAL_ARRANGEMENT12;
-            BiologyButton = SYM_LABEL1;
-            BiologyLayout = SYM_HORIZONTAL_ARRANGEMENT13;
-            PaddingValue = LABEL1_TEXT_COLOR;
-            PaddingProperty = SYM_TEXT_COLOR;
-            FontSizeValueAlt = NUM_40;
-            panelSymbol = SYM_VERTICAL_ARRANGEMENT1;
-            Illness5ButtonType = SYM_BUTTON7;
-            Illness5SpacerType = SYM_HORIZONTAL_ARRANGEMENT8;
-            Illness6ButtonType = SYM_BUTTON6;
-            Illness6SpacerType = SYM_HORIZONTAL_ARRANGEMENT7;
-            Illness7ButtonType = SYM_BUTTON5;
-            Illness7SpacerType = SYM_HORIZONTAL_ARRANGEMENT6;
-            Illness8HeightType = SYM_TABLE_ARRANGEMENT2;
-            Illness8SpacerType = SYM_HORIZONTAL_ARRANGEMENT5;
-            BackButtonType = SYM_BUTTON4;
-            FontSizeAltValue = NUM_25;
-            propBackground = SYM_COLUMN;
-            colorValue = NUM_0;
-            propTextColor = SYM_ROW;
-            openScreenPosition = TEXT_TYPE_LIST;
-            backButtonSymbol = SYM_BUTTON3;
-            spacerHeightSymbol = SYM_TABLE_ARRANGEMENT1;
-            spacerSymbol = SYM_HORIZONTAL_ARRANGEMENT4;
-            mathsButtonSymbol = SYM_BUTTON2;
-            contentWidthSymbol = SYM_HORIZONTAL_ARRANGEMENT3;
-            fontSizeValue = NUM_28;
-            scienceButtonSymbol = SYM_BUTTON1;
-            widthValue = NUM_80;
-            panelWidthSymbol = SYM_HORIZONTAL_ARRANGEMENT2;
-            spacerWidthValue = NUM_25;
-            propAdTesting = SYM_TEST_MODE;
-            propAdUnitId = SYM_AD_UNIT_ID;
-            adComponentSymbol = SYM_AD_MOB_INTERSTITIAL1;
-            globalVarInitSymbol = SYM_THE_NULL_VALUE;
-            messageKey = SYM_GET_MESSAGE;
-            screenSymbol = SYM_SCREEN6;
-            lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
         } catch (Throwable e) {
             // A static block may not throw a checked exception, so whatever rethrow$
             // returns must be an unchecked type for this line to compile, and using it in a throw
@@ -2128,99 +1858,52 @@ public class Screen6 extends Form implements Runnable {
    */
     /**
      * Every component name, property name and type tag below is an interned symbol, and every
-     * property write passes three of them to the runtime. textType, numberType and booleanType
+     * property write passes three of them to the runtime. SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN
      * only ever appear as the last argument of setAndCoerceProperty$Ex, where they tell the
      * runtime how to coerce the value before it is stored.
      *
      * Type symbols like this one are the fourth argument to setAndCoerceProperty$Ex and name the
-     * type the value is coerced to: textType goes with string values, numberType with IntNum values
-     * and booleanType with Boolean.TRUE or FALSE.
+     * type the value is coerced to: SYM_TYPE_TEXT goes with string values, SYM_TYPE_NUMBER with IntNum values
+     * and SYM_TYPE_BOOLEAN with Boolean.TRUE or FALSE.
      */
-    static final SimpleSymbol textType;
-    static final SimpleSymbol areaButtonName;
-    static final SimpleSymbol areaSpacerName;
-    static final SimpleSymbol trianglesButtonName;
-    static final SimpleSymbol trianglesSpacerName;
-    static final SimpleSymbol textProperty;
     /**
-     * Shared numeric layout values. fullSize is used for both panels and for every chapter
-     * button's width. smallSize is used for all three spacer heights and for the area button's
-     * font size. buttonHeight, buttonShape and buttonFontSize style the chapter buttons, and
-     * backButtonSize is used for both sides of the back button.
+     * Shared numeric layout values. LENGTH_FILL_PARENT is used for both panels and for every chapter
+     * button's width. NUM_20 is used for all three spacer heights and for the area button's
+     * font size. NUM_60, NUM_2 and NUM_22 style the chapter buttons, and
+     * NUM_30 is used for both sides of the back button.
      */
-    static final IntNum buttonHeight;
     /**
-     * Shared by physicsPanel and motionPanel, so editing it reshapes both components at once.
+     * Shared by SYM_LABEL3 and SYM_BUTTON24, so editing it reshapes both components at once.
      */
-    static final IntNum buttonShape;
-    static final SimpleSymbol shapeProperty;
-    static final IntNum buttonFontSize;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol polynomialsButtonName;
-    static final IntNum smallSize;
-    static final SimpleSymbol polynomialsSpacerName;
-    static final SimpleSymbol menuPanelName;
-    static final SimpleSymbol imageProperty;
     /**
-     * Sets both dimensions of backButton and nothing else.
+     * Sets both dimensions of SYM_BUTTON25 and nothing else.
      */
-    static final IntNum backButtonSize;
-    static final SimpleSymbol backButtonName;
     /**
      * One symbol per chapter web viewer. Each of the three chapter click handlers writes the
      * visibility of all nine, so a viewer added here has to be added to every handler or it stays
      * in whatever state it was left.
      */
-    static final SimpleSymbol webViewer9m1Name;
-    static final SimpleSymbol webViewer9m2Name;
-    static final SimpleSymbol webViewer9m3Name;
-    static final SimpleSymbol webViewer10m10Name;
-    static final SimpleSymbol webViewer9m5Name;
-    static final SimpleSymbol webViewer9m6Name;
-    static final SimpleSymbol webViewer9m7Name;
-    static final SimpleSymbol webViewer9m8Name;
-    static final SimpleSymbol homeUrlProperty;
-    static final SimpleSymbol webViewer9m9Name;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol numberType;
-    static final IntNum fullSize;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol chapterPanelName;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol testModeProperty;
-    static final SimpleSymbol adUnitIdProperty;
-    static final SimpleSymbol secondAdName;
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adBannerName;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol backgroundImageProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol screenName;
 
     /**
      * Applies the screen-level settings in sequence and returns whatever the last property write
      * returns, as every setter in this class does.
      */
     static Object setScreenProperties() throws Throwable {
-        // The screen is addressed by screenName like any other component, so the same setter call
+        // The screen is addressed by SYM_SCREEN6 like any other component, so the same setter call
         // that styles buttons also sets form-level properties.
-        runtime.setAndCoerceProperty$Ex(screenName, appNameProperty,
-                "Learning_World_Class_9_and_10", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty,
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_NAME,
+                "Learning_World_Class_9_and_10", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_BACKGROUND_IMAGE,
                 "light-blue-construction-paper-texture-large.jpg",
-                textType);
-        runtime.setAndCoerceProperty$Ex(screenName, sizingProperty,
-                "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, titleProperty,
-                "Screen6", textType);
+                SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_SIZING,
+                "Responsive", SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE,
+                "Screen6", SYM_TYPE_TEXT);
         // With the title bar hidden, the back button is the only way out of a chapter drawn by
         // this screen.
-        return runtime.setAndCoerceProperty$Ex(screenName,
-                titleVisibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN6,
+                SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2234,10 +1917,10 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // The two empty lists are the argument values and their types: the load call takes no
         // arguments.
-        runtime.callComponentMethod(adBannerName, loadAdMethod,
+        runtime.callComponentMethod(SYM_AD_MOB_BANNER1, SYM_LOAD_AD,
                 LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(secondAdName,
-                loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1,
+                SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2245,11 +1928,11 @@ public class Screen6 extends Form implements Runnable {
      * that waits for the ad-loaded event.
      */
     static Object setAdBannerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBannerName,
-                adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000",
-                textType);
-        return runtime.setAndCoerceProperty$Ex(adBannerName,
-                testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1,
+                SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
+                SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1,
+                SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2257,47 +1940,47 @@ public class Screen6 extends Form implements Runnable {
      * so either call leaves the banner in the same state.
      */
     static Object setAdBannerPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBannerName,
-                adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000",
-                textType);
-        return runtime.setAndCoerceProperty$Ex(adBannerName,
-                testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1,
+                SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
+                SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1,
+                SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Runs when the ad for adBannerName has arrived and only then makes that banner visible, so an
-     * ad that never loads leaves it in whatever visibility it had. Only adBannerName is touched;
-     * secondAdName's visibility is never changed in this class.
+     * Runs when the ad for SYM_AD_MOB_BANNER1 has arrived and only then makes that banner visible, so an
+     * ad that never loads leaves it in whatever visibility it had. Only SYM_AD_MOB_BANNER1 is touched;
+     * SYM_AD_MOB_INTERSTITIAL1's visibility is never changed in this class.
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adBannerName,
-                visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1,
+                SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sizes the chapter panel with fullSize on both axes and then hides it, so the panel holding
+     * Sizes the chapter panel with LENGTH_FILL_PARENT on both axes and then hides it, so the panel holding
      * the web viewers is not shown until a chapter button sets it visible.
      */
     static Object hideChapterPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, heightProperty,
-                fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, widthProperty,
-                fullSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(chapterPanelName,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Repeats hideChapterPanel value for value, with the same size and the same hidden state.
      */
     static Object hideChapterPanelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, heightProperty,
-                fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, widthProperty,
-                fullSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(chapterPanelName,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2305,20 +1988,20 @@ public class Screen6 extends Form implements Runnable {
      * three click handlers ever sets this viewer visible, so it stays hidden.
      */
     static Object setWebViewer9m9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, homeUrlProperty,
-                "File:///android_asset/9m9.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m9Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_HOME_URL,
+                "File:///android_asset/9m9.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same URL and hidden state as setWebViewer9m9Properties.
      */
     static Object setWebViewer9m9PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, homeUrlProperty,
-                "File:///android_asset/9m9.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m9Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_HOME_URL,
+                "File:///android_asset/9m9.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2326,20 +2009,20 @@ public class Screen6 extends Form implements Runnable {
      * on.
      */
     static Object setWebViewer9m8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, homeUrlProperty,
-                "File:///android_asset/9m8.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m8Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22, SYM_HOME_URL,
+                "File:///android_asset/9m8.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Repeats the 9m8 settings exactly.
      */
     static Object setWebViewer9m8PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, homeUrlProperty,
-                "File:///android_asset/9m8.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m8Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22, SYM_HOME_URL,
+                "File:///android_asset/9m8.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2347,60 +2030,60 @@ public class Screen6 extends Form implements Runnable {
      * click handlers touch it afterward.
      */
     static Object setWebViewer9m7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, homeUrlProperty,
-                "File:///android_asset/9m7.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m7Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_HOME_URL,
+                "File:///android_asset/9m7.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same two writes as setWebViewer9m7Properties.
      */
     static Object setWebViewer9m7PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, homeUrlProperty,
-                "File:///android_asset/9m7.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m7Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_HOME_URL,
+                "File:///android_asset/9m7.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Gives the 9m6 viewer its asset page and starts it hidden.
      */
     static Object setWebViewer9m6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, homeUrlProperty,
-                "File:///android_asset/9m6.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m6Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24, SYM_HOME_URL,
+                "File:///android_asset/9m6.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same two writes as setWebViewer9m6Properties.
      */
     static Object setWebViewer9m6PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, homeUrlProperty,
-                "File:///android_asset/9m6.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m6Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24, SYM_HOME_URL,
+                "File:///android_asset/9m6.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Gives the 9m5 viewer its asset page and starts it hidden.
      */
     static Object setWebViewer9m5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, homeUrlProperty,
-                "File:///android_asset/9m5.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m5Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25, SYM_HOME_URL,
+                "File:///android_asset/9m5.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same two writes as setWebViewer9m5Properties.
      */
     static Object setWebViewer9m5PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, homeUrlProperty,
-                "File:///android_asset/9m5.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m5Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25, SYM_HOME_URL,
+                "File:///android_asset/9m5.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2408,109 +2091,109 @@ public class Screen6 extends Form implements Runnable {
      * from the start, and the click handlers only ever hide it.
      */
     static Object setWebViewer10m10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, homeUrlProperty,
-                "File:///android_asset/10m10.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer10m10Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_HOME_URL,
+                "File:///android_asset/10m10.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same two writes as setWebViewer10m10Properties.
      */
     static Object setWebViewer10m10PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, homeUrlProperty,
-                "File:///android_asset/10m10.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer10m10Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_HOME_URL,
+                "File:///android_asset/10m10.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * The 9m3 viewer is hidden here and shown only by Button33's handler.
      */
     static Object setWebViewer9m3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, homeUrlProperty,
-                "File:///android_asset/9m3.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m3Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27, SYM_HOME_URL,
+                "File:///android_asset/9m3.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same two writes as setWebViewer9m3Properties.
      */
     static Object setWebViewer9m3PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, homeUrlProperty,
-                "File:///android_asset/9m3.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m3Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27, SYM_HOME_URL,
+                "File:///android_asset/9m3.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * The 9m2 viewer is hidden here and shown only by Button34's handler.
      */
     static Object setWebViewer9m2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, homeUrlProperty,
-                "File:///android_asset/9m2.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m2Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28, SYM_HOME_URL,
+                "File:///android_asset/9m2.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same two writes as setWebViewer9m2Properties.
      */
     static Object setWebViewer9m2PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, homeUrlProperty,
-                "File:///android_asset/9m2.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m2Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28, SYM_HOME_URL,
+                "File:///android_asset/9m2.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * The 9m1 viewer is hidden here and shown only by Button35's handler.
      */
     static Object setWebViewer9m1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m1Name, homeUrlProperty,
-                "File:///android_asset/9m1.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29, SYM_HOME_URL,
+                "File:///android_asset/9m1.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same two writes as setWebViewer9m1Properties.
      */
     static Object setWebViewer9m1PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer9m1Name, homeUrlProperty,
-                "File:///android_asset/9m1.html", textType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29, SYM_HOME_URL,
+                "File:///android_asset/9m1.html", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Makes the back button square by using backButtonSize for both height and width, then gives
+     * Makes the back button square by using NUM_30 for both height and width, then gives
      * it an image, so it is drawn as an icon and not as a text button.
      */
     static Object setBackButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonName, heightProperty,
-                backButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(backButtonName, widthProperty,
-                backButtonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backButtonName,
-                imageProperty,
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_HEIGHT,
+                NUM_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_WIDTH,
+                NUM_30, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON36,
+                SYM_IMAGE,
                 "13498065461478283684BlueBackButton.svg.hi.png",
-                textType);
+                SYM_TYPE_TEXT);
     }
 
     /**
      * Repeats the back button's square size and image exactly.
      */
     static Object setBackButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonName, heightProperty,
-                backButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(backButtonName, widthProperty,
-                backButtonSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(backButtonName,
-                imageProperty,
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_HEIGHT,
+                NUM_30, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_WIDTH,
+                NUM_30, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON36,
+                SYM_IMAGE,
                 "13498065461478283684BlueBackButton.svg.hi.png",
-                textType);
+                SYM_TYPE_TEXT);
     }
 
     /**
@@ -2522,10 +2205,10 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // Hiding the chapter panel hides every viewer inside it at once. That is why this handler
         // needs no per-viewer writes.
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
-                Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(menuPanelName,
-                visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2,
+                SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
     /**
@@ -2533,41 +2216,41 @@ public class Screen6 extends Form implements Runnable {
      * Button36's handler makes it visible.
      */
     static Object setMenuPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuPanelName, heightProperty,
-                fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(menuPanelName, widthProperty,
-                fullSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuPanelName,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_HEIGHT,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_WIDTH,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
      * Same size and hidden state as setMenuPanelProperties.
      */
     static Object setMenuPanelPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuPanelName, heightProperty,
-                fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(menuPanelName, widthProperty,
-                fullSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(menuPanelName,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_HEIGHT,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_WIDTH,
+                LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets one spacer's height with smallSize; the spacer only adds room beside the polynomials
+     * Sets one spacer's height with NUM_20; the spacer only adds room beside the polynomials
      * button.
      */
     static Object setPolynomialsSpacerHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(polynomialsSpacerName,
-                heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT37,
+                SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
      * Same height as setPolynomialsSpacerHeight.
      */
     static Object setPolynomialsSpacerHeightAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(polynomialsSpacerName,
-                heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT37,
+                SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -2576,42 +2259,42 @@ public class Screen6 extends Form implements Runnable {
      * constants restyles the triangles button too.
      */
     static Object setPolynomialsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                fontSizeProperty, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                widthProperty, fullSize, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         // All three chapter buttons use the same background image, and only their text tells them
         // apart.
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                imageProperty, "expences-button-png-hi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                textProperty, "1. Polynomials", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_TEXT, "1. Polynomials", SYM_TYPE_TEXT);
     }
 
     /**
      * Repeats every one of the seven writes of setPolynomialsButtonProperties in the same order.
      */
     static Object setPolynomialsButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                fontSizeProperty, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                widthProperty, fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                imageProperty, "expences-button-png-hi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(polynomialsButtonName,
-                textProperty, "1. Polynomials", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
+                SYM_TEXT, "1. Polynomials", SYM_TYPE_TEXT);
     }
 
     /**
@@ -2623,47 +2306,47 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // The panel is shown before the viewer writes, but every write in this handler targets a
         // different component, so the final state does not depend on that order.
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
-                Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuPanelName,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE,
+                Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // Each viewer is set explicitly rather than tracking which one is open. That makes the
         // result correct whatever was showing before, including on the first click.
-        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, visibleProperty,
-                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // The returned value is the result of this last write, the one that makes 9m1 visible.
-        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
-                visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29,
+                SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Same spacing role as the polynomials spacer, with the same smallSize height.
+     * Same spacing role as the polynomials spacer, with the same NUM_20 height.
      */
     static Object setTrianglesSpacerHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(trianglesSpacerName,
-                heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT36,
+                SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
      * Same height as setTrianglesSpacerHeight.
      */
     static Object setTrianglesSpacerHeightAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(trianglesSpacerName,
-                heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT36,
+                SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -2671,42 +2354,42 @@ public class Screen6 extends Form implements Runnable {
      * the label differs.
      */
     static Object setTrianglesButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                fontSizeProperty, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                widthProperty, fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                imageProperty, "expences-button-png-hi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                textProperty, "2. Triangles and Quadrilaterals",
-                textType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_TEXT, "2. Triangles and Quadrilaterals",
+                SYM_TYPE_TEXT);
     }
 
     /**
      * Repeats setTrianglesButtonProperties exactly.
      */
     static Object setTrianglesButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                fontSizeProperty, buttonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                widthProperty, fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                imageProperty, "expences-button-png-hi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(trianglesButtonName,
-                textProperty, "2. Triangles and Quadrilaterals",
-                textType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
+                SYM_TEXT, "2. Triangles and Quadrilaterals",
+                SYM_TYPE_TEXT);
     }
 
     /**
@@ -2715,90 +2398,90 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button34$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
-                Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuPanelName,
-                visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, visibleProperty,
-                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE,
+                Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // The only true value among the viewer writes; the other eight are false.
-        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, visibleProperty,
-                Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28, SYM_VISIBLE,
+                Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Same spacer height, smallSize, as the other two chapter spacers.
+     * Same spacer height, NUM_20, as the other two chapter spacers.
      */
     static Object setAreaSpacerHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(areaSpacerName,
-                heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35,
+                SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
      * Same height as setAreaSpacerHeight.
      */
     static Object setAreaSpacerHeightAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(areaSpacerName,
-                heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35,
+                SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
      * Styles the third chapter button. It is the only chapter button whose font size is not
-     * buttonFontSize, so changing buttonFontSize leaves this button's text size as it is.
+     * NUM_22, so changing NUM_22 leaves this button's text size as it is.
      */
     static Object setAreaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                fontBoldProperty, Boolean.TRUE, booleanType);
-        // smallSize is also the spacer height, so changing it affects this font size and all three
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        // NUM_20 is also the spacer height, so changing it affects this font size and all three
         // spacers together.
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                fontSizeProperty, smallSize, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                widthProperty, fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                imageProperty, "expences-button-png-hi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(areaButtonName,
-                textProperty, "3. Area of Triangles and Quadrilaterals",
-                textType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_FONT_SIZE, NUM_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_TEXT, "3. Area of Triangles and Quadrilaterals",
+                SYM_TYPE_TEXT);
     }
 
     /**
-     * Repeats setAreaButtonProperties, including the smallSize font size.
+     * Repeats setAreaButtonProperties, including the NUM_20 font size.
      */
     static Object setAreaButtonPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                fontSizeProperty, smallSize, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                widthProperty, fullSize, numberType);
-        runtime.setAndCoerceProperty$Ex(areaButtonName,
-                imageProperty, "expences-button-png-hi.png", textType);
-        return runtime.setAndCoerceProperty$Ex(areaButtonName,
-                textProperty, "3. Area of Triangles and Quadrilaterals",
-                textType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_FONT_SIZE, NUM_20, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
+                SYM_TEXT, "3. Area of Triangles and Quadrilaterals",
+                SYM_TYPE_TEXT);
     }
 
     /**
@@ -2807,31 +2490,31 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button33$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(chapterPanelName, visibleProperty,
-                Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuPanelName,
-                visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m9Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m8Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m7Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m6Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m5Name, visibleProperty,
-                Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer10m10Name, visibleProperty,
-                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE,
+                Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // The only viewer this handler turns on. Because 9m1 and 9m2 are turned off just after, a
         // switch from either earlier chapter leaves a single page showing.
-        runtime.setAndCoerceProperty$Ex(webViewer9m3Name, visibleProperty,
-                Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webViewer9m2Name, visibleProperty,
-                Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27, SYM_VISIBLE,
+                Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28, SYM_VISIBLE,
+                Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // The handler's return value is the result of this final hide of 9m1.
-        return runtime.setAndCoerceProperty$Ex(webViewer9m1Name,
-                visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29,
+                SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
   /*
@@ -2839,8 +2522,8 @@ public class Screen6 extends Form implements Runnable {
    * changed only through runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property
    * symbol, a value and a type tag. Two groups of code share the static symbol and number fields.
    * Static width and configure methods give chapter items a width, enabled flag, font size, sizes,
-   * image and label. Six instance click handlers switch which single item among ChapterItem33 to
-   * ChapterItem58 is visible. Every method returns the result of its last property write, so callers
+   * image and label. Six instance click handlers switch which single item among SYM_WEB_VIEWER21 to
+   * SYM_WEB_VIEWER29 is visible. Every method returns the result of its last property write, so callers
    * get the outcome of the final step only.
    */
 
@@ -2851,14 +2534,14 @@ public class Screen6 extends Form implements Runnable {
    */
 
     /**
-     * StringType, NumberType and BooleanType are the type tags passed as the last argument of
+     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the type tags passed as the last argument of
      * every property call and select how the value is coerced; in this class Boolean values always
-     * go with BooleanType, IntNum values with NumberType and literal strings with StringType.
+     * go with SYM_TYPE_BOOLEAN, IntNum values with SYM_TYPE_NUMBER and literal strings with SYM_TYPE_TEXT.
      *
-     * Type symbols such as StringType, NumberType and BooleanType are the last argument of each
+     * Type symbols such as SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the last argument of each
      * property write and choose the conversion applied to the value before it is stored.
      *
-     * StringType, NumberType and BooleanType are always the last argument of a property write and
+     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are always the last argument of a property write and
      * tell the runtime what to coerce the value into, so each value must be paired with the type
      * that matches it.
      */
@@ -2867,213 +2550,173 @@ public class Screen6 extends Form implements Runnable {
      * Interned symbols and numeric constants that name components, properties, coercion types and
      * fixed values; every property helper below passes them to runtime.setAndCoerceProperty$Ex.
      */
-    static final SimpleSymbol StringType;
 
     /**
-     * ChapterItem100 through ChapterItem142 name the components styled by the static width and
-     * configure methods; no click handler touches them, and they are distinct from ChapterItem33
-     * to ChapterItem58, which only the click handlers toggle.
+     * SYM_HORIZONTAL_ARRANGEMENT34 through SYM_HORIZONTAL_ARRANGEMENT28 name the components styled by the static width and
+     * configure methods; no click handler touches them, and they are distinct from SYM_WEB_VIEWER21
+     * to SYM_WEB_VIEWER29, which only the click handlers toggle.
      */
-    static final SimpleSymbol ChapterItem142;
 
-    static final SimpleSymbol ChapterItem138;
 
-    static final SimpleSymbol ChapterItem135;
 
-    static final SimpleSymbol ChapterItem131;
 
-    static final SimpleSymbol ChapterItem128;
 
-    static final SimpleSymbol ChapterItem124;
 
-    static final SimpleSymbol ChapterItem121;
 
-    static final SimpleSymbol ChapterItem117;
 
-    static final SimpleSymbol ChapterItem114;
 
-    static final SimpleSymbol ChapterItem110;
 
-    static final SimpleSymbol ChapterItem107;
 
-    static final SimpleSymbol ChapterItem103;
 
-    static final SimpleSymbol ChapterItem100;
 
     /**
-     * TextProperty is always the last write in each configure method, so its result becomes that
+     * SYM_TEXT is always the last write in each configure method, so its result becomes that
      * method's return value.
      *
      * Property-name symbols. Text, Image, Enabled, FontSize, Width, Visible and the two height
      * symbols are the keys that the builders and handlers pass to setAndCoerceProperty$Ex.
      *
-     * Property name symbols; each is paired with a value field, such as FontSizeProperty with
-     * FontSizeValue, when passed to the runtime.
+     * Property name symbols; each is paired with a value field, such as SYM_FONT_SIZE with
+     * NUM_22, when passed to the runtime.
      */
-    static final SimpleSymbol TextProperty;
 
     /**
-     * WidthValue, HeightValue, ButtonHeightValue and FontSizeValue are shared by all six configure
+     * NUM_60, NUM_2, LENGTH_FILL_PARENT and NUM_22 are shared by all six configure
      * targets, so changing one constant resizes every configured chapter item at once.
      *
      * IntNum values shared by all five topic buttons, so changing one resizes every button built
-     * below at once. FillParentValue is likewise shared by all four spacers.
+     * below at once. NUM_20 is likewise shared by all four spacers.
      *
      * Numeric values shared by buttons 4 to 8, so changing one here restyles all five buttons at
      * once.
      *
-     * WidthValue is the width of every Illness button and serves as both the width and the height of
+     * NUM_60 is the width of every Illness button and serves as both the width and the height of
      * the back button.
      */
-    static final IntNum WidthValue;
 
-    static final IntNum HeightValue;
 
     /**
-     * HeightPropertyAlt and HeightProperty are two different property symbols: each configure
-     * method writes HeightValue to HeightPropertyAlt and later ButtonHeightValue to
-     * HeightProperty. Keep them separate and in that order unless you know which property each
+     * SYM_FONT_TYPEFACE and SYM_WIDTH are two different property symbols: each configure
+     * method writes NUM_2 to SYM_FONT_TYPEFACE and later LENGTH_FILL_PARENT to
+     * SYM_WIDTH. Keep them separate and in that order unless you know which property each
      * symbol names.
      *
-     * HeightPropertyAlt and HeightProperty are separate property symbols. Every builder writes
-     * HeightValue to the first and ButtonHeightValue to the second, and always keeps those
+     * SYM_FONT_TYPEFACE and SYM_WIDTH are separate property symbols. Every builder writes
+     * NUM_2 to the first and LENGTH_FILL_PARENT to the second, and always keeps those
      * pairings.
      *
-     * HeightPropertyAlt and HeightProperty are distinct symbols. Every Illness button receives both,
-     * with HeightValue under the first and ButtonHeightValue under the second, in that order.
+     * SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols. Every Illness button receives both,
+     * with NUM_2 under the first and LENGTH_FILL_PARENT under the second, in that order.
      */
-    static final SimpleSymbol HeightPropertyAlt;
 
     /**
-     * FontSizeValue goes to the Illness4 and Illness5 buttons, and FontSizeAltValue goes to Illness6
+     * NUM_22 goes to the Illness4 and Illness5 buttons, and NUM_25 goes to Illness6
      * and Illness7, so the two pairs can be resized independently.
      */
-    static final IntNum FontSizeValue;
 
-    static final SimpleSymbol FontSizeProperty;
 
-    static final SimpleSymbol EnabledProperty;
 
     /**
-     * FillParentValue is the only width given to ChapterItem100, 107, 114, 121, 128, 135 and 142,
-     * whereas the configured items get WidthValue instead.
+     * NUM_20 is the only width given to SYM_HORIZONTAL_ARRANGEMENT34, 107, 114, 121, 128, 135 and 142,
+     * whereas the configured items get NUM_60 instead.
      *
-     * FillParentValue is the only width the Alt components receive, and it is distinct from
-     * WidthValue, which the styled buttons use.
+     * NUM_20 is the only width the Alt components receive, and it is distinct from
+     * NUM_60, which the styled buttons use.
      *
-     * Used only as the WidthProperty value of the four spacer components.
+     * Used only as the SYM_HEIGHT value of the four spacer components.
      */
-    static final IntNum FillParentValue;
 
     /**
-     * Every click handler sets button2Symbol invisible, and no method here makes it visible again,
+     * Every click handler sets SYM_VERTICAL_SCROLL_ARRANGE2 invisible, and no method here makes it visible again,
      * so once any chapter is opened it stays hidden until other code restores it.
      */
-    static final SimpleSymbol button2Symbol;
 
-    static final SimpleSymbol ImageProperty;
 
-    static final SimpleSymbol ChapterItem58;
 
-    static final SimpleSymbol ChapterItem55;
 
-    static final SimpleSymbol ChapterItem52;
 
-    static final SimpleSymbol ChapterItem49;
 
-    static final SimpleSymbol ChapterItem46;
 
-    static final SimpleSymbol ChapterItem43;
 
-    static final SimpleSymbol ChapterItem40;
 
-    static final SimpleSymbol ChapterItem37;
 
-    static final SimpleSymbol ChapterItem33;
 
     /**
-     * HeightPropertyAlt and HeightProperty are distinct symbols, and the numbered buttons set both:
-     * the first to HeightValue and the second to ButtonHeightValue. Changing one constant therefore
+     * SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols, and the numbered buttons set both:
+     * the first to NUM_2 and the second to LENGTH_FILL_PARENT. Changing one constant therefore
      * leaves the other property untouched.
      */
-    static final SimpleSymbol HeightProperty;
 
     /**
      * Type symbols passed as the last argument of every setter to tell the runtime how to coerce the
-     * value: NumberType for the IntNum constants, StringType for text and image names, and
-     * BooleanType for the Enabled and Visible flags.
+     * value: SYM_TYPE_NUMBER for the IntNum constants, SYM_TYPE_TEXT for text and image names, and
+     * SYM_TYPE_BOOLEAN for the Enabled and Visible flags.
      */
-    static final SimpleSymbol NumberType;
 
     /**
-     * Used as the HeightProperty value for every Illness button and for Illness8HeightType, so
+     * Used as the SYM_WIDTH value for every Illness button and for SYM_TABLE_ARRANGEMENT2, so
      * changing it resizes all of them together.
      */
-    static final IntNum ButtonHeightValue;
 
-    static final SimpleSymbol WidthProperty;
 
     /**
-     * Every click handler makes ChapterPanel visible as its first write, so the panel is shown
+     * Every click handler makes SYM_VERTICAL_ARRANGEMENT3 visible as its first write, so the panel is shown
      * even if a later item write throws partway through.
      */
-    static final SimpleSymbol ChapterPanel;
 
     /**
-     * VisibleProperty is the only property the click handlers change; they never alter size, text
+     * SYM_VISIBLE is the only property the click handlers change; they never alter size, text
      * or image.
      */
-    static final SimpleSymbol VisibleProperty;
 
     /**
      * Paired with Boolean.TRUE and Boolean.FALSE for the Enabled and Visible writes.
      */
-    static final SimpleSymbol BooleanType;
 
     /**
-     * Sets ChapterItem100's width to FillParentValue, coerced as a number, and returns the
+     * Sets SYM_HORIZONTAL_ARRANGEMENT34's width to NUM_20, coerced as a number, and returns the
      * runtime's result for that single write.
      */
     static Object setChapterItem100Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem100, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT34, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
      * Performs exactly the same write as setChapterItem100Width, so calling either or both leaves
-     * ChapterItem100 in the same state.
+     * SYM_HORIZONTAL_ARRANGEMENT34 in the same state.
      */
     static Object setChapterItem100Width2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem100, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT34, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles ChapterItem103 with seven writes in a fixed order: enabled, font size,
-     * HeightPropertyAlt, width, HeightProperty, image, text. Each write is a separate call, so if
+     * Styles SYM_BUTTON32 with seven writes in a fixed order: enabled, font size,
+     * SYM_FONT_TYPEFACE, width, SYM_WIDTH, image, text. Each write is a separate call, so if
      * one throws, the later ones never run; a failure at the font size step, for example, leaves
      * the item enabled but with no image or label set.
      */
     static Object configureChapterItem103() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON32, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON32, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON32, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON32, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON32, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         // The same image file name is used by all six configure methods, so every configured
         // chapter item shares one background image.
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, ImageProperty, "expences-button-png-hi.png", StringType);
-        // Labels follow a pattern: ChapterItem103 shows "4. Circle", ChapterItem110
-        // "5.Construction of Triangle", and so on up to ChapterItem138 "9. Surds and Logarithms".
+            SYM_BUTTON32, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        // Labels follow a pattern: SYM_BUTTON32 shows "4. Circle", SYM_BUTTON31
+        // "5.Construction of Triangle", and so on up to SYM_BUTTON27 "9. Surds and Logarithms".
         // Each step adds 7 to the symbol suffix and 1 to the chapter number.
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, TextProperty, "4. Circle", StringType);
+            SYM_BUTTON32, SYM_TEXT, "4. Circle", SYM_TYPE_TEXT);
     }
 
     /**
@@ -3082,65 +2725,65 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object configureChapterItem103Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON32, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON32, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON32, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON32, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON32, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON32, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem103, TextProperty, "4. Circle", StringType);
+            SYM_BUTTON32, SYM_TEXT, "4. Circle", SYM_TYPE_TEXT);
     }
 
     /**
-     * Opens the content for ChapterItem49. It shows the panel, hides button2Symbol and the other
-     * eight items, and returns the result of the final ChapterItem58 write.
+     * Opens the content for SYM_WEB_VIEWER26. It shows the panel, hides SYM_VERTICAL_SCROLL_ARRANGE2 and the other
+     * eight items, and returns the result of the final SYM_WEB_VIEWER29 write.
      */
     public Object Button32$Click() throws Throwable {
         // Binds the runtime to this form before any property write, so that the symbol lookups in
         // the following calls resolve against this screen's components; it has to come first.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(
-            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER21, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER22, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER23, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER24, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER25, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         // This is the only TRUE among the item writes here. Because each handler writes all nine
         // items explicitly, the result does not depend on which item was visible before: after
-        // Button32 following Button27, ChapterItem33 is hidden and ChapterItem49 is shown.
+        // Button32 following Button27, SYM_WEB_VIEWER21 is hidden and SYM_WEB_VIEWER26 is shown.
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem49, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_WEB_VIEWER26, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
-        // ChapterItem52, ChapterItem55 and ChapterItem58 are hidden by every click handler here,
+            SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // SYM_WEB_VIEWER27, SYM_WEB_VIEWER28 and SYM_WEB_VIEWER29 are hidden by every click handler here,
         // and none of these handlers shows them.
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets ChapterItem107's width to FillParentValue as a number, matching the width treatment of
+     * Sets SYM_HORIZONTAL_ARRANGEMENT33's width to NUM_20 as a number, matching the width treatment of
      * the other unconfigured chapter items.
      */
     static Object setChapterItem107Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem107, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3149,91 +2792,91 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object setChapterItem107Width2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem107, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles ChapterItem110 in the same seven-step order as the other configure methods and labels
+     * Styles SYM_BUTTON31 in the same seven-step order as the other configure methods and labels
      * it "5.Construction of Triangle". Note that this label has no space after the period, unlike
      * its neighbours.
      */
     static Object configureChapterItem110() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON31, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON31, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON31, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON31, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON31, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON31, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, TextProperty, "5.Construction of Triangle", StringType);
+            SYM_BUTTON31, SYM_TEXT, "5.Construction of Triangle", SYM_TYPE_TEXT);
     }
 
     /**
-     * Writes the same values to ChapterItem110 as configureChapterItem110 in the same order, so
+     * Writes the same values to SYM_BUTTON31 as configureChapterItem110 in the same order, so
      * either can be used with the same outcome.
      */
     static Object configureChapterItem110Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON31, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON31, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON31, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON31, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON31, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON31, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem110, TextProperty, "5.Construction of Triangle", StringType);
+            SYM_BUTTON31, SYM_TEXT, "5.Construction of Triangle", SYM_TYPE_TEXT);
     }
 
     /**
-     * Opens the content for ChapterItem46. It follows the same sequence as the other handlers: set
-     * the form, show the panel, hide button2Symbol, then write all nine items with ChapterItem46
+     * Opens the content for SYM_WEB_VIEWER25. It follows the same sequence as the other handlers: set
+     * the form, show the panel, hide SYM_VERTICAL_SCROLL_ARRANGE2, then write all nine items with SYM_WEB_VIEWER25
      * as the only TRUE.
      */
     public Object Button31$Click() throws Throwable {
         // This must run before the writes below so that they target this screen.
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(
-            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER21, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER22, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER23, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
-        // ChapterItem46 is the one item left visible by this handler.
+            SYM_WEB_VIEWER24, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // SYM_WEB_VIEWER25 is the one item left visible by this handler.
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem46, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_WEB_VIEWER25, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER26, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets ChapterItem114's width to FillParentValue and returns the result of that write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT32's width to NUM_20 and returns the result of that write.
      */
     static Object setChapterItem114Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem114, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3241,88 +2884,88 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object setChapterItem114Width2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem114, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles ChapterItem117 with the shared sizes and image and labels it "6. Mensuration"; the
+     * Styles SYM_BUTTON30 with the shared sizes and image and labels it "6. Mensuration"; the
      * result of the final text write is returned.
      */
     static Object configureChapterItem117() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON30, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON30, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON30, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON30, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON30, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, TextProperty, "6. Mensuration", StringType);
+            SYM_BUTTON30, SYM_TEXT, "6. Mensuration", SYM_TYPE_TEXT);
     }
 
     /**
-     * Produces the same ChapterItem117 state as configureChapterItem117, with identical values in
+     * Produces the same SYM_BUTTON30 state as configureChapterItem117, with identical values in
      * identical order.
      */
     static Object configureChapterItem117Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON30, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON30, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON30, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON30, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON30, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON30, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem117, TextProperty, "6. Mensuration", StringType);
+            SYM_BUTTON30, SYM_TEXT, "6. Mensuration", SYM_TYPE_TEXT);
     }
 
     /**
-     * Opens the content for ChapterItem43, hiding every other item in the ChapterItem33 to
-     * ChapterItem58 set, then returns the ChapterItem58 write's result.
+     * Opens the content for SYM_WEB_VIEWER24, hiding every other item in the SYM_WEB_VIEWER21 to
+     * SYM_WEB_VIEWER29 set, then returns the SYM_WEB_VIEWER29 write's result.
      */
     public Object Button30$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(
-            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER21, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER22, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
-        // ChapterItem43 is the only item set visible here.
+            SYM_WEB_VIEWER23, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // SYM_WEB_VIEWER24 is the only item set visible here.
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem43, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_WEB_VIEWER24, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER25, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER26, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets ChapterItem121's width to FillParentValue.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT31's width to NUM_20.
      */
     static Object setChapterItem121Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem121, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3330,88 +2973,88 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object setChapterItem121Width2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem121, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles ChapterItem124 and labels it "7. Commercial Mathematics". An exception from any write
+     * Styles SYM_BUTTON29 and labels it "7. Commercial Mathematics". An exception from any write
      * stops the remaining writes.
      */
     static Object configureChapterItem124() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON29, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON29, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON29, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON29, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON29, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, TextProperty, "7. Commercial Mathematics", StringType);
+            SYM_BUTTON29, SYM_TEXT, "7. Commercial Mathematics", SYM_TYPE_TEXT);
     }
 
     /**
-     * Writes the same sequence and values to ChapterItem124 as configureChapterItem124.
+     * Writes the same sequence and values to SYM_BUTTON29 as configureChapterItem124.
      */
     static Object configureChapterItem124Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON29, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON29, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON29, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON29, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON29, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON29, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem124, TextProperty, "7. Commercial Mathematics", StringType);
+            SYM_BUTTON29, SYM_TEXT, "7. Commercial Mathematics", SYM_TYPE_TEXT);
     }
 
     /**
-     * Opens the content for ChapterItem40. In the handler-to-item mapping, Button27 shows
-     * ChapterItem33, Button28 shows 37, Button29 shows 40, Button30 shows 43, Button31 shows 46
+     * Opens the content for SYM_WEB_VIEWER23. In the handler-to-item mapping, Button27 shows
+     * SYM_WEB_VIEWER21, Button28 shows 37, Button29 shows 40, Button30 shows 43, Button31 shows 46
      * and Button32 shows 49.
      */
     public Object Button29$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(
-            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER21, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
-        // ChapterItem40 is the only item set visible by this handler.
+            SYM_WEB_VIEWER22, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // SYM_WEB_VIEWER23 is the only item set visible by this handler.
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem40, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_WEB_VIEWER23, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER24, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER25, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER26, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets ChapterItem128's width to FillParentValue.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT30's width to NUM_20.
      */
     static Object setChapterItem128Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem128, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3419,87 +3062,87 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object setChapterItem128Width2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem128, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles ChapterItem131 and labels it "8. Compound Interest", using the same property order as
+     * Styles SYM_BUTTON28 and labels it "8. Compound Interest", using the same property order as
      * the other configure methods.
      */
     static Object configureChapterItem131() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON28, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON28, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON28, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON28, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON28, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, TextProperty, "8. Compound Interest", StringType);
+            SYM_BUTTON28, SYM_TEXT, "8. Compound Interest", SYM_TYPE_TEXT);
     }
 
     /**
-     * Leaves ChapterItem131 in the same state as configureChapterItem131.
+     * Leaves SYM_BUTTON28 in the same state as configureChapterItem131.
      */
     static Object configureChapterItem131Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON28, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON28, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON28, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON28, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON28, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON28, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem131, TextProperty, "8. Compound Interest", StringType);
+            SYM_BUTTON28, SYM_TEXT, "8. Compound Interest", SYM_TYPE_TEXT);
     }
 
     /**
-     * Opens the content for ChapterItem37. Setting the form and making ChapterPanel visible happen
+     * Opens the content for SYM_WEB_VIEWER22. Setting the form and making SYM_VERTICAL_ARRANGEMENT3 visible happen
      * before the item writes, as in every handler.
      */
     public Object Button28$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(
-            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem33, VisibleProperty, Boolean.FALSE, BooleanType);
-        // ChapterItem37 is the only item set visible here.
+            SYM_WEB_VIEWER21, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // SYM_WEB_VIEWER22 is the only item set visible here.
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem37, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_WEB_VIEWER22, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER23, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER24, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER25, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER26, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets ChapterItem135's width to FillParentValue.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT29's width to NUM_20.
      */
     static Object setChapterItem135Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem135, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -3507,28 +3150,28 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object setChapterItem135Width2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem135, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles ChapterItem138, the last configured item, with the label "9. Surds and Logarithms";
+     * Styles SYM_BUTTON27, the last configured item, with the label "9. Surds and Logarithms";
      * adding a further chapter would follow the same seven writes and step the suffix by 7.
      */
     static Object configureChapterItem138() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON27, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON27, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON27, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON27, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON27, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON27, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, TextProperty, "9. Surds and Logarithms", StringType);
+            SYM_BUTTON27, SYM_TEXT, "9. Surds and Logarithms", SYM_TYPE_TEXT);
     }
 
     /**
@@ -3536,59 +3179,59 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object configureChapterItem138Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, EnabledProperty, Boolean.TRUE, BooleanType);
+            SYM_BUTTON27, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, FontSizeProperty, FontSizeValue, NumberType);
+            SYM_BUTTON27, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, HeightPropertyAlt, HeightValue, NumberType);
+            SYM_BUTTON27, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, WidthProperty, WidthValue, NumberType);
+            SYM_BUTTON27, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, HeightProperty, ButtonHeightValue, NumberType);
+            SYM_BUTTON27, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, ImageProperty, "expences-button-png-hi.png", StringType);
+            SYM_BUTTON27, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem138, TextProperty, "9. Surds and Logarithms", StringType);
+            SYM_BUTTON27, SYM_TEXT, "9. Surds and Logarithms", SYM_TYPE_TEXT);
     }
 
     /**
-     * Opens the content for ChapterItem33, the first item in the toggled set. The remaining eight
+     * Opens the content for SYM_WEB_VIEWER21, the first item in the toggled set. The remaining eight
      * items are set hidden so that only one is shown regardless of prior state.
      */
     public Object Button27$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(
-            ChapterPanel, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_VERTICAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            button2Symbol, VisibleProperty, Boolean.FALSE, BooleanType);
-        // ChapterItem33 is the only item set visible by this handler.
+            SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // SYM_WEB_VIEWER21 is the only item set visible by this handler.
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem33, VisibleProperty, Boolean.TRUE, BooleanType);
+            SYM_WEB_VIEWER21, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem37, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER22, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem40, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER23, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem43, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER24, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem46, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER25, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem49, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER26, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem52, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
-            ChapterItem55, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem58, VisibleProperty, Boolean.FALSE, BooleanType);
+            SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets ChapterItem142's width to FillParentValue. ChapterItem142 is the only width-styled
+     * Sets SYM_HORIZONTAL_ARRANGEMENT28's width to NUM_20. SYM_HORIZONTAL_ARRANGEMENT28 is the only width-styled
      * symbol here without a second identical width method and without a configure method after it.
      */
     static Object setChapterItem142Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
-            ChapterItem142, WidthProperty, FillParentValue, NumberType);
+            SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
   /*
@@ -3610,189 +3253,145 @@ public class Screen6 extends Form implements Runnable {
    * Component symbol written only by configureMotionPanel, which sets enabled, font size, shape,
    * width, height, image and text on it.
    */
-  static final SimpleSymbol motionPanel;
 
   /**
-   * Only one property is ever written for this component: its width, set to fullWidth.
+   * Only one property is ever written for this component: its width, set to NUM_20.
    */
-  static final SimpleSymbol fillParentPanel;
 
   /**
-   * Numeric value written into physicsPanel's text alignment property, coerced with numberType.
+   * Numeric value written into SYM_LABEL3's text alignment property, coerced with SYM_TYPE_NUMBER.
    */
-  static final IntNum physicsTextAlignment;
 
   /**
    * Property-name symbols like this one are the second argument to each setter call and select
    * which property of the named component the runtime writes.
    */
-  static final SimpleSymbol textAlignmentProperty;
 
   /**
-   * Used only for physicsPanel; motionPanel takes its font size from the separate motionFontSize
+   * Used only for SYM_LABEL3; SYM_BUTTON24 takes its font size from the separate NUM_22
    * field.
    */
-  static final IntNum physicsFontSize;
 
-  static final SimpleSymbol fontItalicProperty;
 
   /**
    * Gets enabled and bold flags, a font size, a shape, the text "Physics" and an alignment.
    */
-  static final SimpleSymbol physicsPanel;
 
   /**
-   * Sized with panelSize and hidden at setup; Button25$Click is what makes it visible.
+   * Sized with LENGTH_FILL_PARENT and hidden at setup; Button25$Click is what makes it visible.
    */
-  static final SimpleSymbol section22Panel;
 
   /**
-   * Its width and height both come from backButtonSize, so it stays square whatever that value is.
+   * Its width and height both come from NUM_30, so it stays square whatever that value is.
    */
-  static final SimpleSymbol backButton;
 
-  static final SimpleSymbol section21Panel;
 
-  static final SimpleSymbol section20Panel;
 
-  static final SimpleSymbol section19Panel;
 
-  static final SimpleSymbol section18Panel;
 
-  static final SimpleSymbol section17Panel;
 
-  static final SimpleSymbol section16Panel;
 
-  static final SimpleSymbol section15Panel;
 
-  static final SimpleSymbol section14Panel;
 
-  static final SimpleSymbol section13Panel;
 
-  static final SimpleSymbol section12Panel;
 
-  static final SimpleSymbol section11Panel;
 
-  static final SimpleSymbol section10Panel;
 
-  static final SimpleSymbol section09Panel;
 
-  static final SimpleSymbol section08Panel;
 
-  static final SimpleSymbol section07Panel;
 
-  static final SimpleSymbol section06Panel;
 
-  static final SimpleSymbol section05Panel;
 
-  static final SimpleSymbol section04Panel;
 
-  static final SimpleSymbol section03Panel;
 
   /**
-   * Each symbol from section02Panel through section21Panel receives only a URL and a hidden flag,
+   * Each symbol from SYM_WEB_VIEWER1 through SYM_WEB_VIEWER20 receives only a URL and a hidden flag,
    * unlike sections 01 and 22, which receive width and height instead of a URL.
    */
-  static final SimpleSymbol section02Panel;
 
   /**
-   * Sized to panelSize on both axes and hidden at setup; Button25$Click writes hidden to it again.
+   * Sized to LENGTH_FILL_PARENT on both axes and hidden at setup; Button25$Click writes hidden to it again.
    */
-  static final SimpleSymbol section01Panel;
 
   /**
    * Button26$Click sets this component visible, in the same handler that hides
-   * button26HiddenPanel.
+   * SYM_VERTICAL_SCROLL_ARRANGE2.
    */
-  static final SimpleSymbol button26ShownPanel;
 
-  static final SimpleSymbol textColorProperty;
 
   /**
-   * Written as both the background color and the text color of themePanel, so a change here moves
+   * Written as both the background color and the text color of SYM_BUTTON26, so a change here moves
    * both together.
    */
-  static final IntNum buttonColor;
 
-  static final SimpleSymbol backgroundColorProperty;
 
   /**
-   * Receives a background color, a width and height from buttonSize, an image file and a text
+   * Receives a background color, a width and height from NUM_60, an image file and a text
    * color.
    */
-  static final SimpleSymbol themePanel;
 
   /**
-   * Only its height is written, to panelSize.
+   * Only its height is written, to LENGTH_FILL_PARENT.
    */
-  static final SimpleSymbol button23;
 
   /**
-   * Only its width is written, to fullWidth.
+   * Only its width is written, to NUM_20.
    */
-  static final SimpleSymbol button24;
 
   /**
-   * Supplies both dimensions of themePanel but only the width of motionPanel, whose height comes
-   * from panelSize.
+   * Supplies both dimensions of SYM_BUTTON26 but only the width of SYM_BUTTON24, whose height comes
+   * from LENGTH_FILL_PARENT.
    */
-  static final IntNum buttonSize;
 
-  static final IntNum motionFontSize;
 
-  static final SimpleSymbol enabledProperty;
 
   /**
-   * The width value for both button24 and fillParentPanel.
+   * The width value for both SYM_HORIZONTAL_ARRANGEMENT28 and SYM_HORIZONTAL_ARRANGEMENT27.
    */
-  static final IntNum fullWidth;
 
   /**
-   * Button26$Click writes hidden to this component right after showing button26ShownPanel.
+   * Button26$Click writes hidden to this component right after showing SYM_VERTICAL_ARRANGEMENT1.
    */
-  static final SimpleSymbol button26HiddenPanel;
 
-  static final SimpleSymbol urlProperty;
 
   /**
-   * The most widely shared size: it gives the height of button23 and motionPanel and both
+   * The most widely shared size: it gives the height of SYM_TABLE_ARRANGEMENT3 and SYM_BUTTON24 and both
    * dimensions of sections 01 and 22, so changing it resizes all of them.
    */
-  static final IntNum panelSize;
 
   // Designer property setters; each component's settings are emitted twice.
   static Object configureButton24Width() throws Throwable {
     // Whatever the runtime setter returns is passed straight back as this method's result.
-    return runtime.setAndCoerceProperty$Ex(button24, heightProperty, fullWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Ties button23's height to panelSize, the same value that sizes sections 01 and 22 and
-   * motionPanel's height.
+   * Ties SYM_TABLE_ARRANGEMENT3's height to LENGTH_FILL_PARENT, the same value that sizes sections 01 and 22 and
+   * SYM_BUTTON24's height.
    */
   static Object configureButton23Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button23, widthProperty, panelSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   /**
    * Writes the same value as configureButton23Height, so calling either one or both leaves
-   * button23 in the same state.
+   * SYM_TABLE_ARRANGEMENT3 in the same state.
    */
   static Object configureButton23HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button23, widthProperty, panelSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Width and height both take buttonSize, which keeps this component square.
+   * Width and height both take NUM_60, which keeps this component square.
    */
   static Object configureThemePanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(themePanel, backgroundColorProperty, buttonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(themePanel, heightProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(themePanel, widthProperty, buttonSize, numberType);
-    // Uses the same image file name as backButton, so both show one shared asset.
-    runtime.setAndCoerceProperty$Ex(themePanel, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
+    // Uses the same image file name as SYM_BUTTON25, so both show one shared asset.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
     // The text color write comes last, so its result is the method's return value.
-    return runtime.setAndCoerceProperty$Ex(themePanel, textColorProperty, buttonColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -3800,53 +3399,53 @@ public class Screen6 extends Form implements Runnable {
    * copied here for the two to keep producing the same result.
    */
   static Object configureThemePanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(themePanel, backgroundColorProperty, buttonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(themePanel, heightProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(themePanel, widthProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(themePanel, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
-    return runtime.setAndCoerceProperty$Ex(themePanel, textColorProperty, buttonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
   }
 
   /**
    * Both writes set absolute values rather than flipping the current state, so a second click
-   * leaves the same result: button26ShownPanel visible and button26HiddenPanel hidden.
+   * leaves the same result: SYM_VERTICAL_ARRANGEMENT1 visible and SYM_VERTICAL_SCROLL_ARRANGE2 hidden.
    */
   public Object Button26$Click() throws Throwable {
     // Binds this form as the runtime's current form before the property writes that follow; each
     // handler here does this first.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(button26ShownPanel, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(button26HiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Sized as a panelSize square and hidden, which matches the size of section22Panel, the
+   * Sized as a LENGTH_FILL_PARENT square and hidden, which matches the size of SYM_VERTICAL_SCROLL_ARRANGE1, the
    * component Button25$Click swaps in for it.
    */
   static Object configureSection01Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section01Panel, heightProperty, panelSize, numberType);
-    runtime.setAndCoerceProperty$Ex(section01Panel, widthProperty, panelSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(section01Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection01PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section01Panel, heightProperty, panelSize, numberType);
-    runtime.setAndCoerceProperty$Ex(section01Panel, widthProperty, panelSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(section01Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection02Panel() throws Throwable {
     // A file URL under android_asset points at a page bundled with the app, so the content comes
     // from the package itself.
-    runtime.setAndCoerceProperty$Ex(section02Panel, urlProperty, "File:///android_asset/9b7.html", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "File:///android_asset/9b7.html", SYM_TYPE_TEXT);
     // The URL is written before the visibility flag, so the component already holds its page
     // address while hidden.
-    return runtime.setAndCoerceProperty$Ex(section02Panel, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection02PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section02Panel, urlProperty, "File:///android_asset/9b7.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section02Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "File:///android_asset/9b7.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
@@ -3854,63 +3453,63 @@ public class Screen6 extends Form implements Runnable {
    * down to section08 with 9b1.
    */
   static Object configureSection03Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section03Panel, urlProperty, "File:///android_asset/9b6.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section03Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "File:///android_asset/9b6.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection03PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section03Panel, urlProperty, "File:///android_asset/9b6.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section03Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "File:///android_asset/9b6.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection04Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section04Panel, urlProperty, "File:///android_asset/9b5.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section04Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_HOME_URL, "File:///android_asset/9b5.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection04PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section04Panel, urlProperty, "File:///android_asset/9b5.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section04Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_HOME_URL, "File:///android_asset/9b5.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection05Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section05Panel, urlProperty, "File:///android_asset/9b4.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section05Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_HOME_URL, "File:///android_asset/9b4.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection05PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section05Panel, urlProperty, "File:///android_asset/9b4.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section05Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_HOME_URL, "File:///android_asset/9b4.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection06Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section06Panel, urlProperty, "File:///android_asset/9b3.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section06Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_HOME_URL, "File:///android_asset/9b3.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection06PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section06Panel, urlProperty, "File:///android_asset/9b3.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section06Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_HOME_URL, "File:///android_asset/9b3.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection07Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section07Panel, urlProperty, "File:///android_asset/9b2.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section07Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_HOME_URL, "File:///android_asset/9b2.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection07PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section07Panel, urlProperty, "File:///android_asset/9b2.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section07Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_HOME_URL, "File:///android_asset/9b2.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection08Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section08Panel, urlProperty, "File:///android_asset/9b1.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section08Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_HOME_URL, "File:///android_asset/9b1.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection08PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section08Panel, urlProperty, "File:///android_asset/9b1.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section08Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_HOME_URL, "File:///android_asset/9b1.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
@@ -3918,106 +3517,106 @@ public class Screen6 extends Form implements Runnable {
    * with 9ch1.
    */
   static Object configureSection09Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section09Panel, urlProperty, "File:///android_asset/9ch8.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section09Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_HOME_URL, "File:///android_asset/9ch8.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection09PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section09Panel, urlProperty, "File:///android_asset/9ch8.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section09Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_HOME_URL, "File:///android_asset/9ch8.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection10Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section10Panel, urlProperty, "File:///android_asset/9ch7.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section10Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_HOME_URL, "File:///android_asset/9ch7.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection10PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section10Panel, urlProperty, "File:///android_asset/9ch7.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section10Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_HOME_URL, "File:///android_asset/9ch7.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection11Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section11Panel, urlProperty, "File:///android_asset/9ch6.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section11Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_HOME_URL, "File:///android_asset/9ch6.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection11PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section11Panel, urlProperty, "File:///android_asset/9ch6.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section11Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_HOME_URL, "File:///android_asset/9ch6.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection12Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section12Panel, urlProperty, "File:///android_asset/9ch5.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section12Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_HOME_URL, "File:///android_asset/9ch5.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection12PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section12Panel, urlProperty, "File:///android_asset/9ch5.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section12Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_HOME_URL, "File:///android_asset/9ch5.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection13Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section13Panel, urlProperty, "File:///android_asset/9ch4.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section13Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_HOME_URL, "File:///android_asset/9ch4.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection13PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section13Panel, urlProperty, "File:///android_asset/9ch4.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section13Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_HOME_URL, "File:///android_asset/9ch4.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection14Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section14Panel, urlProperty, "File:///android_asset/9ch3.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section14Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_HOME_URL, "File:///android_asset/9ch3.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection14PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section14Panel, urlProperty, "File:///android_asset/9ch3.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section14Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_HOME_URL, "File:///android_asset/9ch3.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection15Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section15Panel, urlProperty, "File:///android_asset/9ch2.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section15Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_HOME_URL, "File:///android_asset/9ch2.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection15PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section15Panel, urlProperty, "File:///android_asset/9ch2.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section15Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_HOME_URL, "File:///android_asset/9ch2.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection16Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section16Panel, urlProperty, "File:///android_asset/9ch1.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section16Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_HOME_URL, "File:///android_asset/9ch1.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection16PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section16Panel, urlProperty, "File:///android_asset/9ch1.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section16Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_HOME_URL, "File:///android_asset/9ch1.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
    * From section17 onward the URLs use the 9p asset pages.
    */
   static Object configureSection17Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section17Panel, urlProperty, "File:///android_asset/9p5.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section17Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_HOME_URL, "File:///android_asset/9p5.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection17PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section17Panel, urlProperty, "File:///android_asset/9p5.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section17Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_HOME_URL, "File:///android_asset/9p5.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection18Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p4.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section18Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_HOME_URL, "File:///android_asset/9p4.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection18PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section18Panel, urlProperty, "File:///android_asset/9p4.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section18Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_HOME_URL, "File:///android_asset/9p4.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
@@ -4025,76 +3624,76 @@ public class Screen6 extends Form implements Runnable {
    * groups.
    */
   static Object configureSection19Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section19Panel, urlProperty, "File:///android_asset/9p3.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section19Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_HOME_URL, "File:///android_asset/9p3.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection19PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section19Panel, urlProperty, "File:///android_asset/9p3.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section19Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_HOME_URL, "File:///android_asset/9p3.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection20Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section20Panel, urlProperty, "File:///android_asset/9p2.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section20Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_HOME_URL, "File:///android_asset/9p2.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection20PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section20Panel, urlProperty, "File:///android_asset/9p2.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section20Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_HOME_URL, "File:///android_asset/9p2.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection21Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section21Panel, urlProperty, "File:///android_asset/9p1.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section21Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_HOME_URL, "File:///android_asset/9p1.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection21PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section21Panel, urlProperty, "File:///android_asset/9p1.html", textType);
-    return runtime.setAndCoerceProperty$Ex(section21Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_HOME_URL, "File:///android_asset/9p1.html", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Both dimensions come from backButtonSize before the image is applied, and the image file is
-   * the same one themePanel uses.
+   * Both dimensions come from NUM_30 before the image is applied, and the image file is
+   * the same one SYM_BUTTON26 uses.
    */
   static Object configureBackButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_HEIGHT, NUM_30, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_WIDTH, NUM_30, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
   }
 
   static Object configureBackButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(backButton, imageProperty, "13498065461478283684BlueBackButton.svg.hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_HEIGHT, NUM_30, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_WIDTH, NUM_30, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
   }
 
   /**
-   * Hides section01Panel first and then shows section22Panel, swapping one panelSize-sized
+   * Hides SYM_VERTICAL_ARRANGEMENT2 first and then shows SYM_VERTICAL_SCROLL_ARRANGE1, swapping one LENGTH_FILL_PARENT-sized
    * component for the other.
    */
   public Object Button25$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(section01Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // Returns the result of the show call, because it is the last write.
-    return runtime.setAndCoerceProperty$Ex(section22Panel, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Sized and hidden exactly like section01Panel, so the two share a size until Button25$Click
+   * Sized and hidden exactly like SYM_VERTICAL_ARRANGEMENT2, so the two share a size until Button25$Click
    * makes this one visible.
    */
   static Object configureSection22Panel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section22Panel, heightProperty, panelSize, numberType);
-    runtime.setAndCoerceProperty$Ex(section22Panel, widthProperty, panelSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(section22Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   static Object configureSection22PanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(section22Panel, heightProperty, panelSize, numberType);
-    runtime.setAndCoerceProperty$Ex(section22Panel, widthProperty, panelSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(section22Panel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
@@ -4102,51 +3701,51 @@ public class Screen6 extends Form implements Runnable {
    * returned, here the text alignment write.
    */
   static Object configurePhysicsPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(physicsPanel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(physicsPanel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(physicsPanel, fontSizeProperty, physicsFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(physicsPanel, shapeProperty, buttonShape, numberType);
-    // The label text is passed as a string and coerced with textType, like the URLs and image
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    // The label text is passed as a string and coerced with SYM_TYPE_TEXT, like the URLs and image
     // names.
-    runtime.setAndCoerceProperty$Ex(physicsPanel, textProperty, "Physics", textType);
-    return runtime.setAndCoerceProperty$Ex(physicsPanel, textAlignmentProperty, physicsTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Physics", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   static Object configurePhysicsPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(physicsPanel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(physicsPanel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(physicsPanel, fontSizeProperty, physicsFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(physicsPanel, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(physicsPanel, textProperty, "Physics", textType);
-    return runtime.setAndCoerceProperty$Ex(physicsPanel, textAlignmentProperty, physicsTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Physics", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Width is the only property written, taken from fullWidth as for button24.
+   * Width is the only property written, taken from NUM_20 as for SYM_HORIZONTAL_ARRANGEMENT28.
    */
   static Object configureFillParentPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fillParentPanel, heightProperty, fullWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   static Object configureFillParentPanelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fillParentPanel, heightProperty, fullWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Width comes from buttonSize but height from panelSize, unlike themePanel, which uses
-   * buttonSize for both dimensions.
+   * Width comes from NUM_60 but height from LENGTH_FILL_PARENT, unlike SYM_BUTTON26, which uses
+   * NUM_60 for both dimensions.
    */
   static Object configureMotionPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(motionPanel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(motionPanel, fontSizeProperty, motionFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(motionPanel, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(motionPanel, heightProperty, buttonSize, numberType);
-    runtime.setAndCoerceProperty$Ex(motionPanel, widthProperty, panelSize, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     // The image is written before the text, so both are set on the component by the time the
     // method returns.
-    runtime.setAndCoerceProperty$Ex(motionPanel, imageProperty, "expences-button-png-hi.png", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
     // Returns the result of the text write, the last of the seven calls.
-    return runtime.setAndCoerceProperty$Ex(motionPanel, textProperty, "1. Motion", textType);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_TEXT, "1. Motion", SYM_TYPE_TEXT);
   }
 
   /*
@@ -4168,15 +3767,6 @@ public class Screen6 extends Form implements Runnable {
      * Component symbols for the five topic buttons and four spacers; each builder method below
      * writes to exactly one of them.
      */
-    static final SimpleSymbol SoundItem;
-    static final SimpleSymbol SpacerD;
-    static final SimpleSymbol EnergyItem;
-    static final SimpleSymbol SpacerC;
-    static final SimpleSymbol GravitationItem;
-    static final SimpleSymbol SpacerB;
-    static final SimpleSymbol ForceItem;
-    static final SimpleSymbol SpacerA;
-    static final SimpleSymbol MotionItem;
     /**
      * Symbols for the twenty-two section panels. Every click handler sets Visible on all of them,
      * so a panel added here is hidden or shown consistently only if each of the four handlers gets
@@ -4189,57 +3779,35 @@ public class Screen6 extends Form implements Runnable {
      * of them, so a newly added panel needs a line in each handler or it keeps whatever visibility
      * it last had.
      */
-    static final SimpleSymbol Section22Panel;
-    static final SimpleSymbol Section21Panel;
-    static final SimpleSymbol Section20Panel;
-    static final SimpleSymbol Section19Panel;
-    static final SimpleSymbol Section18Panel;
-    static final SimpleSymbol Section17Panel;
-    static final SimpleSymbol Section16Panel;
-    static final SimpleSymbol Section15Panel;
-    static final SimpleSymbol Section14Panel;
-    static final SimpleSymbol Section13Panel;
-    static final SimpleSymbol Section12Panel;
-    static final SimpleSymbol Section11Panel;
-    static final SimpleSymbol Section10Panel;
-    static final SimpleSymbol Section09Panel;
-    static final SimpleSymbol Section08Panel;
-    static final SimpleSymbol Section07Panel;
-    static final SimpleSymbol Section06Panel;
-    static final SimpleSymbol Section05Panel;
-    static final SimpleSymbol Section04Panel;
-    static final SimpleSymbol Section03Panel;
-    static final SimpleSymbol Section02Panel;
     /**
-     * Section01Panel through Section22Panel are the containers whose Visible flags the click
-     * handlers rewrite. Every numbered handler sets Section01Panel to true, and all five handlers
-     * set Section22Panel to false.
+     * SYM_VERTICAL_ARRANGEMENT2 through SYM_VERTICAL_SCROLL_ARRANGE1 are the containers whose Visible flags the click
+     * handlers rewrite. Every numbered handler sets SYM_VERTICAL_ARRANGEMENT2 to true, and all five handlers
+     * set SYM_VERTICAL_SCROLL_ARRANGE1 to false.
      */
-    static final SimpleSymbol Section01Panel;
 
     /**
-     * Applies the shared button style to MotionItem and labels it "1. Motion". The Object returned
+     * Applies the shared button style to SYM_BUTTON24 and labels it "1. Motion". The Object returned
      * is whatever the final Text write returns, so callers get the result of the last property
      * write, not the component itself.
      */
     static Object buildMotionItem() throws Throwable {
         // Each property is written exactly once, so the order of these writes does not change the
         // final state of the button.
-        runtime.setAndCoerceProperty$Ex(MotionItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(MotionItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(MotionItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(MotionItem, WidthProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         // This second height write uses a different property symbol from the one two lines up, so
         // the two writes do not overwrite each other.
-        runtime.setAndCoerceProperty$Ex(MotionItem, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         // All five topic buttons name the same image asset here, so changing it in one builder
         // leaves the other buttons on the old image.
-        runtime.setAndCoerceProperty$Ex(MotionItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(MotionItem, TextProperty, "1. Motion", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_TEXT, "1. Motion", SYM_TYPE_TEXT);
     }
 
     /**
-     * Shows Section01Panel and Section21Panel and hides the other twenty panels. For example,
+     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER20 and hides the other twenty panels. For example,
      * after a click panels 01 and 21 are visible, while 02 to 20 and 22 are hidden. It returns the
      * result of the final Visible write.
      */
@@ -4247,139 +3815,139 @@ public class Screen6 extends Form implements Runnable {
         // Binds the runtime to this form before any property write, so the component symbols below
         // resolve against this screen's components.
         runtime.setThisForm();
-        // Every handler sets Section01Panel visible, so it stays shown whichever of the four
+        // Every handler sets SYM_VERTICAL_ARRANGEMENT2 visible, so it stays shown whichever of the four
         // buttons is pressed.
-        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-        // Every handler hides Section22Panel, so no click handled here ever reveals it.
-        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        // The one line that sets Button24 apart from the other handlers: it shows Section21Panel,
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        // Every handler hides SYM_VERTICAL_SCROLL_ARRANGE1, so no click handled here ever reveals it.
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // The one line that sets Button24 apart from the other handlers: it shows SYM_WEB_VIEWER20,
         // which each of the other three handlers sets false.
-        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Stretches SpacerA to FillParentValue width. This single write is the spacer's whole setup
+     * Stretches SYM_HORIZONTAL_ARRANGEMENT26 to NUM_20 width. This single write is the spacer's whole setup
      * and also the return value.
      */
     static Object buildSpacerA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerA, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Makes the same single write as buildSpacerA. Calling either one or both leaves SpacerA in
+     * Makes the same single write as buildSpacerA. Calling either one or both leaves SYM_HORIZONTAL_ARRANGEMENT26 in
      * the same state, since a second call rewrites the same value.
      */
     static Object buildSpacerAAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerA, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Gives ForceItem the same style as the other topic buttons and the label "2. Force & Law of
+     * Gives SYM_BUTTON23 the same style as the other topic buttons and the label "2. Force & Law of
      * Motion". It returns the result of the Text write.
      */
     static Object buildForceItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ForceItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(ForceItem, TextProperty, "2. Force & Law of Motion", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_TEXT, "2. Force & Law of Motion", SYM_TYPE_TEXT);
     }
 
     /**
-     * Repeats buildForceItem step for step, so either call leaves ForceItem with the same
+     * Repeats buildForceItem step for step, so either call leaves SYM_BUTTON23 with the same
      * properties. An edit made to one of the two methods does not carry over to the other.
      */
     static Object buildForceItemAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ForceItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(ForceItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(ForceItem, TextProperty, "2. Force & Law of Motion", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_TEXT, "2. Force & Law of Motion", SYM_TYPE_TEXT);
     }
 
     /**
-     * Shows Section01Panel and Section20Panel and hides the other twenty panels. Clicking it after
-     * Button24 hides Section21Panel, because every panel is written on each click rather than only
+     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER19 and hides the other twenty panels. Clicking it after
+     * Button24 hides SYM_WEB_VIEWER20, because every panel is written on each click rather than only
      * the one that was previously shown.
      */
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        // Button23's distinguishing write: Section20Panel becomes visible. The next line hides
-        // Section21Panel, which undoes an earlier Button24 click.
-        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // Button23's distinguishing write: SYM_WEB_VIEWER19 becomes visible. The next line hides
+        // SYM_WEB_VIEWER20, which undoes an earlier Button24 click.
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Stretches SpacerB to the shared FillParentValue width and returns the result of that write.
+     * Stretches SYM_HORIZONTAL_ARRANGEMENT25 to the shared NUM_20 width and returns the result of that write.
      */
     static Object buildSpacerB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerB, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same single write as buildSpacerB, so running both still leaves SpacerB at FillParentValue
+     * Same single write as buildSpacerB, so running both still leaves SYM_HORIZONTAL_ARRANGEMENT25 at NUM_20
      * width.
      */
     static Object buildSpacerBAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerB, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles GravitationItem like the other topic buttons and labels it "3. GRAVITATION AND
+     * Styles SYM_BUTTON22 like the other topic buttons and labels it "3. GRAVITATION AND
      * FLOATATION". The label text is stored exactly as written, including its capitals.
      */
     static Object buildGravitationItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GravitationItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(GravitationItem, TextProperty, "3. GRAVITATION AND FLOATATION", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_TEXT, "3. GRAVITATION AND FLOATATION", SYM_TYPE_TEXT);
     }
 
     /**
@@ -4387,54 +3955,54 @@ public class Screen6 extends Form implements Runnable {
      * button state is identical whichever is called.
      */
     static Object buildGravitationItemAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GravitationItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(GravitationItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(GravitationItem, TextProperty, "3. GRAVITATION AND FLOATATION", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_TEXT, "3. GRAVITATION AND FLOATATION", SYM_TYPE_TEXT);
     }
 
     /**
-     * Shows Section01Panel and Section19Panel and hides the other twenty panels. After a click,
+     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER18 and hides the other twenty panels. After a click,
      * for example, two panels are visible (01 and 19), twenty are hidden, and the method returns
-     * the result of hiding Section21Panel.
+     * the result of hiding SYM_WEB_VIEWER20.
      */
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        // Button22's distinguishing write: Section19Panel becomes visible, while Section20Panel
-        // and Section21Panel, shown by the two handlers above, are set false on the lines that
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // Button22's distinguishing write: SYM_WEB_VIEWER18 becomes visible, while SYM_WEB_VIEWER19
+        // and SYM_WEB_VIEWER20, shown by the two handlers above, are set false on the lines that
         // follow.
-        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Stretches SpacerC to FillParentValue width and returns the result of that one write.
+     * Stretches SYM_HORIZONTAL_ARRANGEMENT24 to NUM_20 width and returns the result of that one write.
      */
     static Object buildSpacerC() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerC, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -4442,110 +4010,110 @@ public class Screen6 extends Form implements Runnable {
      * often.
      */
     static Object buildSpacerCAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerC, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles EnergyItem like the other topic buttons and labels it "4. Work Energy and Power". The
+     * Styles SYM_BUTTON21 like the other topic buttons and labels it "4. Work Energy and Power". The
      * value returned comes from the final Text write.
      */
     static Object buildEnergyItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(EnergyItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(EnergyItem, TextProperty, "4. Work Energy and Power", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_TEXT, "4. Work Energy and Power", SYM_TYPE_TEXT);
     }
 
     /**
-     * Matches buildEnergyItem line for line, so both give EnergyItem the same enabled state, font
+     * Matches buildEnergyItem line for line, so both give SYM_BUTTON21 the same enabled state, font
      * size, two heights, width, image and label.
      */
     static Object buildEnergyItemAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(EnergyItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(EnergyItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(EnergyItem, TextProperty, "4. Work Energy and Power", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_TEXT, "4. Work Energy and Power", SYM_TYPE_TEXT);
     }
 
     /**
-     * Shows Section01Panel and Section18Panel and hides the other twenty panels. Because every
+     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER17 and hides the other twenty panels. Because every
      * panel is written on each click, the visible pair depends only on the last button pressed.
      * For example, Button24 and then Button21 leaves 01 and 18 shown.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        // Button21's distinguishing write: Section18Panel becomes visible. Sections 19 to 21,
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        // Button21's distinguishing write: SYM_WEB_VIEWER17 becomes visible. Sections 19 to 21,
         // which the other handlers may have shown, are hidden on the next three lines.
-        runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Stretches SpacerD to FillParentValue width and returns the result of that write.
+     * Stretches SYM_HORIZONTAL_ARRANGEMENT23 to NUM_20 width and returns the result of that write.
      */
     static Object buildSpacerD() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerD, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same single write as buildSpacerD, leaving SpacerD at the shared fill width.
+     * Same single write as buildSpacerD, leaving SYM_HORIZONTAL_ARRANGEMENT23 at the shared fill width.
      */
     static Object buildSpacerDAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpacerD, WidthProperty, FillParentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Styles SoundItem like the other four topic buttons and labels it "5. Sound". It returns the
+     * Styles SYM_BUTTON20 like the other four topic buttons and labels it "5. Sound". It returns the
      * result of the final Text write, not the component.
      */
     static Object buildSoundItem() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SoundItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(SoundItem, TextProperty, "5. Sound", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_TEXT, "5. Sound", SYM_TYPE_TEXT);
     }
 
     /**
-     * Repeats buildSoundItem exactly, so calling either one leaves SoundItem in the same state. A
+     * Repeats buildSoundItem exactly, so calling either one leaves SYM_BUTTON20 in the same state. A
      * style change has to be made in both methods to affect whichever one runs.
      */
     static Object buildSoundItemAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SoundItem, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SoundItem, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(SoundItem, TextProperty, "5. Sound", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_TEXT, "5. Sound", SYM_TYPE_TEXT);
     }
 
   /*
@@ -4555,8 +4123,8 @@ public class Screen6 extends Form implements Runnable {
    * a type symbol, so the static symbols and IntNum constants below are the only data the methods
    * pass around. The static Style and SetSpacer methods apply fixed properties to one label, four
    * buttons and five spacer panels. The instance ButtonNN$Click handlers first make this form
-   * current, then write VISIBLE on all twenty-two section panels in a fixed order, leaving
-   * SECTION01_PANEL and exactly one other panel shown.
+   * current, then write SYM_VISIBLE on all twenty-two section panels in a fixed order, leaving
+   * SYM_VERTICAL_ARRANGEMENT2 and exactly one other panel shown.
    */
 
   /*
@@ -4566,125 +4134,74 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Static final, so each of these symbols and numbers is bound once when the class is initialised
    * and shared by every method below. The UPPER names split into component symbols (panels, label,
-   * buttons), property symbols (VISIBLE, WIDTH, TEXT and so on), type symbols used for coercion,
+   * buttons), property symbols (SYM_VISIBLE, SYM_HEIGHT, SYM_TEXT and so on), type symbols used for coercion,
    * and IntNum values passed as numeric property values.
    */
-  static final SimpleSymbol TEXT_TYPE;
-  static final SimpleSymbol ELEMENT_BUTTON;
-  static final SimpleSymbol SPACER_PANEL_FIVE;
-  static final SimpleSymbol LANGUAGE_BUTTON;
-  static final SimpleSymbol SPACER_PANEL_FOUR;
-  static final SimpleSymbol ATOMIC_BUTTON;
-  static final SimpleSymbol SPACER_PANEL_THREE;
-  static final SimpleSymbol MATTER_BUTTON;
-  static final SimpleSymbol SPACER_PANEL_TWO;
   /**
-   * Numeric value used only as the label's TEXT_ALIGNMENT; the buttons never set alignment, so
-   * changing it affects only CHEMISTRY_LABEL.
+   * Numeric value used only as the label's SYM_TEXT_COLOR; the buttons never set alignment, so
+   * changing it affects only SYM_LABEL2.
    */
-  static final IntNum LABEL_TEXT_ALIGNMENT;
-  static final SimpleSymbol CHEMISTRY_LABEL;
-  static final SimpleSymbol SPACER_PANEL_ONE;
-  static final SimpleSymbol TEXT_ALIGNMENT;
-  static final IntNum LABEL_FONT_SIZE;
   /**
-   * The twenty-two section panels whose VISIBLE flags every click handler rewrites; adding a panel
+   * The twenty-two section panels whose SYM_VISIBLE flags every click handler rewrites; adding a panel
    * means adding a write for it to each handler, or it keeps whatever visibility it had before the
    * click.
    */
-  static final SimpleSymbol SECTION22_PANEL;
-  static final SimpleSymbol SECTION21_PANEL;
-  static final SimpleSymbol SECTION20_PANEL;
-  static final SimpleSymbol SECTION19_PANEL;
-  static final SimpleSymbol SECTION18_PANEL;
-  static final SimpleSymbol SECTION17_PANEL;
-  static final SimpleSymbol SECTION16_PANEL;
-  static final SimpleSymbol SECTION15_PANEL;
-  static final SimpleSymbol SECTION14_PANEL;
-  static final SimpleSymbol SECTION13_PANEL;
-  static final SimpleSymbol SECTION12_PANEL;
-  static final SimpleSymbol SECTION11_PANEL;
-  static final SimpleSymbol SECTION10_PANEL;
-  static final SimpleSymbol SECTION09_PANEL;
-  static final SimpleSymbol SECTION08_PANEL;
-  static final SimpleSymbol SECTION07_PANEL;
-  static final SimpleSymbol SECTION06_PANEL;
-  static final SimpleSymbol SECTION05_PANEL;
-  static final SimpleSymbol SECTION04_PANEL;
-  static final SimpleSymbol SECTION03_PANEL;
-  static final SimpleSymbol SECTION02_PANEL;
-  static final SimpleSymbol SECTION01_PANEL;
-  static final SimpleSymbol TEXT;
   /**
-   * Shared sizing values: all four styled buttons take BUTTON_WIDTH, BUTTON_HEIGHT and
-   * BUTTON_FONT_SIZE, the label takes LABEL_FONT_SIZE, and the button and label typefaces both
-   * take FONT_TYPEFACE_VALUE, so editing one constant restyles every component that uses it.
+   * Shared sizing values: all four styled buttons take NUM_60, LENGTH_FILL_PARENT and
+   * NUM_22, the label takes NUM_40, and the button and label typefaces both
+   * take NUM_2, so editing one constant restyles every component that uses it.
    */
-  static final IntNum BUTTON_WIDTH;
-  static final IntNum FONT_TYPEFACE_VALUE;
-  static final SimpleSymbol FONT_TYPEFACE;
-  static final IntNum BUTTON_FONT_SIZE;
-  static final SimpleSymbol FONT_SIZE;
-  static final SimpleSymbol ENABLED;
   /**
    * One width used by all five spacer panels, so they always end up equally wide.
    */
-  static final IntNum SPACER_WIDTH;
-  static final SimpleSymbol IMAGE;
-  static final SimpleSymbol HEIGHT;
   /**
    * Type symbols passed as the last argument of each write; the value is coerced to this type
-   * before it is set, so a numeric property gets NUMBER_TYPE and a string gets TEXT_TYPE.
+   * before it is set, so a numeric property gets SYM_TYPE_NUMBER and a string gets SYM_TYPE_TEXT.
    */
-  static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum BUTTON_HEIGHT;
-  static final SimpleSymbol WIDTH;
-  static final SimpleSymbol VISIBLE;
-  static final SimpleSymbol BOOLEAN_TYPE;
   
   // Keeps the first panel shown, shows one section panel and hides all the others.
   public Object Button20$Click() throws Throwable {
     // Must come first: it makes this screen the runtime's current form before any component symbol
     // is resolved, which every click handler relies on.
     runtime.setThisForm();
-    // SECTION01_PANEL is set TRUE in every handler, so it stays visible whichever button was
+    // SYM_VERTICAL_ARRANGEMENT2 is set TRUE in every handler, so it stays visible whichever button was
     // clicked.
-    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    // SECTION22_PANEL is written second, out of numeric order; the writes after it run 02 to 21 in
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    // SYM_VERTICAL_SCROLL_ARRANGE1 is written second, out of numeric order; the writes after it run 02 to 21 in
     // sequence.
-    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    // The single section panel this handler shows besides SECTION01_PANEL; after the click, 01 and
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // The single section panel this handler shows besides SYM_VERTICAL_ARRANGEMENT2; after the click, 01 and
     // 17 are visible and the other twenty are hidden.
-    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // Returns the result of the last write, so the handler's return value carries no information
     // about which panel is now shown.
-    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
-   * Single write, so the spacer's width becomes SPACER_WIDTH coerced as a number; calling it
+   * Single write, so the spacer's width becomes NUM_20 coerced as a number; calling it
    * repeatedly leaves the same state.
    */
   static Object SetSpacerPanelOneWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_ONE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -4692,7 +4209,7 @@ public class Screen6 extends Form implements Runnable {
    * an identical end state.
    */
   static Object SetSpacerPanelOneWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_ONE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -4700,39 +4217,39 @@ public class Screen6 extends Form implements Runnable {
    * property per write; a failing coercion throws and skips the writes after it.
    */
   static Object StyleChemistryLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    // TEXT is coerced with TEXT_TYPE because the value is a string, unlike the numeric writes
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    // SYM_TEXT is coerced with SYM_TYPE_TEXT because the value is a string, unlike the numeric writes
     // around it.
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT, "Chemistry", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Chemistry", SYM_TYPE_TEXT);
     // Alignment is the last write, so its result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
   
   /**
    * Performs the same five writes in the same order as StyleChemistryLabel.
    */
   static Object StyleChemistryLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT, "Chemistry", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CHEMISTRY_LABEL, TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Chemistry", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Gives the second spacer the shared SPACER_WIDTH, matching the other four spacers.
+   * Gives the second spacer the shared NUM_20, matching the other four spacers.
    */
   static Object SetSpacerPanelTwoWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_TWO, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Same single write as SetSpacerPanelTwoWidth.
    */
   static Object SetSpacerPanelTwoWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_TWO, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
@@ -4741,236 +4258,236 @@ public class Screen6 extends Form implements Runnable {
    * label text.
    */
   static Object StyleMatterButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-    // The image is given as a file name string and coerced with TEXT_TYPE; all four buttons use
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    // The image is given as a file name string and coerced with SYM_TYPE_TEXT; all four buttons use
     // the same image.
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
     // The visible label; the leading number orders the buttons 1 to 4 on screen.
-    return runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, TEXT, "1. Matter in Our Surrounding", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_TEXT, "1. Matter in Our Surrounding", SYM_TYPE_TEXT);
   }
   
   /**
    * Same seven writes as StyleMatterButton, so either can be used to reapply the button's look.
    */
   static Object StyleMatterButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MATTER_BUTTON, TEXT, "1. Matter in Our Surrounding", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_TEXT, "1. Matter in Our Surrounding", SYM_TYPE_TEXT);
   }
   
   /**
-   * Same pattern as Button20$Click, except the panel switched on besides SECTION01_PANEL is
-   * SECTION16_PANEL.
+   * Same pattern as Button20$Click, except the panel switched on besides SYM_VERTICAL_ARRANGEMENT2 is
+   * SYM_WEB_VIEWER15.
    */
   public Object Button19$Click() throws Throwable {
     runtime.setThisForm();
     // Keeps the first panel shown, as in every handler.
-    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // The one TRUE among panels 02 to 22 here; after this click, 01 and 16 are visible.
-    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    // Last write also hides SECTION21_PANEL and supplies the return value.
-    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // Last write also hides SYM_WEB_VIEWER20 and supplies the return value.
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
    * Third spacer gets the shared width.
    */
   static Object SetSpacerPanelThreeWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_THREE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Same write as SetSpacerPanelThreeWidth.
    */
   static Object SetSpacerPanelThreeWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_THREE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Styles ATOMIC_BUTTON with the shared button constants; only the text differs from the other
+   * Styles SYM_BUTTON18 with the shared button constants; only the text differs from the other
    * buttons.
    */
   static Object StyleAtomicButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, TEXT, "2. Atomic Structure", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_TEXT, "2. Atomic Structure", SYM_TYPE_TEXT);
   }
   
   /**
    * Same seven writes, in the same order, as StyleAtomicButton.
    */
   static Object StyleAtomicButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ATOMIC_BUTTON, TEXT, "2. Atomic Structure", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_TEXT, "2. Atomic Structure", SYM_TYPE_TEXT);
   }
   
   /**
-   * Same twenty-two writes as the other handlers; here the extra visible panel is SECTION15_PANEL.
+   * Same twenty-two writes as the other handlers; here the extra visible panel is SYM_WEB_VIEWER14.
    */
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // The only panel from 02 to 22 set TRUE in this handler, so 01 and 15 end up visible.
-    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    // Hides SECTION21_PANEL last and returns that write's result.
-    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // Hides SYM_WEB_VIEWER20 last and returns that write's result.
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
    * Fourth spacer gets the shared width.
    */
   static Object SetSpacerPanelFourWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FOUR, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Same write as SetSpacerPanelFourWidth.
    */
   static Object SetSpacerPanelFourWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FOUR, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Styles LANGUAGE_BUTTON with the same size, typeface and image values as the other menu
+   * Styles SYM_BUTTON17 with the same size, typeface and image values as the other menu
    * buttons.
    */
   static Object StyleLanguageButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, TEXT, "3. The Language of Chemistry", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, "3. The Language of Chemistry", SYM_TYPE_TEXT);
   }
   
   /**
    * Repeats StyleLanguageButton's writes exactly.
    */
   static Object StyleLanguageButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LANGUAGE_BUTTON, TEXT, "3. The Language of Chemistry", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_TEXT, "3. The Language of Chemistry", SYM_TYPE_TEXT);
   }
   
   /**
-   * Same structure as the other click handlers; the extra panel switched on is SECTION14_PANEL.
+   * Same structure as the other click handlers; the extra panel switched on is SYM_WEB_VIEWER13.
    */
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SECTION01_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION22_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION02_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION03_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION04_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION05_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION06_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION07_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION08_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION09_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION10_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION11_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION12_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION13_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // The single TRUE among panels 02 to 22, so after this click 01 and 14 are visible and the
     // rest hidden.
-    runtime.setAndCoerceProperty$Ex(SECTION14_PANEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION15_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION16_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION17_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION18_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION19_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECTION20_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    // Hides SECTION21_PANEL and returns the result of that write.
-    return runtime.setAndCoerceProperty$Ex(SECTION21_PANEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // Hides SYM_WEB_VIEWER20 and returns the result of that write.
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
-   * Fifth spacer gets the shared SPACER_WIDTH.
+   * Fifth spacer gets the shared NUM_20.
    */
   static Object SetSpacerPanelFiveWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FIVE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Same write as SetSpacerPanelFiveWidth.
    */
   static Object SetSpacerPanelFiveWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPACER_PANEL_FIVE, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Styles ELEMENT_BUTTON in the same seven-step order as the other menu buttons.
+   * Styles SYM_BUTTON16 in the same seven-step order as the other menu buttons.
    */
   static Object StyleElementButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, IMAGE, "expences-button-png-hi.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
     // Text is the last write, so the method returns its result; this label carries the number 4 in
     // the on-screen order.
-    return runtime.setAndCoerceProperty$Ex(ELEMENT_BUTTON, TEXT, "4. Element, Compound and Mixture", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_TEXT, "4. Element, Compound and Mixture", SYM_TYPE_TEXT);
   }
 
   /*
@@ -4980,8 +4497,8 @@ public class Screen6 extends Form implements Runnable {
    * a type symbol, so the static SimpleSymbol and IntNum fields are the shared vocabulary every
    * method reads. The initChapterNButton methods give each chapter button the same bold font, size,
    * shape and image, differing only in label, while the width helpers stretch the matching Alt
-   * component to FillParentValue. Each click handler calls runtime.setThisForm, then writes Visible
-   * on all twenty-two section panels, leaving Section01Panel and exactly one other panel shown. The
+   * component to NUM_20. Each click handler calls runtime.setThisForm, then writes Visible
+   * on all twenty-two section panels, leaving SYM_VERTICAL_ARRANGEMENT2 and exactly one other panel shown. The
    * methods keep no state of their own, so the screen shows whatever the last handler wrote.
    */
 
@@ -4993,35 +4510,23 @@ public class Screen6 extends Form implements Runnable {
    * Chapter button symbols: the plain ones get full styling from the initChapterNButton methods,
    * while each Alt symbol is only given a width, by the setChapterNButtonWidth methods.
    */
-  static final SimpleSymbol ChapterButton8;
-  static final SimpleSymbol ChapterButton7Alt;
-  static final SimpleSymbol ChapterButton7;
-  static final SimpleSymbol ChapterButton6Alt;
-  static final SimpleSymbol ChapterButton6;
-  static final SimpleSymbol ChapterButton5Alt;
-  static final SimpleSymbol ChapterButton5;
-  static final SimpleSymbol ChapterButton4Alt;
-  static final SimpleSymbol ChapterButton4;
-  static final SimpleSymbol FontBoldProperty;
-  static final SimpleSymbol ShapeProperty;
-  static final IntNum ShapeValue;
 
   /**
-   * Makes seven writes to ChapterButton4 and returns only the result of the last, the label write.
+   * Makes seven writes to SYM_BUTTON16 and returns only the result of the last, the label write.
    * If any write throws, the rest are skipped and the button is left partly styled.
    */
   static Object initChapter4Button() throws Throwable {
-    // The pairing holds in every styling method: Boolean.TRUE goes with BooleanType, the IntNum
-    // values with NumberType, and strings with StringType.
-    runtime.setAndCoerceProperty$Ex(ChapterButton4, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton4, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton4, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton4, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton4, ShapeProperty, ShapeValue, NumberType);
+    // The pairing holds in every styling method: Boolean.TRUE goes with SYM_TYPE_BOOLEAN, the IntNum
+    // values with SYM_TYPE_NUMBER, and strings with SYM_TYPE_TEXT.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     // Every chapter button uses this same image file name, so only the text write tells the
     // buttons apart.
-    runtime.setAndCoerceProperty$Ex(ChapterButton4, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton4, TextProperty, "4. Element, Compound and Mixture", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_TEXT, "4. Element, Compound and Mixture", SYM_TYPE_TEXT);
   }
 
   // Shows the main panel and only this chapter's section, hiding the others.
@@ -5029,44 +4534,44 @@ public class Screen6 extends Form implements Runnable {
     // Runs before any property write, so the symbol lookups that follow resolve against this
     // screen as the current form.
     runtime.setThisForm();
-    // Section01Panel is set visible in every handler, so it stays shown alongside the one chapter
+    // SYM_VERTICAL_ARRANGEMENT2 is set visible in every handler, so it stays shown alongside the one chapter
     // panel each handler picks.
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    // Section22Panel is written out of numeric order. Each write is independent, so the order does
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    // SYM_VERTICAL_SCROLL_ARRANGE1 is written out of numeric order. Each write is independent, so the order does
     // not change the final layout, but the last write in the list supplies the return value.
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // The one chapter panel this handler shows; moving the TRUE to another line, and setting this
     // one to FALSE, points the button at a different section.
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // The result of hiding Section21Panel is what gets returned, so it says nothing about the
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // The result of hiding SYM_WEB_VIEWER20 is what gets returned, so it says nothing about the
     // panel that was shown.
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Writes only the width of ChapterButton4Alt, leaving its other properties untouched, and
+   * Writes only the width of SYM_HORIZONTAL_ARRANGEMENT17, leaving its other properties untouched, and
    * returns the runtime's result for that one write.
    */
   static Object setChapter4ButtonWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton4Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -5074,21 +4579,21 @@ public class Screen6 extends Form implements Runnable {
    * same state as running one.
    */
   static Object setChapter4ButtonWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton4Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Same seven writes as initChapter4Button, with ChapterButton5 as the target and its own label
+   * Same seven writes as initChapter4Button, with SYM_BUTTON15 as the target and its own label
    * as the final, returned write.
    */
   static Object initChapter5Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton5, TextProperty, "5. Gaseous States", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "5. Gaseous States", SYM_TYPE_TEXT);
   }
 
   /**
@@ -5096,148 +4601,148 @@ public class Screen6 extends Form implements Runnable {
    * order between the two makes no difference.
    */
   static Object initChapter5ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton5, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton5, TextProperty, "5. Gaseous States", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_TEXT, "5. Gaseous States", SYM_TYPE_TEXT);
   }
 
   /**
-   * Same pattern as Button16$Click, but the second panel it shows is Section12Panel, one below
-   * Button16's Section13Panel.
+   * Same pattern as Button16$Click, but the second panel it shows is SYM_WEB_VIEWER11, one below
+   * Button16's SYM_WEB_VIEWER12.
    */
   public Object Button15$Click() throws Throwable {
     // Sets the current form before the writes, as in every handler.
     runtime.setThisForm();
-    // Kept visible here too, beside Section12Panel.
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Kept visible here too, beside SYM_WEB_VIEWER11.
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // The only chapter panel this handler turns on.
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // Returns the result of the Section21Panel write, as in every handler.
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // Returns the result of the SYM_WEB_VIEWER20 write, as in every handler.
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Width-only write for ChapterButton5Alt, mirroring the chapter 4 helper.
+   * Width-only write for SYM_HORIZONTAL_ARRANGEMENT16, mirroring the chapter 4 helper.
    */
   static Object setChapter5ButtonWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton5Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Identical to setChapter5ButtonWidth, so repeated calls leave the width at FillParentValue.
+   * Identical to setChapter5ButtonWidth, so repeated calls leave the width at NUM_20.
    */
   static Object setChapter5ButtonWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton5Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Styles ChapterButton6 with the shared font, size, shape and image, then sets its chapter 6
+   * Styles SYM_BUTTON14 with the shared font, size, shape and image, then sets its chapter 6
    * label as the returned write.
    */
   static Object initChapter6Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton6, TextProperty, "6. Study of the First Element - Hydrogen", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "6. Study of the First Element - Hydrogen", SYM_TYPE_TEXT);
   }
 
   /**
-   * Duplicate of initChapter6Button; both write the same values to ChapterButton6.
+   * Duplicate of initChapter6Button; both write the same values to SYM_BUTTON14.
    */
   static Object initChapter6ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton6, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton6, TextProperty, "6. Study of the First Element - Hydrogen", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_TEXT, "6. Study of the First Element - Hydrogen", SYM_TYPE_TEXT);
   }
 
   /**
-   * Shows Section11Panel. The handlers follow one rule: the panel shown is the button number minus
+   * Shows SYM_WEB_VIEWER10. The handlers follow one rule: the panel shown is the button number minus
    * three, so Button14 gives 14 - 3 = 11 and Button16 gives 16 - 3 = 13.
    */
   public Object Button14$Click() throws Throwable {
     // Sets the current form first, before any panel symbol is resolved.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // Section11Panel is the chapter panel this handler reveals.
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // SYM_WEB_VIEWER10 is the chapter panel this handler reveals.
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // Last write, whose result this handler returns.
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Stretches ChapterButton6Alt to FillParentValue and changes nothing else on it.
+   * Stretches SYM_HORIZONTAL_ARRANGEMENT15 to NUM_20 and changes nothing else on it.
    */
   static Object setChapter6ButtonWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton6Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Same single write as setChapter6ButtonWidth.
    */
   static Object setChapter6ButtonWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton6Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Styles ChapterButton7 and ends with its chapter 7 label, whose result is returned.
+   * Styles SYM_BUTTON13 and ends with its chapter 7 label, whose result is returned.
    */
   static Object initChapter7Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton7, TextProperty, "7. Mole Concept and Stoichiometry", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "7. Mole Concept and Stoichiometry", SYM_TYPE_TEXT);
   }
 
   /**
@@ -5245,91 +4750,91 @@ public class Screen6 extends Form implements Runnable {
    * button.
    */
   static Object initChapter7ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton7, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton7, TextProperty, "7. Mole Concept and Stoichiometry", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT, "7. Mole Concept and Stoichiometry", SYM_TYPE_TEXT);
   }
 
   /**
-   * Following the minus-three rule, Button13 shows 13 - 3 = Section10Panel, the lowest-numbered
+   * Following the minus-three rule, Button13 shows 13 - 3 = SYM_WEB_VIEWER9, the lowest-numbered
    * panel any of these handlers reveal.
    */
   public Object Button13$Click() throws Throwable {
     // Current form is set before the twenty-two visibility writes.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // Section10Panel is the single chapter panel turned on here; every other panel except
-    // Section01Panel is hidden.
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // Returns the hide result for Section21Panel, not the state of Section10Panel.
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // SYM_WEB_VIEWER9 is the single chapter panel turned on here; every other panel except
+    // SYM_VERTICAL_ARRANGEMENT2 is hidden.
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // Returns the hide result for SYM_WEB_VIEWER20, not the state of SYM_WEB_VIEWER9.
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Width-only write for ChapterButton7Alt, using the same FillParentValue as the other Alt
+   * Width-only write for SYM_HORIZONTAL_ARRANGEMENT14, using the same NUM_20 as the other Alt
    * helpers.
    */
   static Object setChapter7ButtonWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton7Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Same as setChapter7ButtonWidth; a second call rewrites the same width.
    */
   static Object setChapter7ButtonWidthAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ChapterButton7Alt, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Styles ChapterButton8 the same way as buttons 4 to 7, with "8. Water" as the returned label
+   * Styles SYM_BUTTON12 the same way as buttons 4 to 7, with "8. Water" as the returned label
    * write.
    */
   static Object initChapter8Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(ChapterButton8, TextProperty, "8. Water", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "8. Water", SYM_TYPE_TEXT);
   }
 
   /**
-   * Repeats initChapter8Button exactly, so ChapterButton8 ends the same after either call.
+   * Repeats initChapter8Button exactly, so SYM_BUTTON12 ends the same after either call.
    */
   static Object initChapter8ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontBoldProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, ShapeProperty, ShapeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(ChapterButton8, ImageProperty, "expences-button-png-hi.png", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
     // As in every styling method, the label write comes last and its result is what the method
     // returns.
-    return runtime.setAndCoerceProperty$Ex(ChapterButton8, TextProperty, "8. Water", StringType);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT, "8. Water", SYM_TYPE_TEXT);
   }
 
   /*
@@ -5338,8 +4843,8 @@ public class Screen6 extends Form implements Runnable {
    * the App Inventor runtime's setAndCoerceProperty$Ex, which takes a component symbol, a property
    * symbol, a value and a type symbol. The static symbol and number fields therefore act as a shared
    * table of names and constants that every method reads. Each click handler first points the
-   * runtime at this form, then writes a complete visibility state for Section01Panel through
-   * Section22Panel. The init and apply methods come in pairs with identical bodies, so calling
+   * runtime at this form, then writes a complete visibility state for SYM_VERTICAL_ARRANGEMENT2 through
+   * SYM_VERTICAL_SCROLL_ARRANGE1. The init and apply methods come in pairs with identical bodies, so calling
    * either one, or both in either order, leaves a component in the same state.
    */
 
@@ -5353,72 +4858,59 @@ public class Screen6 extends Form implements Runnable {
    * Each of these is only ever passed as the component argument of setAndCoerceProperty$Ex, never
    * as a coercion type, despite the Type suffix on most of them.
    */
-  static final SimpleSymbol Illness4Button;
-  static final SimpleSymbol Illness4Layout;
-  static final SimpleSymbol Diversity3Button;
-  static final SimpleSymbol Diversity3Layout;
-  static final SimpleSymbol Tissues2Button;
-  static final SimpleSymbol Tissues2Layout;
-  static final SimpleSymbol Cell1Button;
-  static final SimpleSymbol Cell1Layout;
-  static final SimpleSymbol BiologyButton;
-  static final SimpleSymbol BiologyLayout;
   /**
-   * Kawa IntNum constants used as numeric property values, always passed with NumberType so the
-   * runtime coerces them to a number before assignment. FontSizeValueAlt is used only by the
-   * Biology button, and FontSizeValue by the numbered buttons.
+   * Kawa IntNum constants used as numeric property values, always passed with SYM_TYPE_NUMBER so the
+   * runtime coerces them to a number before assignment. NUM_40 is used only by the
+   * Biology button, and NUM_22 by the numbered buttons.
    */
-  static final IntNum PaddingValue;
-  static final SimpleSymbol PaddingProperty;
-  static final IntNum FontSizeValueAlt;
 
   /**
-   * Shows Section01Panel and Section09Panel and hides the other twenty panels. The result is
-   * whatever the runtime returns for the final Section21Panel write; the results of the earlier
+   * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER8 and hides the other twenty panels. The result is
+   * whatever the runtime returns for the final SYM_WEB_VIEWER20 write; the results of the earlier
    * writes are discarded.
    */
   public Object Button12$Click() throws Throwable {
     // Sets the runtime's current form to this screen before any symbol lookup, so the property
     // writes that follow resolve component names on this form.
     runtime.setThisForm();
-    // Section01Panel is made visible in all four handlers, so it stays on screen whichever button
+    // SYM_VERTICAL_ARRANGEMENT2 is made visible in all four handlers, so it stays on screen whichever button
     // was pressed; only the second TRUE differs between the handlers.
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    // Section22Panel is written out of numeric order, right after Section01Panel. The writes do
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    // SYM_VERTICAL_SCROLL_ARRANGE1 is written out of numeric order, right after SYM_VERTICAL_ARRANGEMENT2. The writes do
     // not depend on each other, but if one throws, the method exits and every panel after it keeps
     // its previous visibility.
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // This is the one section this handler reveals. For example, pressing this button after
-    // Button9$Click leaves Section01Panel and Section09Panel visible and turns Section06Panel off.
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Button9$Click leaves SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER8 visible and turns SYM_WEB_VIEWER5 off.
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Stretches BiologyLayout to its parent's width by writing FillParentValue, coerced as a number,
+   * Stretches SYM_HORIZONTAL_ARRANGEMENT13 to its parent's width by writing NUM_20, coerced as a number,
    * to its Width property. Unlike the click handlers it does not call setThisForm, so it acts on
    * whichever form the runtime currently holds.
    */
   static Object initBiologyLayout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BiologyLayout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -5426,21 +4918,21 @@ public class Screen6 extends Form implements Runnable {
    * so the two can be called in any order.
    */
   static Object applyBiologyLayout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BiologyLayout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Configures the Biology button: enabled, font size from FontSizeValueAlt, HeightPropertyAlt
-   * from HeightValue, the label text, then padding. Unlike the numbered topic buttons it sets no
-   * width, no HeightProperty and no image, and it is the only button here that sets padding.
+   * Configures the Biology button: enabled, font size from NUM_40, SYM_FONT_TYPEFACE
+   * from NUM_2, the label text, then padding. Unlike the numbered topic buttons it sets no
+   * width, no SYM_WIDTH and no image, and it is the only button here that sets padding.
    * Returns the result of the padding write.
    */
   static Object initBiologyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BiologyButton, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(BiologyButton, FontSizeProperty, FontSizeValueAlt, NumberType);
-    runtime.setAndCoerceProperty$Ex(BiologyButton, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BiologyButton, TextProperty, "Biology", StringType);
-    return runtime.setAndCoerceProperty$Ex(BiologyButton, PaddingProperty, PaddingValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Biology", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   /**
@@ -5449,263 +4941,263 @@ public class Screen6 extends Form implements Runnable {
    * the button in different states.
    */
   static Object applyBiologyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BiologyButton, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(BiologyButton, FontSizeProperty, FontSizeValueAlt, NumberType);
-    runtime.setAndCoerceProperty$Ex(BiologyButton, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BiologyButton, TextProperty, "Biology", StringType);
-    return runtime.setAndCoerceProperty$Ex(BiologyButton, PaddingProperty, PaddingValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Biology", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Gives Cell1Layout its parent's full width, the same setting every layout on this screen
+   * Gives SYM_HORIZONTAL_ARRANGEMENT12 its parent's full width, the same setting every layout on this screen
    * receives.
    */
   static Object initCell1Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Cell1Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Duplicate of initCell1Layout.
    */
   static Object applyCell1Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Cell1Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Shared recipe of the numbered topic buttons, shown here for Cell1Button: enable it, apply
-   * FontSizeValue, write HeightValue to HeightPropertyAlt, WidthValue to Width and
-   * ButtonHeightValue to HeightProperty, set the image file name, and finally set the label. The
-   * image name and the text are plain Java strings coerced with StringType.
+   * Shared recipe of the numbered topic buttons, shown here for SYM_BUTTON11: enable it, apply
+   * NUM_22, write NUM_2 to SYM_FONT_TYPEFACE, NUM_60 to Width and
+   * LENGTH_FILL_PARENT to SYM_WIDTH, set the image file name, and finally set the label. The
+   * image name and the text are plain Java strings coerced with SYM_TYPE_TEXT.
    */
   static Object initCell1Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Cell1Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightProperty, ButtonHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     // All the numbered buttons pass this same file name, so changing the picture for every button
-    // means editing each init and apply method that writes ImageProperty.
-    runtime.setAndCoerceProperty$Ex(Cell1Button, ImageProperty, "expences-button-png-hi.png", StringType);
+    // means editing each init and apply method that writes SYM_IMAGE.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
     // The text is written last, so the method returns the runtime's result for the label write.
-    return runtime.setAndCoerceProperty$Ex(Cell1Button, TextProperty, "1. Cell", StringType);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "1. Cell", SYM_TYPE_TEXT);
   }
 
   /**
    * Identical to initCell1Button, value for value.
    */
   static Object applyCell1Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Cell1Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Cell1Button, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Cell1Button, TextProperty, "1. Cell", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT, "1. Cell", SYM_TYPE_TEXT);
   }
 
   /**
    * Follows the same visibility pattern as Button12$Click, but the second visible panel is
-   * Section08Panel.
+   * SYM_WEB_VIEWER7.
    */
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // Section08Panel is the section revealed here; every other panel except Section01Panel is set
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // SYM_WEB_VIEWER7 is the section revealed here; every other panel except SYM_VERTICAL_ARRANGEMENT2 is set
     // to FALSE.
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Full-width setting for Tissues2Layout.
+   * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT11.
    */
   static Object initTissues2Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Tissues2Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Repeats initTissues2Layout.
    */
   static Object applyTissues2Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Tissues2Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Tissues2Button gets exactly the same property values as Cell1Button and only its label
+   * SYM_BUTTON10 gets exactly the same property values as SYM_BUTTON11 and only its label
    * differs, so the buttons stay uniform as long as they share the same constants.
    */
   static Object initTissues2Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Tissues2Button, TextProperty, "2. Tissues", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "2. Tissues", SYM_TYPE_TEXT);
   }
 
   /**
    * Identical to initTissues2Button.
    */
   static Object applyTissues2Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Tissues2Button, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Tissues2Button, TextProperty, "2. Tissues", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "2. Tissues", SYM_TYPE_TEXT);
   }
 
   /**
-   * Shows Section01Panel plus Section07Panel, hides the remaining twenty panels, and returns the
-   * result of the final Section21Panel write.
+   * Shows SYM_VERTICAL_ARRANGEMENT2 plus SYM_WEB_VIEWER6, hides the remaining twenty panels, and returns the
+   * result of the final SYM_WEB_VIEWER20 write.
    */
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // Section07Panel is the section this handler reveals.
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // SYM_WEB_VIEWER6 is the section this handler reveals.
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Stretches Diversity3Layout to its parent's width.
+   * Stretches SYM_HORIZONTAL_ARRANGEMENT10 to its parent's width.
    */
   static Object initDiversity3Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Diversity3Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Same body as initDiversity3Layout.
    */
   static Object applyDiversity3Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Diversity3Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Uses the same button recipe as the other numbered topics, with the longest label of the set.
-   * The width stays at WidthValue regardless of text length, because nothing here measures the
+   * The width stays at NUM_60 regardless of text length, because nothing here measures the
    * label.
    */
   static Object initDiversity3Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Diversity3Button, TextProperty, "3. Diversity in Living Organisms", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "3. Diversity in Living Organisms", SYM_TYPE_TEXT);
   }
 
   /**
    * Repeats initDiversity3Button unchanged.
    */
   static Object applyDiversity3Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Diversity3Button, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Diversity3Button, TextProperty, "3. Diversity in Living Organisms", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT, "3. Diversity in Living Organisms", SYM_TYPE_TEXT);
   }
 
   /**
-   * Shows Section01Panel plus Section06Panel. Across the four handlers, Button9 through Button12
-   * map in order to Section06Panel through Section09Panel.
+   * Shows SYM_VERTICAL_ARRANGEMENT2 plus SYM_WEB_VIEWER5. Across the four handlers, Button9 through Button12
+   * map in order to SYM_WEB_VIEWER5 through SYM_WEB_VIEWER8.
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    // Section06Panel is the one section made visible here.
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    // SYM_WEB_VIEWER5 is the one section made visible here.
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /**
-   * Full-width setting for Illness4Layout.
+   * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT9.
    */
   static Object initIllness4Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness4Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Duplicate of initIllness4Layout.
    */
   static Object applyIllness4Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness4Layout, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Configures Illness4Button with the same sequence and shared constants as the other numbered
+   * Configures SYM_BUTTON8 with the same sequence and shared constants as the other numbered
    * buttons, ending with its label so that the result of the label write is returned.
    */
   static Object initIllness4Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness4Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness4Button, TextProperty, "4. Why Do We Fall Ill?", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "4. Why Do We Fall Ill?", SYM_TYPE_TEXT);
   }
 
   /*
@@ -5715,8 +5207,8 @@ public class Screen6 extends Form implements Runnable {
    * symbol before it is assigned. The static init and set methods give buttons and spacers fixed
    * captions, images, sizes and font sizes. Each numbered click handler first calls
    * runtime.setThisForm and then rewrites the Visible flag of all 22 section panels, so
-   * Section01Panel plus exactly one of Section02Panel to Section05Panel stay shown. Button4$Click
-   * instead shows the panel named by panelSymbol and hides only Section22Panel.
+   * SYM_VERTICAL_ARRANGEMENT2 plus exactly one of SYM_WEB_VIEWER1 to SYM_WEB_VIEWER4 stay shown. Button4$Click
+   * instead shows the panel named by SYM_VERTICAL_ARRANGEMENT1 and hides only SYM_VERTICAL_SCROLL_ARRANGE1.
    */
 
   /*
@@ -5726,23 +5218,9 @@ public class Screen6 extends Form implements Runnable {
    */
 
   // Component symbols; assigned in the class's static initializer.
-  static final SimpleSymbol panelSymbol;
-  static final SimpleSymbol Illness5ButtonType;
-  static final SimpleSymbol Illness5SpacerType;
-  static final SimpleSymbol Illness6ButtonType;
-  static final SimpleSymbol Illness6SpacerType;
-  static final SimpleSymbol Illness7ButtonType;
-  static final SimpleSymbol Illness7SpacerType;
-  static final SimpleSymbol Illness8HeightType;
-  static final SimpleSymbol Illness8SpacerType;
-  static final SimpleSymbol BackButtonType;
-  static final IntNum FontSizeAltValue;
-  static final SimpleSymbol propBackground;
   /**
    * Assigned to both the background and the text color of the back button.
    */
-  static final IntNum colorValue;
-  static final SimpleSymbol propTextColor;
 
   /**
    * Applies seven property writes in a fixed order and returns whatever the final Text write
@@ -5751,13 +5229,13 @@ public class Screen6 extends Form implements Runnable {
    * unset.
    */
   static Object initIllness4ButtonAgain() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness4Button, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness4Button, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness4Button, TextProperty, "4. Why Do We Fall Ill?", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "4. Why Do We Fall Ill?", SYM_TYPE_TEXT);
   }
 
   // Shows the main panel and the fifth section, hides the others.
@@ -5766,62 +5244,62 @@ public class Screen6 extends Form implements Runnable {
     // writes below run with this form as the current one.
     runtime.setThisForm();
 
-    // Section01Panel is switched on first and Section22Panel off second, then Section02 to
-    // Section21 follow in order. Only Section05Panel gets TRUE here; across the handlers the shown
+    // SYM_VERTICAL_ARRANGEMENT2 is switched on first and SYM_VERTICAL_SCROLL_ARRANGE1 off second, then Section02 to
+    // Section21 follow in order. Only SYM_WEB_VIEWER4 gets TRUE here; across the handlers the shown
     // section is the button number minus three (Button8 → 5, Button7 → 4, Button6 → 3, Button5 →
     // 2).
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     // The result of this last write becomes the handler's return value.
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
-   * Sets the spacer to FillParentValue width. The Again variant below performs the identical
+   * Sets the spacer to NUM_20 width. The Again variant below performs the identical
    * write, so calling either one or both leaves the same state.
    */
   static Object setIllness5SpacerWidth() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness5SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Writes the same value as the method above, so repeating it changes nothing.
    */
   static Object setIllness5SpacerWidthAgain() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness5SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Runs the same seven-write sequence as initIllness4Button, also with FontSizeValue, and differs
+   * Runs the same seven-write sequence as initIllness4Button, also with NUM_22, and differs
    * only in the caption. initIllness5ButtonAgain repeats it exactly.
    */
   static Object initIllness5Button() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness5ButtonType, TextProperty, "5. Improvement in Food Resources", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "5. Improvement in Food Resources", SYM_TYPE_TEXT);
   }
   
   /**
@@ -5829,13 +5307,13 @@ public class Screen6 extends Form implements Runnable {
    * one.
    */
   static Object initIllness5ButtonAgain() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, FontSizeProperty, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness5ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness5ButtonType, TextProperty, "5. Improvement in Food Resources", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "5. Improvement in Food Resources", SYM_TYPE_TEXT);
   }
 
   // Shows the main panel and the fourth section, hides the others.
@@ -5843,226 +5321,226 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
 
     // All 22 Section panels are written, so the outcome does not depend on which section was
-    // visible before. Only Section04Panel is TRUE among Section02 to Section21, and panelSymbol is
+    // visible before. Only SYM_WEB_VIEWER3 is TRUE among Section02 to Section21, and SYM_VERTICAL_ARRANGEMENT1 is
     // left untouched.
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
-   * Same FillParentValue width write as the other spacers, here for Illness6SpacerType. The Again
+   * Same NUM_20 width write as the other spacers, here for SYM_HORIZONTAL_ARRANGEMENT7. The Again
    * variant is identical.
    */
   static Object setIllness6SpacerWidth() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness6SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   static Object setIllness6SpacerWidthAgain() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness6SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Differs from the Illness4 and Illness5 sequences only in using FontSizeAltValue and in its
+   * Differs from the Illness4 and Illness5 sequences only in using NUM_25 and in its
    * caption. It returns the result of the Text write.
    */
   static Object initIllness6Button() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness6ButtonType, TextProperty, "6. Natural Resources", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "6. Natural Resources", SYM_TYPE_TEXT);
   }
   
   /**
    * Exact repeat of initIllness6Button.
    */
   static Object initIllness6ButtonAgain() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness6ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness6ButtonType, TextProperty, "6. Natural Resources", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "6. Natural Resources", SYM_TYPE_TEXT);
   }
 
   // Shows the main panel and the third section, hides the others.
  public Object Button6$Click() throws java.lang.Throwable {
     runtime.setThisForm();
 
-    // Only Section03Panel is TRUE among Section02 to Section21. For example, pressing this after
-    // Button7 turns Section04Panel off and Section03Panel on, while Section01Panel stays on.
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Only SYM_WEB_VIEWER2 is TRUE among Section02 to Section21. For example, pressing this after
+    // Button7 turns SYM_WEB_VIEWER3 off and SYM_WEB_VIEWER2 on, while SYM_VERTICAL_ARRANGEMENT2 stays on.
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
-   * FillParentValue width for Illness7SpacerType; the Again variant writes the same value.
+   * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT6; the Again variant writes the same value.
    */
   static Object setIllness7SpacerWidth() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness7SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   static Object setIllness7SpacerWidthAgain() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness7SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Uses FontSizeAltValue like Illness6, with the same image, heights and width as every Illness
+   * Uses NUM_25 like Illness6, with the same image, heights and width as every Illness
    * button.
    */
   static Object initIllness7Button() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness7ButtonType, TextProperty, "7. Origin of Life", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "7. Origin of Life", SYM_TYPE_TEXT);
   }
   
   /**
    * Exact repeat of initIllness7Button.
    */
   static Object initIllness7ButtonAgain() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, EnabledProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, FontSizeProperty, FontSizeAltValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightPropertyAlt, HeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, HeightProperty, ButtonHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Illness7ButtonType, ImageProperty, "expences-button-png-hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(Illness7ButtonType, TextProperty, "7. Origin of Life", StringType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "7. Origin of Life", SYM_TYPE_TEXT);
   }
 
   // Shows the main panel and the second section, hides the others.
  public Object Button5$Click() throws java.lang.Throwable {
     runtime.setThisForm();
 
-    // Only Section02Panel is TRUE among Section02 to Section21. For example, after Button8 has
-    // shown Section05Panel, this handler sets Section05Panel to FALSE and Section02Panel to TRUE.
-    runtime.setAndCoerceProperty$Ex(Section01Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section02Panel, VisibleProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section03Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section04Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section05Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section06Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section07Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section08Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section09Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section10Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section11Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section12Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section13Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section14Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section15Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section16Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section17Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section18Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section19Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Section20Panel, VisibleProperty, Boolean.FALSE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Section21Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    // Only SYM_WEB_VIEWER1 is TRUE among Section02 to Section21. For example, after Button8 has
+    // shown SYM_WEB_VIEWER4, this handler sets SYM_WEB_VIEWER4 to FALSE and SYM_WEB_VIEWER1 to TRUE.
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
   /**
-   * FillParentValue width for Illness8SpacerType. The Again variant performs the identical write.
+   * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT5. The Again variant performs the identical write.
    */
   static Object setIllness8SpacerWidth() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness8SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   static Object setIllness8SpacerWidthAgain() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness8SpacerType, WidthProperty, FillParentValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Only Height is written on this component, using the same ButtonHeightValue that the Illness
-   * buttons receive under HeightProperty.
+   * Only Height is written on this component, using the same LENGTH_FILL_PARENT that the Illness
+   * buttons receive under SYM_WIDTH.
    */
   static Object setIllness8Height() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness8HeightType, HeightProperty, ButtonHeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   static Object setIllness8HeightAgain() throws java.lang.Throwable {
-    return runtime.setAndCoerceProperty$Ex(Illness8HeightType, HeightProperty, ButtonHeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Writes colorValue to both Background and TextColor and uses WidthValue for both width and
+   * Writes NUM_0 to both Background and TextColor and uses NUM_60 for both width and
    * height, so the back button is square and as wide as the Illness buttons. The method returns
    * the result of the TextColor write.
    */
   static Object initBackButton() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(BackButtonType, propBackground, colorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BackButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BackButtonType, HeightProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BackButtonType, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(BackButtonType, propTextColor, colorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
   }
   
   /**
    * Exact repeat of initBackButton, so calling both leaves the back button in the same state.
    */
   static Object initBackButtonAgain() throws java.lang.Throwable {
-    runtime.setAndCoerceProperty$Ex(BackButtonType, propBackground, colorValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BackButtonType, WidthProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BackButtonType, HeightProperty, WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(BackButtonType, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
-    return runtime.setAndCoerceProperty$Ex(BackButtonType, propTextColor, colorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
   }
 
  /**
-  * Unlike the other click handlers, this one writes only two Visible flags. Section01Panel through
-  * Section21Panel keep whatever state an earlier handler left them in.
+  * Unlike the other click handlers, this one writes only two Visible flags. SYM_VERTICAL_ARRANGEMENT2 through
+  * SYM_WEB_VIEWER20 keep whatever state an earlier handler left them in.
   */
  public Object Button4$Click() throws java.lang.Throwable {
     runtime.setThisForm();
 
-    runtime.setAndCoerceProperty$Ex(panelSymbol, VisibleProperty, Boolean.TRUE, BooleanType);
-    // Section22Panel is hidden last, and the result of this write is what the handler returns.
-    return runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+    // SYM_VERTICAL_SCROLL_ARRANGE1 is hidden last, and the result of this write is what the handler returns.
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
   /*
@@ -6075,32 +5553,14 @@ public class Screen6 extends Form implements Runnable {
    * event name. Static helpers assign fixed sizes, images and texts to named components, and three
    * click handlers switch panel visibility or open another screen.
    */
-    static ModuleMethod globalVarInitThunk = null;
-    static final PairWithPosition openScreenPosition;
-    static final SimpleSymbol backButtonSymbol;
-    static final SimpleSymbol spacerHeightSymbol;
-    static final SimpleSymbol spacerSymbol;
-    static final SimpleSymbol mathsButtonSymbol;
-    static final SimpleSymbol contentWidthSymbol;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol scienceButtonSymbol;
-    static final IntNum widthValue;
-    static final SimpleSymbol panelWidthSymbol;
-    static final IntNum spacerWidthValue;
-    static final SimpleSymbol propAdTesting;
-    static final SimpleSymbol propAdUnitId;
-    static final SimpleSymbol adComponentSymbol;
-    static final SimpleSymbol globalVarInitSymbol;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol screenSymbol;
 
     /**
-     * Width and height both receive ButtonHeightValue, so the panel ends up square; the value is
+     * Width and height both receive LENGTH_FILL_PARENT, so the panel ends up square; the value is
      * coerced to a number before each assignment and the last assignment's result is returned.
      */
     static Object setPanelSizeFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelSymbol, WidthProperty, ButtonHeightValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
@@ -6108,43 +5568,43 @@ public class Screen6 extends Form implements Runnable {
      * identical, so a change to one must be copied to its twin or the two diverge.
      */
     static Object setPanelSizeSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelSymbol, WidthProperty, ButtonHeightValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object setPanelWidthFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(panelWidthSymbol, WidthProperty, widthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
     static Object setPanelWidthSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(panelWidthSymbol, WidthProperty, widthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
     /**
      * Seven coerced assignments: enable, font size, two height-related properties with different
-     * constants (HeightValue and ButtonHeightValue), width, image file and label; the label
+     * constants (NUM_2 and LENGTH_FILL_PARENT), width, image file and label; the label
      * assignment is last, so its result is what is returned.
      */
     static Object initScienceButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
-        // HeightPropertyAlt and HeightProperty are distinct symbols receiving distinct values, so
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
+        // SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols receiving distinct values, so
         // neither line duplicates the other.
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, TextProperty, "Science", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Science", SYM_TYPE_TEXT);
     }
 
     static Object initScienceButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(scienceButtonSymbol, TextProperty, "Science", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Science", SYM_TYPE_TEXT);
     }
 
     /**
@@ -6153,98 +5613,98 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // Hiding panelSymbol before showing Section22Panel means the two are never visible
+        // Hiding SYM_VERTICAL_ARRANGEMENT1 before showing SYM_VERTICAL_SCROLL_ARRANGE1 means the two are never visible
         // together once the handler finishes.
-        runtime.setAndCoerceProperty$Ex(panelSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(Section22Panel, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
     static Object setContentWidthFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(contentWidthSymbol, WidthProperty, widthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
     static Object setContentWidthSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(contentWidthSymbol, WidthProperty, widthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
     static Object initMathsButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, TextProperty, "Maths", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Maths", SYM_TYPE_TEXT);
     }
 
     static Object initMathsButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, EnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, FontSizeProperty, fontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightPropertyAlt, HeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, HeightProperty, ButtonHeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, ImageProperty, "expences-button-png-hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(mathsButtonSymbol, TextProperty, "Maths", StringType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Maths", SYM_TYPE_TEXT);
     }
 
     /**
-     * Same pattern as Button1$Click, but the component made visible is button2Symbol rather than
-     * Section22Panel.
+     * Same pattern as Button1$Click, but the component made visible is SYM_VERTICAL_SCROLL_ARRANGE2 rather than
+     * SYM_VERTICAL_SCROLL_ARRANGE1.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(panelSymbol, VisibleProperty, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(button2Symbol, VisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
     static Object setSpacerWidthFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerSymbol, WidthProperty, spacerWidthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_25, SYM_TYPE_NUMBER);
     }
 
     static Object setSpacerWidthSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerSymbol, WidthProperty, spacerWidthValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_25, SYM_TYPE_NUMBER);
     }
 
     /**
-     * The spacer's height reuses ButtonHeightValue, the same constant applied to panel and button
+     * The spacer's height reuses LENGTH_FILL_PARENT, the same constant applied to panel and button
      * heights, so changing that constant moves all of them together.
      */
     static Object setSpacerHeightFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerHeightSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object setSpacerHeightSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerHeightSymbol, HeightProperty, ButtonHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Background and text color both get colorValue, and width and height both get WidthValue, so
+     * Background and text color both get NUM_0, and width and height both get NUM_60, so
      * the back button is square and its text color matches its background.
      */
     static Object initBackButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, propBackground, colorValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, HeightProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, propTextColor, colorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
     }
 
     static Object initBackButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, propBackground, colorValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, WidthProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, HeightProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(backButtonSymbol, ImageProperty, "13498065461478283684BlueBackButton.svg.hi.png", StringType);
-        return runtime.setAndCoerceProperty$Ex(backButtonSymbol, propTextColor, colorValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
     }
 
     /**
      * Calls the runtime's open-another-screen primitive with a one-element argument list holding
-     * "Screen3"; openScreenPosition is passed along with the list and the block name used in error
+     * "Screen3"; TEXT_TYPE_LIST is passed along with the list and the block name used in error
      * reports.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreenPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), TEXT_TYPE_LIST, "open another screen");
     }
 
     /**
@@ -6252,13 +5712,13 @@ public class Screen6 extends Form implements Runnable {
      * assignment's result is returned.
      */
     static Object initAdUnitFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", StringType);
-        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdTesting, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     static Object initAdUnitSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", StringType);
-        return runtime.setAndCoerceProperty$Ex(adComponentSymbol, propAdTesting, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     static Object emptyThunk() {
@@ -6385,13 +5845,13 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Fetches the part named by messageKey from the exception and applies it with no arguments to
+     * Fetches the part named by SYM_GET_MESSAGE from the exception and applies it with no arguments to
      * get the message; the alert title is the YailRuntimeError type when available, otherwise
      * "Runtime Error", and "End Application" is the button text.
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             // Anything thrown while building or showing the alert is passed to rethrow$ rather
@@ -6451,9 +5911,9 @@ public class Screen6 extends Form implements Runnable {
                 processException(exception);
             }
             Screen6 = this;
-            // Binding the screen under screenSymbol lets components whose container is the screen
+            // Binding the screen under SYM_SCREEN6 lets components whose container is the screen
             // find it through lookupInFormEnvironment during creation.
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(SYM_SCREEN6, this);
             Pair eventPair;
             for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
@@ -6470,7 +5930,7 @@ public class Screen6 extends Form implements Runnable {
             try {
                 // Adds one more global entry before reversal, so after reversing it is processed
                 // first.
-                addToGlobalVars(globalVarInitSymbol, globalVarInitThunk);
+                addToGlobalVars(SYM_THE_NULL_VALUE, fn1);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
@@ -6602,7 +6062,6 @@ public class Screen6 extends Form implements Runnable {
      * Name symbol passed to the lookup-handler method object in the constructor; being static
      * final, it is fixed once for the class rather than once per screen.
      */
-    static final SimpleSymbol lookupHandlerSymbol;
 
     /**
      * Order matters here. Registration comes first, and the shared frame must exist and know its
@@ -6646,16 +6105,15 @@ public class Screen6 extends Form implements Runnable {
         // 0x4004).
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         // 8194 again, so lookup-handler takes exactly two arguments; its name is the static
-        // lookupHandlerSymbol declared above.
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        // SYM_LOOKUP_HANDLER declared above.
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // From selector 15 on, every object has arity 0, so none of the event handlers or nameless
         // helpers created from here to the end take parameters. A null name leaves the object
         // anonymous, so it can only be reached through its field.
         fn1 = new ModuleMethod(frame, 15, null, 0);
         // Only fn1 gets a source-location property; none of the other nameless objects carry one.
         fn1.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
-        // $define binds *the-null-value* to this thunk through globalVarInitThunk.
-        globalVarInitThunk = fn1;
+        // $define binds *the-null-value* to this thunk through fn1.
         // Named by string, like process-exception, rather than by symbol.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         fn2 = new ModuleMethod(frame, 17, null, 0);
