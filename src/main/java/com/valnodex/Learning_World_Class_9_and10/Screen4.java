@@ -682,16 +682,16 @@ public class Screen4 extends Form implements Runnable {
    * Gives the banner its ad unit and turns test mode off, so any ad loaded afterwards is requested
    * as a live ad.
    */
-  static Object configureAdBannerA() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
-   * Writes the same two values to the same component as configureAdBannerA. A change to the ad
+   * Writes the same two values to the same component as initAdMobBanner1. A change to the ad
    * unit or test mode has to go into both methods to keep them agreeing.
    */
-  static Object configureAdBannerB() throws Throwable {
+  static Object initAdMobBanner1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
   }
@@ -709,23 +709,23 @@ public class Screen4 extends Form implements Runnable {
    * Sets height and font size on the chapter panel from MinusTwoValue and then hides it. The panel
    * stays out of view until Button17$Click turns it on.
    */
-  static Object hideChapter26A() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
   /**
-   * Identical to hideChapter26A. Running either one, or both, leaves the panel in the same hidden
+   * Identical to initVerticalArrangement1. Running either one, or both, leaves the panel in the same hidden
    * state.
    */
-  static Object hideChapter26B() throws Throwable {
+  static Object initVerticalArrangement1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter33A() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     // Each chapter viewer points at one asset page, and the numbering runs backwards:
     // WebViewer16Symbol gets 10m1.html, WebViewer15Symbol gets 10m2.html, and so on down to WebViewer1Symbol
     // with 10m16.html. Every viewer starts hidden, so a page is only seen once a click handler
@@ -734,159 +734,159 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter33B() throws Throwable {
+  static Object initWebViewer1Again() throws Throwable {
     // Each B method repeats its A method's writes exactly, so an edit to one needs copying to the
     // other.
     runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, HomeUrlSymbol, "File:///android_asset/10m16.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter37A() throws Throwable {
+  static Object initWebViewer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, HomeUrlSymbol, "File:///android_asset/10m15.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter37B() throws Throwable {
+  static Object initWebViewer2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, HomeUrlSymbol, "File:///android_asset/10m15.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter40A() throws Throwable {
+  static Object initWebViewer3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, HomeUrlSymbol, "File:///android_asset/10m14.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter40B() throws Throwable {
+  static Object initWebViewer3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, HomeUrlSymbol, "File:///android_asset/10m14.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter43A() throws Throwable {
+  static Object initWebViewer4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, HomeUrlSymbol, "File:///android_asset/10m13.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter43B() throws Throwable {
+  static Object initWebViewer4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, HomeUrlSymbol, "File:///android_asset/10m13.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter46A() throws Throwable {
+  static Object initWebViewer5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, HomeUrlSymbol, "File:///android_asset/10m12.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter46B() throws Throwable {
+  static Object initWebViewer5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, HomeUrlSymbol, "File:///android_asset/10m12.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter49A() throws Throwable {
+  static Object initWebViewer6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, HomeUrlSymbol, "File:///android_asset/10m11.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter49B() throws Throwable {
+  static Object initWebViewer6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, HomeUrlSymbol, "File:///android_asset/10m11.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter52A() throws Throwable {
+  static Object initWebViewer7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, HomeUrlSymbol, "File:///android_asset/10m10.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter52B() throws Throwable {
+  static Object initWebViewer7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, HomeUrlSymbol, "File:///android_asset/10m10.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter55A() throws Throwable {
+  static Object initWebViewer8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, HomeUrlSymbol, "File:///android_asset/10m9.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter55B() throws Throwable {
+  static Object initWebViewer8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, HomeUrlSymbol, "File:///android_asset/10m9.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter58A() throws Throwable {
+  static Object initWebViewer9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, HomeUrlSymbol, "File:///android_asset/10m8.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter58B() throws Throwable {
+  static Object initWebViewer9Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, HomeUrlSymbol, "File:///android_asset/10m8.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter61A() throws Throwable {
+  static Object initWebViewer10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, HomeUrlSymbol, "File:///android_asset/10m7.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter61B() throws Throwable {
+  static Object initWebViewer10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, HomeUrlSymbol, "File:///android_asset/10m7.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter64A() throws Throwable {
+  static Object initWebViewer11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, HomeUrlSymbol, "File:///android_asset/10m6.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter64B() throws Throwable {
+  static Object initWebViewer11Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, HomeUrlSymbol, "File:///android_asset/10m6.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter67A() throws Throwable {
+  static Object initWebViewer12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, HomeUrlSymbol, "File:///android_asset/10m5.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter67B() throws Throwable {
+  static Object initWebViewer12Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, HomeUrlSymbol, "File:///android_asset/10m5.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter70A() throws Throwable {
+  static Object initWebViewer13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, HomeUrlSymbol, "File:///android_asset/10m4.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter70B() throws Throwable {
+  static Object initWebViewer13Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, HomeUrlSymbol, "File:///android_asset/10m4.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter73A() throws Throwable {
+  static Object initWebViewer14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, HomeUrlSymbol, "File:///android_asset/10m3.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter73B() throws Throwable {
+  static Object initWebViewer14Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, HomeUrlSymbol, "File:///android_asset/10m3.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter76A() throws Throwable {
+  static Object initWebViewer15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, HomeUrlSymbol, "File:///android_asset/10m2.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter76B() throws Throwable {
+  static Object initWebViewer15Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, HomeUrlSymbol, "File:///android_asset/10m2.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter79A() throws Throwable {
+  static Object initWebViewer16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, HomeUrlSymbol, "File:///android_asset/10m1.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
 
-  static Object initChapter79B() throws Throwable {
+  static Object initWebViewer16Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, HomeUrlSymbol, "File:///android_asset/10m1.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
   }
@@ -895,13 +895,13 @@ public class Screen4 extends Form implements Runnable {
    * The back button gets one value for both height and font size, and its look comes from the
    * image file rather than text.
    */
-  static Object configureBackButtonA() throws Throwable {
+  static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, ThirtyValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, ThirtyValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
   }
 
-  static Object configureBackButtonB() throws Throwable {
+  static Object initButton18Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, ThirtyValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthSymbol, ThirtyValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
@@ -922,21 +922,21 @@ public class Screen4 extends Form implements Runnable {
    * VerticalScrollArrange1Symbol takes MinusTwoValue for both height and font size, the same value used for the
    * chapter panel.
    */
-  static Object configureChapter86A() throws Throwable {
+  static Object initVerticalScrollArrange1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
 
-  static Object configureChapter86B() throws Throwable {
+  static Object initVerticalScrollArrange1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
 
   /**
    * Styles the first chapter button. It shares every value except its text with
-   * configureChapter107, so both change together to keep the list looking uniform.
+   * initButton16, so both change together to keep the list looking uniform.
    */
-  static Object configureChapter92A() throws Throwable {
+  static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button17Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     // FontSizeSymbol is the property being set on the button here, with TwentyEightValue as
     // its value.
@@ -952,7 +952,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "1. Real Number", TextTypeSymbol);
   }
 
-  static Object configureChapter92B() throws Throwable {
+  static Object initButton17Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button17Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button17Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button17Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -995,18 +995,18 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Only the height of HorizontalArrangement17Symbol is set, from TwentyValue.
    */
-  static Object configureChapter103A() throws Throwable {
+  static Object initHorizontalArrangement17() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
-  static Object configureChapter103B() throws Throwable {
+  static Object initHorizontalArrangement17Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Second chapter button, styled the same as configureChapter92A but with its own label.
+   * Second chapter button, styled the same as initButton17 but with its own label.
    */
-  static Object configureChapter107() throws Throwable {
+  static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button16Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1049,7 +1049,7 @@ public class Screen4 extends Form implements Runnable {
     public final ModuleMethod Button12$Click;
 
     // Each chapter button's properties are applied twice: once at definition and once when the form is built.
-    static Object reapplyChapterItem2Properties() throws Throwable {
+    static Object initButton16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1100,25 +1100,25 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Identical to reapplyChapterItem3BoxHeight. Both must set the same value, or the box height
+     * Identical to initHorizontalArrangement16Again. Both must set the same value, or the box height
      * depends on which ran last.
      */
-    static Object applyChapterItem3BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
-     * Must stay equal to applyChapterItem3BoxHeight.
+     * Must stay equal to initHorizontalArrangement16.
      */
-    static Object reapplyChapterItem3BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement16Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
-     * Identical to reapplyChapterItem3Properties. A change made to only one of the pair leaves the
+     * Identical to initButton15Again. A change made to only one of the pair leaves the
      * button looking different before and after the form is built.
      */
-    static Object applyChapterItem3Properties() throws Throwable {
+    static Object initButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1129,9 +1129,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Must match applyChapterItem3Properties line for line, including the gap value and the text.
+     * Must match initButton15 line for line, including the gap value and the text.
      */
-    static Object reapplyChapterItem3Properties() throws Throwable {
+    static Object initButton15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1168,20 +1168,20 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Same height as the other chapter boxes. Keep it equal to reapplyChapterItem4BoxHeight.
+     * Same height as the other chapter boxes. Keep it equal to initHorizontalArrangement15Again.
      */
-    static Object applyChapterItem4BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object reapplyChapterItem4BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement15Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
-     * Keep this identical to reapplyChapterItem4Properties.
+     * Keep this identical to initButton14Again.
      */
-    static Object applyChapterItem4Properties() throws Throwable {
+    static Object initButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1191,7 +1191,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "4. Quadratic Equations", TextTypeSymbol);
     }
 
-    static Object reapplyChapterItem4Properties() throws Throwable {
+    static Object initButton14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1227,19 +1227,19 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object applyChapterItem5BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object reapplyChapterItem5BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement14Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
      * Unlike the other chapter items, this one sets its gap from TwentyFiveValue. Keep that choice
-     * the same in reapplyChapterItem5Properties.
+     * the same in initButton13Again.
      */
-    static Object applyChapterItem5Properties() throws Throwable {
+    static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         // The wider gap, and the only use of TwentyFiveValue.
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
@@ -1251,12 +1251,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Must use TwentyFiveValue like applyChapterItem5Properties. Switching only one of them to
+     * Must use TwentyFiveValue like initButton13. Switching only one of them to
      * TwentyEightValue changes the spacing once the form is built.
      */
-    static Object reapplyChapterItem5Properties() throws Throwable {
+    static Object initButton13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // Must match the gap set in applyChapterItem5Properties.
+        // Must match the gap set in initButton13.
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
@@ -1292,20 +1292,20 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Keep this equal to reapplyChapterItem6BoxHeight. Both use the shared TwentyValue.
+     * Keep this equal to initHorizontalArrangement13Again. Both use the shared TwentyValue.
      */
-    static Object applyChapterItem6BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object reapplyChapterItem6BoxHeight() throws Throwable {
+    static Object initHorizontalArrangement13Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     }
 
     /**
-     * Keep this identical to reapplyChapterItem6Properties.
+     * Keep this identical to initButton12Again.
      */
-    static Object applyChapterItem6Properties() throws Throwable {
+    static Object initButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1315,7 +1315,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "6. Similarity", TextTypeSymbol);
     }
 
-    static Object reapplyChapterItem6Properties() throws Throwable {
+    static Object initButton12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1375,7 +1375,7 @@ public class Screen4 extends Form implements Runnable {
    * Spacer height uses the shared TwentyValue, so all spacers between chapter buttons stay equal.
    * Keep it identical to the Apply twin.
    */
-  static Object chapter7SpacerInit() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
@@ -1383,7 +1383,7 @@ public class Screen4 extends Form implements Runnable {
    * Same write as the Init twin. Change both together or the layout differs depending on which one
    * ran last.
    */
-  static Object chapter7SpacerApply() throws Throwable {
+  static Object initHorizontalArrangement12Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
@@ -1392,7 +1392,7 @@ public class Screen4 extends Form implements Runnable {
    * the same for every chapter button. Only the caption differs. The image file name must match a
    * packaged asset exactly, including its spelling.
    */
-  static Object chapter7ButtonInit() throws Throwable {
+  static Object initButton11() throws Throwable {
     // The switch property is set first, ahead of style, layout and size.
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
@@ -1406,10 +1406,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Must stay line for line equal to chapter7ButtonInit. If the two drift apart, the button looks
+   * Must stay line for line equal to initButton11. If the two drift apart, the button looks
    * different after Apply than after Init.
    */
-  static Object chapter7ButtonApply() throws Throwable {
+  static Object initButton11Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1455,21 +1455,21 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Same spacer write as for chapter 7, aimed at HorizontalArrangement11Symbol.
    */
-  static Object chapter8SpacerInit() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Twin of chapter8SpacerInit. Keep both in step.
+   * Twin of initHorizontalArrangement11. Keep both in step.
    */
-  static Object chapter8SpacerApply() throws Throwable {
+  static Object initHorizontalArrangement11Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Chapter 8 button. The shared properties match chapter 7, and the caption is set last.
    */
-  static Object chapter8ButtonInit() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1480,9 +1480,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror chapter8ButtonInit exactly.
+   * Must mirror initButton10 exactly.
    */
-  static Object chapter8ButtonApply() throws Throwable {
+  static Object initButton10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1521,21 +1521,21 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Spacer before chapter 9, sized from the shared TwentyValue.
    */
-  static Object chapter9SpacerInit() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Twin of chapter9SpacerInit.
+   * Twin of initHorizontalArrangement10.
    */
-  static Object chapter9SpacerApply() throws Throwable {
+  static Object initHorizontalArrangement10Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Chapter 9 button. Only the caption differs from the other chapter buttons.
    */
-  static Object chapter9ButtonInit() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1546,9 +1546,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror chapter9ButtonInit exactly.
+   * Must mirror initButton9 exactly.
    */
-  static Object chapter9ButtonApply() throws Throwable {
+  static Object initButton9Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1588,21 +1588,21 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Spacer before chapter 10, sized from the shared TwentyValue.
    */
-  static Object chapter10SpacerInit() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Twin of chapter10SpacerInit.
+   * Twin of initHorizontalArrangement9.
    */
-  static Object chapter10SpacerApply() throws Throwable {
+  static Object initHorizontalArrangement9Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
    * Chapter 10 button. The shared style constants are followed by its caption.
    */
-  static Object chapter10ButtonInit() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1613,9 +1613,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror chapter10ButtonInit exactly.
+   * Must mirror initButton8 exactly.
    */
-  static Object chapter10ButtonApply() throws Throwable {
+  static Object initButton8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1655,14 +1655,14 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Spacer before chapter 11, sized from the shared TwentyValue.
    */
-  static Object chapter11SpacerInit() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Twin of chapter11SpacerInit.
+   * Twin of initHorizontalArrangement8.
    */
-  static Object chapter11SpacerApply() throws Throwable {
+  static Object initHorizontalArrangement8Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
@@ -1670,7 +1670,7 @@ public class Screen4 extends Form implements Runnable {
    * Chapter 11 button. Changing a shared constant such as SixtyValue changes all five chapter
    * buttons at once.
    */
-  static Object chapter11ButtonInit() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1681,9 +1681,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror chapter11ButtonInit exactly.
+   * Must mirror initButton7 exactly.
    */
-  static Object chapter11ButtonApply() throws Throwable {
+  static Object initButton7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1735,15 +1735,15 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Writes TwentyValue as HorizontalArrangement7Symbol's height, coerced as a number.
    */
-  static Object setChapterItem175Height() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Performs the same single write as setChapterItem175Height. Editing one leaves the other
+   * Performs the same single write as initHorizontalArrangement7. Editing one leaves the other
    * unchanged.
    */
-  static Object setChapterItem175HeightAlt() throws Throwable {
+  static Object initHorizontalArrangement7Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
@@ -1752,7 +1752,7 @@ public class Screen4 extends Form implements Runnable {
    * height, font size, image and text. Text is written last, so its result is what the method
    * returns.
    */
-  static Object setChapterItem178Properties() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1764,10 +1764,10 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Repeats every write of setChapterItem178Properties with the same values. A change to one must
+   * Repeats every write of initButton6 with the same values. A change to one must
    * be copied to keep them alike.
    */
-  static Object setChapterItem178PropertiesAlt() throws Throwable {
+  static Object initButton6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button6Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1807,15 +1807,15 @@ public class Screen4 extends Form implements Runnable {
    * Writes height and font size only. Unlike the numbered chapter items, this item gets no
    * enabled, image or text setting.
    */
-  static Object setChapterItem182Properties() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
 
   /**
-   * Performs the same two writes as setChapterItem182Properties.
+   * Performs the same two writes as initHorizontalArrangement6.
    */
-  static Object setChapterItem182PropertiesAlt() throws Throwable {
+  static Object initHorizontalArrangement6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
   }
@@ -1824,7 +1824,7 @@ public class Screen4 extends Form implements Runnable {
    * Same write sequence as the other numbered chapter items, with one exception in the second
    * numeric property.
    */
-  static Object setChapterItem185Properties() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     // Here the value is the IntNum TwentyFiveValue, where the other chapter items pass
     // TwentyEightValue. This makes the only difference from the other numbered items.
@@ -1837,9 +1837,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Repeats every write of setChapterItem185Properties, including the TwentyFiveValue value.
+   * Repeats every write of initButton5, including the TwentyFiveValue value.
    */
-  static Object setChapterItem185PropertiesAlt() throws Throwable {
+  static Object initButton5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button5Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button5Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1878,21 +1878,21 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Writes TwentyValue as HorizontalArrangement5Symbol's height.
    */
-  static Object setChapterItem189Height() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Performs the same write as setChapterItem189Height.
+   * Performs the same write as initHorizontalArrangement5.
    */
-  static Object setChapterItem189HeightAlt() throws Throwable {
+  static Object initHorizontalArrangement5Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Same write sequence as setChapterItem178Properties, with the text "14. Statistics".
+   * Same write sequence as initButton6, with the text "14. Statistics".
    */
-  static Object setChapterItem192Properties() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1903,9 +1903,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Repeats every write of setChapterItem192Properties.
+   * Repeats every write of initButton4.
    */
-  static Object setChapterItem192PropertiesAlt() throws Throwable {
+  static Object initButton4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button4Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1945,21 +1945,21 @@ public class Screen4 extends Form implements Runnable {
    * HorizontalArrangement4Symbol is used as a component symbol here, despite its name. It receives
    * TwentyValue as its height.
    */
-  static Object setCivicsPaddingHeight() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Performs the same write as setCivicsPaddingHeight.
+   * Performs the same write as initHorizontalArrangement4.
    */
-  static Object setCivicsPaddingHeightAlt() throws Throwable {
+  static Object initHorizontalArrangement4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Same write sequence as setChapterItem178Properties, with the text "15. Probability".
+   * Same write sequence as initButton6, with the text "15. Probability".
    */
-  static Object setChapterItem199Properties() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1970,9 +1970,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Repeats every write of setChapterItem199Properties.
+   * Repeats every write of initButton3.
    */
-  static Object setChapterItem199PropertiesAlt() throws Throwable {
+  static Object initButton3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, FontBoldSymbol, Boolean.valueOf(true), BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button3Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2011,14 +2011,14 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Writes TwentyValue as HorizontalArrangement3Symbol's height.
    */
-  static Object setChapterItem203Height() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Performs the same write as setChapterItem203Height.
+   * Performs the same write as initHorizontalArrangement3.
    */
-  static Object setChapterItem203HeightAlt() throws Throwable {
+  static Object initHorizontalArrangement3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
@@ -2056,7 +2056,7 @@ public class Screen4 extends Form implements Runnable {
 	public final ModuleMethod Button2$Click;
 	public final ModuleMethod Button1$Click;
 
-	static Object setButtonStyleA() throws Throwable {
+	static Object initButton2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2066,7 +2066,7 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Button2Symbol, TextSymbol, "16. Matrices", TextTypeSymbol);
 	}
 
-	static Object setButtonStyleB() throws Throwable {
+	static Object initButton2Again() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Button2Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2103,31 +2103,31 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
 	}
 
-	static Object setPanelBodyA() throws Throwable {
+	static Object initHorizontalArrangement2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
 	}
 
-	static Object setPanelBodyB() throws Throwable {
+	static Object initHorizontalArrangement2Again() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
 	}
 
-	static Object setSpacerStyleA() throws Throwable {
+	static Object initHorizontalScrollArrange1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneValue, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
 	}
 
-	static Object setSpacerStyleB() throws Throwable {
+	static Object initHorizontalScrollArrange1Again() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneValue, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
 	}
 
-	static Object setBackButtonStyleA() throws Throwable {
+	static Object initButton1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthSymbol, SixtyValue, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
 	}
 
-	static Object setBackButtonStyleB() throws Throwable {
+	static Object initButton1Again() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthSymbol, SixtyValue, NumberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
@@ -2140,13 +2140,13 @@ public class Screen4 extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), TextPairWithPosition, "open another screen");
 	}
 
-	static Object setAdsStyleA() throws Throwable {
+	static Object initAdMobInterstitial1() throws Throwable {
 		// The ads component is given a unit id but left disabled.
 		runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}
 
-	static Object setAdsStyleB() throws Throwable {
+	static Object initAdMobInterstitial1Again() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}

@@ -467,83 +467,83 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Screen6$Initialize();
       break;
     case 19:
-      object = Screen6.setAdBannerProperties();
+      object = Screen6.initAdMobBanner1();
       break;
     case 20:
-      object = Screen6.setAdBannerPropertiesAgain();
+      object = Screen6.initAdMobBanner1Again();
       break;
     case 21:
       // Another instance call through $main; its return value becomes the call's result unchanged.
       object = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 22:
-      object = Screen6.hideChapterPanel();
+      object = Screen6.initVerticalArrangement3();
       break;
     case 23:
-      object = Screen6.hideChapterPanelAgain();
+      object = Screen6.initVerticalArrangement3Again();
       break;
     case 24:
-      object = Screen6.setWebViewer9m9Properties();
+      object = Screen6.initWebViewer21();
       break;
     case 25:
-      object = Screen6.setWebViewer9m9PropertiesAgain();
+      object = Screen6.initWebViewer21Again();
       break;
     case 26:
-      object = Screen6.setWebViewer9m8Properties();
+      object = Screen6.initWebViewer22();
       break;
     case 27:
       // The helper cannot be computed from the selector: selector 15 runs emptyThunk, selector
-      // 45 runs setMenuPanelProperties and selector 52 runs setTrianglesSpacerHeight, so look up
+      // 45 runs initVerticalScrollArrange2 and selector 52 runs initHorizontalArrangement36, so look up
       // the case itself.
-      object = Screen6.setWebViewer9m8PropertiesAgain();
+      object = Screen6.initWebViewer22Again();
       break;
     case 28:
-      object = Screen6.setWebViewer9m7Properties();
+      object = Screen6.initWebViewer23();
       break;
     case 29:
-      object = Screen6.setWebViewer9m7PropertiesAgain();
+      object = Screen6.initWebViewer23Again();
       break;
     case 30:
-      object = Screen6.setWebViewer9m6Properties();
+      object = Screen6.initWebViewer24();
       break;
     case 31:
-      object = Screen6.setWebViewer9m6PropertiesAgain();
+      object = Screen6.initWebViewer24Again();
       break;
     case 32:
-      object = Screen6.setWebViewer9m5Properties();
+      object = Screen6.initWebViewer25();
       break;
     case 33:
-      object = Screen6.setWebViewer9m5PropertiesAgain();
+      object = Screen6.initWebViewer25Again();
       break;
     case 34:
-      object = Screen6.setWebViewer10m10Properties();
+      object = Screen6.initWebViewer26();
       break;
     case 35:
-      object = Screen6.setWebViewer10m10PropertiesAgain();
+      object = Screen6.initWebViewer26Again();
       break;
     case 36:
-      object = Screen6.setWebViewer9m3Properties();
+      object = Screen6.initWebViewer27();
       break;
     case 37:
-      object = Screen6.setWebViewer9m3PropertiesAgain();
+      object = Screen6.initWebViewer27Again();
       break;
     case 38:
-      object = Screen6.setWebViewer9m2Properties();
+      object = Screen6.initWebViewer28();
       break;
     case 39:
-      object = Screen6.setWebViewer9m2PropertiesAgain();
+      object = Screen6.initWebViewer28Again();
       break;
     case 40:
-      object = Screen6.setWebViewer9m1Properties();
+      object = Screen6.initWebViewer29();
       break;
     case 41:
-      object = Screen6.setWebViewer9m1PropertiesAgain();
+      object = Screen6.initWebViewer29Again();
       break;
     case 42:
-      object = Screen6.setBackButtonProperties();
+      object = Screen6.initButton36();
       break;
     case 43:
-      object = Screen6.setBackButtonPropertiesAgain();
+      object = Screen6.initButton36Again();
       break;
     case 44:
       // Click handlers start here with Button36 and count down as selectors rise. Static helpers
@@ -551,22 +551,22 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button36$Click();
       break;
     case 45:
-      object = Screen6.setMenuPanelProperties();
+      object = Screen6.initVerticalScrollArrange2();
       break;
     case 46:
-      object = Screen6.setMenuPanelPropertiesAgain();
+      object = Screen6.initVerticalScrollArrange2Again();
       break;
     case 47:
-      object = Screen6.setPolynomialsSpacerHeight();
+      object = Screen6.initHorizontalArrangement37();
       break;
     case 48:
-      object = Screen6.setPolynomialsSpacerHeightAgain();
+      object = Screen6.initHorizontalArrangement37Again();
       break;
     case 49:
-      object = Screen6.setPolynomialsButtonProperties();
+      object = Screen6.initButton35();
       break;
     case 50:
-      object = Screen6.setPolynomialsButtonPropertiesAgain();
+      object = Screen6.initButton35Again();
       break;
     case 51:
       // For example, Button35 sits at 51 and Button34 at 56, leaving selectors 52 to 55 for
@@ -574,76 +574,76 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button35$Click();
       break;
     case 52:
-      object = Screen6.setTrianglesSpacerHeight();
+      object = Screen6.initHorizontalArrangement36();
       break;
     case 53:
-      object = Screen6.setTrianglesSpacerHeightAgain();
+      object = Screen6.initHorizontalArrangement36Again();
       break;
     case 54:
-      object = Screen6.setTrianglesButtonProperties();
+      object = Screen6.initButton34();
       break;
     case 55:
-      object = Screen6.setTrianglesButtonPropertiesAgain();
+      object = Screen6.initButton34Again();
       break;
     case 56:
       object = this.$main.Button34$Click();
       break;
     case 57:
-      object = Screen6.setAreaSpacerHeight();
+      object = Screen6.initHorizontalArrangement35();
       break;
     case 58:
-      object = Screen6.setAreaSpacerHeightAgain();
+      object = Screen6.initHorizontalArrangement35Again();
       break;
     case 59:
-      object = Screen6.setAreaButtonProperties();
+      object = Screen6.initButton33();
       break;
     case 60:
-      object = Screen6.setAreaButtonPropertiesAgain();
+      object = Screen6.initButton33Again();
       break;
     case 61:
       object = this.$main.Button33$Click();
       break;
     case 62:
-      object = Screen6.setChapterItem100Width();
+      object = Screen6.initHorizontalArrangement34();
       break;
     case 63:
-      object = Screen6.setChapterItem100Width2();
+      object = Screen6.initHorizontalArrangement34Again();
       break;
     case 64:
-      object = Screen6.configureChapterItem103();
+      object = Screen6.initButton32();
       break;
     case 65:
-      object = Screen6.configureChapterItem103Alt();
+      object = Screen6.initButton32Again();
       break;
     case 66:
       object = this.$main.Button32$Click();
       break;
     case 67:
-      object = Screen6.setChapterItem107Width();
+      object = Screen6.initHorizontalArrangement33();
       break;
     case 68:
-      object = Screen6.setChapterItem107Width2();
+      object = Screen6.initHorizontalArrangement33Again();
       break;
     case 69:
-      object = Screen6.configureChapterItem110();
+      object = Screen6.initButton31();
       break;
     case 70:
-      object = Screen6.configureChapterItem110Alt();
+      object = Screen6.initButton31Again();
       break;
     case 71:
       object = this.$main.Button31$Click();
       break;
     case 72:
-      object = Screen6.setChapterItem114Width();
+      object = Screen6.initHorizontalArrangement32();
       break;
     case 73:
-      object = Screen6.setChapterItem114Width2();
+      object = Screen6.initHorizontalArrangement32Again();
       break;
     case 74:
-      object = Screen6.configureChapterItem117();
+      object = Screen6.initButton30();
       break;
     case 75:
-      object = Screen6.configureChapterItem117Alt();
+      object = Screen6.initButton30Again();
       break;
     case 76:
       // Handler cases hand back whatever the handler returns, unlike $define, so a handler's
@@ -651,67 +651,67 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button30$Click();
       break;
     case 77:
-      object = Screen6.setChapterItem121Width();
+      object = Screen6.initHorizontalArrangement31();
       break;
     case 78:
-      object = Screen6.setChapterItem121Width2();
+      object = Screen6.initHorizontalArrangement31Again();
       break;
     case 79:
-      object = Screen6.configureChapterItem124();
+      object = Screen6.initButton29();
       break;
     case 80:
-      object = Screen6.configureChapterItem124Alt();
+      object = Screen6.initButton29Again();
       break;
     case 81:
       object = this.$main.Button29$Click();
       break;
     case 82:
-      object = Screen6.setChapterItem128Width();
+      object = Screen6.initHorizontalArrangement30();
       break;
     case 83:
-      object = Screen6.setChapterItem128Width2();
+      object = Screen6.initHorizontalArrangement30Again();
       break;
     case 84:
-      object = Screen6.configureChapterItem131();
+      object = Screen6.initButton28();
       break;
     case 85:
-      object = Screen6.configureChapterItem131Alt();
+      object = Screen6.initButton28Again();
       break;
     case 86:
       object = this.$main.Button28$Click();
       break;
     case 87:
-      object = Screen6.setChapterItem135Width();
+      object = Screen6.initHorizontalArrangement29();
       break;
     case 88:
-      object = Screen6.setChapterItem135Width2();
+      object = Screen6.initHorizontalArrangement29Again();
       break;
     case 89:
-      object = Screen6.configureChapterItem138();
+      object = Screen6.initButton27();
       break;
     case 90:
-      object = Screen6.configureChapterItem138Alt();
+      object = Screen6.initButton27Again();
       break;
     case 91:
       object = this.$main.Button27$Click();
       break;
     case 92:
-      object = Screen6.setChapterItem142Width();
+      object = Screen6.initHorizontalArrangement28();
       break;
     case 93:
-      object = Screen6.configureButton24Width();
+      object = Screen6.initHorizontalArrangement28Again();
       break;
     case 94:
-      object = Screen6.configureButton23Height();
+      object = Screen6.initTableArrangement3();
       break;
     case 95:
-      object = Screen6.configureButton23HeightAgain();
+      object = Screen6.initTableArrangement3Again();
       break;
     case 96:
-      object = Screen6.configureThemePanel();
+      object = Screen6.initButton26();
       break;
     case 97:
-      object = Screen6.configureThemePanelAgain();
+      object = Screen6.initButton26Again();
       break;
     case 98:
       // Button26 is followed by the longest run of static cases: selectors 99 to 142 call static
@@ -719,136 +719,136 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button26$Click();
       break;
     case 99:
-      object = Screen6.configureSection01Panel();
+      object = Screen6.initVerticalArrangement2();
       break;
     case 100:
-      object = Screen6.configureSection01PanelAgain();
+      object = Screen6.initVerticalArrangement2Again();
       break;
     case 101:
-      object = Screen6.configureSection02Panel();
+      object = Screen6.initWebViewer1();
       break;
     case 102:
-      object = Screen6.configureSection02PanelAgain();
+      object = Screen6.initWebViewer1Again();
       break;
     case 103:
-      object = Screen6.configureSection03Panel();
+      object = Screen6.initWebViewer2();
       break;
     case 104:
-      object = Screen6.configureSection03PanelAgain();
+      object = Screen6.initWebViewer2Again();
       break;
     case 105:
-      object = Screen6.configureSection04Panel();
+      object = Screen6.initWebViewer3();
       break;
     case 106:
-      object = Screen6.configureSection04PanelAgain();
+      object = Screen6.initWebViewer3Again();
       break;
     case 107:
-      object = Screen6.configureSection05Panel();
+      object = Screen6.initWebViewer4();
       break;
     case 108:
-      object = Screen6.configureSection05PanelAgain();
+      object = Screen6.initWebViewer4Again();
       break;
     case 109:
-      object = Screen6.configureSection06Panel();
+      object = Screen6.initWebViewer5();
       break;
     case 110:
-      object = Screen6.configureSection06PanelAgain();
+      object = Screen6.initWebViewer5Again();
       break;
     case 111:
-      object = Screen6.configureSection07Panel();
+      object = Screen6.initWebViewer6();
       break;
     case 112:
-      object = Screen6.configureSection07PanelAgain();
+      object = Screen6.initWebViewer6Again();
       break;
     case 113:
-      object = Screen6.configureSection08Panel();
+      object = Screen6.initWebViewer7();
       break;
     case 114:
-      object = Screen6.configureSection08PanelAgain();
+      object = Screen6.initWebViewer7Again();
       break;
     case 115:
-      object = Screen6.configureSection09Panel();
+      object = Screen6.initWebViewer8();
       break;
     case 116:
-      object = Screen6.configureSection09PanelAgain();
+      object = Screen6.initWebViewer8Again();
       break;
     case 117:
-      object = Screen6.configureSection10Panel();
+      object = Screen6.initWebViewer9();
       break;
     case 118:
-      object = Screen6.configureSection10PanelAgain();
+      object = Screen6.initWebViewer9Again();
       break;
     case 119:
-      object = Screen6.configureSection11Panel();
+      object = Screen6.initWebViewer10();
       break;
     case 120:
-      object = Screen6.configureSection11PanelAgain();
+      object = Screen6.initWebViewer10Again();
       break;
     case 121:
-      object = Screen6.configureSection12Panel();
+      object = Screen6.initWebViewer11();
       break;
     case 122:
-      object = Screen6.configureSection12PanelAgain();
+      object = Screen6.initWebViewer11Again();
       break;
     case 123:
-      object = Screen6.configureSection13Panel();
+      object = Screen6.initWebViewer12();
       break;
     case 124:
-      object = Screen6.configureSection13PanelAgain();
+      object = Screen6.initWebViewer12Again();
       break;
     case 125:
-      object = Screen6.configureSection14Panel();
+      object = Screen6.initWebViewer13();
       break;
     case 126:
-      object = Screen6.configureSection14PanelAgain();
+      object = Screen6.initWebViewer13Again();
       break;
     case 127:
-      object = Screen6.configureSection15Panel();
+      object = Screen6.initWebViewer14();
       break;
     case 128:
-      object = Screen6.configureSection15PanelAgain();
+      object = Screen6.initWebViewer14Again();
       break;
     case 129:
-      object = Screen6.configureSection16Panel();
+      object = Screen6.initWebViewer15();
       break;
     case 130:
-      object = Screen6.configureSection16PanelAgain();
+      object = Screen6.initWebViewer15Again();
       break;
     case 131:
-      object = Screen6.configureSection17Panel();
+      object = Screen6.initWebViewer16();
       break;
     case 132:
-      object = Screen6.configureSection17PanelAgain();
+      object = Screen6.initWebViewer16Again();
       break;
     case 133:
-      object = Screen6.configureSection18Panel();
+      object = Screen6.initWebViewer17();
       break;
     case 134:
-      object = Screen6.configureSection18PanelAgain();
+      object = Screen6.initWebViewer17Again();
       break;
     case 135:
-      object = Screen6.configureSection19Panel();
+      object = Screen6.initWebViewer18();
       break;
     case 136:
-      object = Screen6.configureSection19PanelAgain();
+      object = Screen6.initWebViewer18Again();
       break;
     case 137:
-      object = Screen6.configureSection20Panel();
+      object = Screen6.initWebViewer19();
       break;
     case 138:
-      object = Screen6.configureSection20PanelAgain();
+      object = Screen6.initWebViewer19Again();
       break;
     case 139:
-      object = Screen6.configureSection21Panel();
+      object = Screen6.initWebViewer20();
       break;
     case 140:
-      object = Screen6.configureSection21PanelAgain();
+      object = Screen6.initWebViewer20Again();
       break;
     case 141:
-      object = Screen6.configureBackButton();
+      object = Screen6.initButton25();
       break;
     case 142:
-      object = Screen6.configureBackButtonAgain();
+      object = Screen6.initButton25Again();
       break;
     case 143:
       // Button25 at 143 ends that run. From here the pattern of a handler followed by a few static
@@ -856,362 +856,362 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button25$Click();
       break;
     case 144:
-      object = Screen6.configureSection22Panel();
+      object = Screen6.initVerticalScrollArrange1();
       break;
     case 145:
-      object = Screen6.configureSection22PanelAgain();
+      object = Screen6.initVerticalScrollArrange1Again();
       break;
     case 146:
-      object = Screen6.configurePhysicsPanel();
+      object = Screen6.initLabel3();
       break;
     case 147:
-      object = Screen6.configurePhysicsPanelAgain();
+      object = Screen6.initLabel3Again();
       break;
     case 148:
-      object = Screen6.configureFillParentPanel();
+      object = Screen6.initHorizontalArrangement27();
       break;
     case 149:
-      object = Screen6.configureFillParentPanelAgain();
+      object = Screen6.initHorizontalArrangement27Again();
       break;
     case 150:
-      object = Screen6.configureMotionPanel();
+      object = Screen6.initButton24();
       break;
     case 151:
-      object = Screen6.buildMotionItem();
+      object = Screen6.initButton24Again();
       break;
     case 152:
       object = this.$main.Button24$Click();
       break;
     case 153:
-      object = Screen6.buildSpacerA();
+      object = Screen6.initHorizontalArrangement26();
       break;
     case 154:
-      object = Screen6.buildSpacerAAlt();
+      object = Screen6.initHorizontalArrangement26Again();
       break;
     case 155:
-      object = Screen6.buildForceItem();
+      object = Screen6.initButton23();
       break;
     case 156:
-      object = Screen6.buildForceItemAlt();
+      object = Screen6.initButton23Again();
       break;
     case 157:
       object = this.$main.Button23$Click();
       break;
     case 158:
-      object = Screen6.buildSpacerB();
+      object = Screen6.initHorizontalArrangement25();
       break;
     case 159:
-      object = Screen6.buildSpacerBAlt();
+      object = Screen6.initHorizontalArrangement25Again();
       break;
     case 160:
-      object = Screen6.buildGravitationItem();
+      object = Screen6.initButton22();
       break;
     case 161:
-      object = Screen6.buildGravitationItemAlt();
+      object = Screen6.initButton22Again();
       break;
     case 162:
       object = this.$main.Button22$Click();
       break;
     case 163:
-      object = Screen6.buildSpacerC();
+      object = Screen6.initHorizontalArrangement24();
       break;
     case 164:
-      object = Screen6.buildSpacerCAlt();
+      object = Screen6.initHorizontalArrangement24Again();
       break;
     case 165:
-      object = Screen6.buildEnergyItem();
+      object = Screen6.initButton21();
       break;
     case 166:
-      object = Screen6.buildEnergyItemAlt();
+      object = Screen6.initButton21Again();
       break;
     case 167:
       object = this.$main.Button21$Click();
       break;
     case 168:
-      object = Screen6.buildSpacerD();
+      object = Screen6.initHorizontalArrangement23();
       break;
     case 169:
-      object = Screen6.buildSpacerDAlt();
+      object = Screen6.initHorizontalArrangement23Again();
       break;
     case 170:
-      object = Screen6.buildSoundItem();
+      object = Screen6.initButton20();
       break;
     case 171:
-      object = Screen6.buildSoundItemAlt();
+      object = Screen6.initButton20Again();
       break;
     case 172:
       object = this.$main.Button20$Click();
       break;
     case 173:
-      object = Screen6.SetSpacerPanelOneWidth();
+      object = Screen6.initHorizontalArrangement22();
       break;
     case 174:
-      object = Screen6.SetSpacerPanelOneWidthAgain();
+      object = Screen6.initHorizontalArrangement22Again();
       break;
     case 175:
-      object = Screen6.StyleChemistryLabel();
+      object = Screen6.initLabel2();
       break;
     case 176:
-      object = Screen6.StyleChemistryLabelAgain();
+      object = Screen6.initLabel2Again();
       break;
     case 177:
       // Selectors 173 to 180 form a longer run of eight static helpers,
       // between Button20 at 172 and Button19 at 181.
-      object = Screen6.SetSpacerPanelTwoWidth();
+      object = Screen6.initHorizontalArrangement21();
       break;
     case 178:
-      object = Screen6.SetSpacerPanelTwoWidthAgain();
+      object = Screen6.initHorizontalArrangement21Again();
       break;
     case 179:
-      object = Screen6.StyleMatterButton();
+      object = Screen6.initButton19();
       break;
     case 180:
-      object = Screen6.StyleMatterButtonAgain();
+      object = Screen6.initButton19Again();
       break;
     case 181:
       object = this.$main.Button19$Click();
       break;
     case 182:
-      object = Screen6.SetSpacerPanelThreeWidth();
+      object = Screen6.initHorizontalArrangement20();
       break;
     case 183:
-      object = Screen6.SetSpacerPanelThreeWidthAgain();
+      object = Screen6.initHorizontalArrangement20Again();
       break;
     case 184:
-      object = Screen6.StyleAtomicButton();
+      object = Screen6.initButton18();
       break;
     case 185:
-      object = Screen6.StyleAtomicButtonAgain();
+      object = Screen6.initButton18Again();
       break;
     case 186:
       object = this.$main.Button18$Click();
       break;
     case 187:
-      object = Screen6.SetSpacerPanelFourWidth();
+      object = Screen6.initHorizontalArrangement19();
       break;
     case 188:
-      object = Screen6.SetSpacerPanelFourWidthAgain();
+      object = Screen6.initHorizontalArrangement19Again();
       break;
     case 189:
-      object = Screen6.StyleLanguageButton();
+      object = Screen6.initButton17();
       break;
     case 190:
-      object = Screen6.StyleLanguageButtonAgain();
+      object = Screen6.initButton17Again();
       break;
     case 191:
       object = this.$main.Button17$Click();
       break;
     case 192:
-      object = Screen6.SetSpacerPanelFiveWidth();
+      object = Screen6.initHorizontalArrangement18();
       break;
     case 193:
-      object = Screen6.SetSpacerPanelFiveWidthAgain();
+      object = Screen6.initHorizontalArrangement18Again();
       break;
     case 194:
-      object = Screen6.StyleElementButton();
+      object = Screen6.initButton16();
       break;
     case 195:
-      object = Screen6.initChapter4Button();
+      object = Screen6.initButton16Again();
       break;
     case 196:
       object = this.$main.Button16$Click();
       break;
     case 197:
-      object = Screen6.setChapter4ButtonWidth();
+      object = Screen6.initHorizontalArrangement17();
       break;
     case 198:
-      object = Screen6.setChapter4ButtonWidthAgain();
+      object = Screen6.initHorizontalArrangement17Again();
       break;
     case 199:
-      object = Screen6.initChapter5Button();
+      object = Screen6.initButton15();
       break;
     case 200:
-      object = Screen6.initChapter5ButtonAgain();
+      object = Screen6.initButton15Again();
       break;
     case 201:
       object = this.$main.Button15$Click();
       break;
     case 202:
-      object = Screen6.setChapter5ButtonWidth();
+      object = Screen6.initHorizontalArrangement16();
       break;
     case 203:
-      object = Screen6.setChapter5ButtonWidthAgain();
+      object = Screen6.initHorizontalArrangement16Again();
       break;
     case 204:
-      object = Screen6.initChapter6Button();
+      object = Screen6.initButton14();
       break;
     case 205:
-      object = Screen6.initChapter6ButtonAgain();
+      object = Screen6.initButton14Again();
       break;
     case 206:
       object = this.$main.Button14$Click();
       break;
     case 207:
-      object = Screen6.setChapter6ButtonWidth();
+      object = Screen6.initHorizontalArrangement15();
       break;
     case 208:
-      object = Screen6.setChapter6ButtonWidthAgain();
+      object = Screen6.initHorizontalArrangement15Again();
       break;
     case 209:
-      object = Screen6.initChapter7Button();
+      object = Screen6.initButton13();
       break;
     case 210:
-      object = Screen6.initChapter7ButtonAgain();
+      object = Screen6.initButton13Again();
       break;
     case 211:
       object = this.$main.Button13$Click();
       break;
     case 212:
-      object = Screen6.setChapter7ButtonWidth();
+      object = Screen6.initHorizontalArrangement14();
       break;
     case 213:
-      object = Screen6.setChapter7ButtonWidthAgain();
+      object = Screen6.initHorizontalArrangement14Again();
       break;
     case 214:
-      object = Screen6.initChapter8Button();
+      object = Screen6.initButton12();
       break;
     case 215:
-      object = Screen6.initChapter8ButtonAgain();
+      object = Screen6.initButton12Again();
       break;
     case 216:
       object = this.$main.Button12$Click();
       break;
     case 217:
-      object = Screen6.initBiologyLayout();
+      object = Screen6.initHorizontalArrangement13();
       break;
     case 218:
-      object = Screen6.applyBiologyLayout();
+      object = Screen6.initHorizontalArrangement13Again();
       break;
     case 219:
-      object = Screen6.initBiologyButton();
+      object = Screen6.initLabel1();
       break;
     case 220:
-      object = Screen6.applyBiologyButton();
+      object = Screen6.initLabel1Again();
       break;
     case 221:
       // Another eight-case run, selectors 217 to 224 calling static helpers, separates
       // Button12 at 216 from Button11 at 225.
-      object = Screen6.initCell1Layout();
+      object = Screen6.initHorizontalArrangement12();
       break;
     case 222:
-      object = Screen6.applyCell1Layout();
+      object = Screen6.initHorizontalArrangement12Again();
       break;
     case 223:
-      object = Screen6.initCell1Button();
+      object = Screen6.initButton11();
       break;
     case 224:
-      object = Screen6.applyCell1Button();
+      object = Screen6.initButton11Again();
       break;
     case 225:
       object = this.$main.Button11$Click();
       break;
     case 226:
-      object = Screen6.initTissues2Layout();
+      object = Screen6.initHorizontalArrangement11();
       break;
     case 227:
-      object = Screen6.applyTissues2Layout();
+      object = Screen6.initHorizontalArrangement11Again();
       break;
     case 228:
-      object = Screen6.initTissues2Button();
+      object = Screen6.initButton10();
       break;
     case 229:
-      object = Screen6.applyTissues2Button();
+      object = Screen6.initButton10Again();
       break;
     case 230:
       object = this.$main.Button10$Click();
       break;
     case 231:
-      object = Screen6.initDiversity3Layout();
+      object = Screen6.initHorizontalArrangement10();
       break;
     case 232:
-      object = Screen6.applyDiversity3Layout();
+      object = Screen6.initHorizontalArrangement10Again();
       break;
     case 233:
-      object = Screen6.initDiversity3Button();
+      object = Screen6.initButton9();
       break;
     case 234:
-      object = Screen6.applyDiversity3Button();
+      object = Screen6.initButton9Again();
       break;
     case 235:
       object = this.$main.Button9$Click();
       break;
     case 236:
-      object = Screen6.initIllness4Layout();
+      object = Screen6.initHorizontalArrangement9();
       break;
     case 237:
-      object = Screen6.applyIllness4Layout();
+      object = Screen6.initHorizontalArrangement9Again();
       break;
     case 238:
-      object = Screen6.initIllness4Button();
+      object = Screen6.initButton8();
       break;
     case 239:
-      object = Screen6.initIllness4ButtonAgain();
+      object = Screen6.initButton8Again();
       break;
     case 240:
       object = this.$main.Button8$Click();
       break;
     case 241:
-      object = Screen6.setIllness5SpacerWidth();
+      object = Screen6.initHorizontalArrangement8();
       break;
     case 242:
-      object = Screen6.setIllness5SpacerWidthAgain();
+      object = Screen6.initHorizontalArrangement8Again();
       break;
     case 243:
-      object = Screen6.initIllness5Button();
+      object = Screen6.initButton7();
       break;
     case 244:
-      object = Screen6.initIllness5ButtonAgain();
+      object = Screen6.initButton7Again();
       break;
     case 245:
       object = this.$main.Button7$Click();
       break;
     case 246:
-      object = Screen6.setIllness6SpacerWidth();
+      object = Screen6.initHorizontalArrangement7();
       break;
     case 247:
-      object = Screen6.setIllness6SpacerWidthAgain();
+      object = Screen6.initHorizontalArrangement7Again();
       break;
     case 248:
-      object = Screen6.initIllness6Button();
+      object = Screen6.initButton6();
       break;
     case 249:
-      object = Screen6.initIllness6ButtonAgain();
+      object = Screen6.initButton6Again();
       break;
     case 250:
       object = this.$main.Button6$Click();
       break;
     case 251:
-      object = Screen6.setIllness7SpacerWidth();
+      object = Screen6.initHorizontalArrangement6();
       break;
     case 252:
-      object = Screen6.setIllness7SpacerWidthAgain();
+      object = Screen6.initHorizontalArrangement6Again();
       break;
     case 253:
-      object = Screen6.initIllness7Button();
+      object = Screen6.initButton5();
       break;
     case 254:
-      object = Screen6.initIllness7ButtonAgain();
+      object = Screen6.initButton5Again();
       break;
     case 255:
       object = this.$main.Button5$Click();
       break;
     case 256:
-      object = Screen6.setIllness8SpacerWidth();
+      object = Screen6.initHorizontalArrangement5();
       break;
     case 257:
-      object = Screen6.setIllness8SpacerWidthAgain();
+      object = Screen6.initHorizontalArrangement5Again();
       break;
     case 258:
-      object = Screen6.setIllness8Height();
+      object = Screen6.initTableArrangement2();
       break;
     case 259:
-      object = Screen6.setIllness8HeightAgain();
+      object = Screen6.initTableArrangement2Again();
       break;
     case 260:
-      object = Screen6.initBackButton();
+      object = Screen6.initButton4();
       break;
     case 261:
-      object = Screen6.initBackButtonAgain();
+      object = Screen6.initButton4Again();
       break;
     case 262:
       // After Button4 at 262 the order changes: Button1 comes at 269, then Button2 at 274 and
@@ -1220,69 +1220,69 @@ public class Screen6$frame extends ModuleBody {
       object = this.$main.Button4$Click();
       break;
     case 263:
-      object = Screen6.setPanelSizeFirst();
+      object = Screen6.initVerticalArrangement1();
       break;
     case 264:
-      object = Screen6.setPanelSizeSecond();
+      object = Screen6.initVerticalArrangement1Again();
       break;
     case 265:
-      object = Screen6.setPanelWidthFirst();
+      object = Screen6.initHorizontalArrangement2();
       break;
     case 266:
-      object = Screen6.setPanelWidthSecond();
+      object = Screen6.initHorizontalArrangement2Again();
       break;
     case 267:
-      object = Screen6.initScienceButtonFirst();
+      object = Screen6.initButton1();
       break;
     case 268:
-      object = Screen6.initScienceButtonSecond();
+      object = Screen6.initButton1Again();
       break;
     case 269:
       object = this.$main.Button1$Click();
       break;
     case 270:
-      object = Screen6.setContentWidthFirst();
+      object = Screen6.initHorizontalArrangement3();
       break;
     case 271:
-      object = Screen6.setContentWidthSecond();
+      object = Screen6.initHorizontalArrangement3Again();
       break;
     case 272:
-      object = Screen6.initMathsButtonFirst();
+      object = Screen6.initButton2();
       break;
     case 273:
-      object = Screen6.initMathsButtonSecond();
+      object = Screen6.initButton2Again();
       break;
     case 274:
       object = this.$main.Button2$Click();
       break;
     case 275:
-      object = Screen6.setSpacerWidthFirst();
+      object = Screen6.initHorizontalArrangement4();
       break;
     case 276:
-      object = Screen6.setSpacerWidthSecond();
+      object = Screen6.initHorizontalArrangement4Again();
       break;
     case 277:
-      object = Screen6.setSpacerHeightFirst();
+      object = Screen6.initTableArrangement1();
       break;
     case 278:
-      object = Screen6.setSpacerHeightSecond();
+      object = Screen6.initTableArrangement1Again();
       break;
     case 279:
-      object = Screen6.initBackButtonFirst();
+      object = Screen6.initButton3();
       break;
     case 280:
-      object = Screen6.initBackButtonSecond();
+      object = Screen6.initButton3Again();
       break;
     case 281:
       object = this.$main.Button3$Click();
       break;
     case 282:
-      object = Screen6.initAdUnitFirst();
+      object = Screen6.initAdMobInterstitial1();
       break;
     case 283:
       // 283 is the highest selector handled in this frame. match0 accepts exactly 15 to 283, and
       // the two lists must change together, or a matched call would land in ModuleBody's apply0.
-      object = Screen6.initAdUnitSecond();
+      object = Screen6.initAdMobInterstitial1Again();
       break;
     default:
       // Any selector outside 15 to 283, such as 1 to 14, goes to ModuleBody.

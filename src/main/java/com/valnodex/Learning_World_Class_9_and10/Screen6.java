@@ -1927,7 +1927,7 @@ public class Screen6 extends Form implements Runnable {
      * Sets the ad unit id as text and turns test mode off. The banner is not made visible here;
      * that waits for the ad-loaded event.
      */
-    static Object setAdBannerProperties() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1,
                 SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
                 SYM_TYPE_TEXT);
@@ -1936,10 +1936,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same two values as setAdBannerProperties to the same banner, in the same order,
+     * Writes the same two values as initAdMobBanner1 to the same banner, in the same order,
      * so either call leaves the banner in the same state.
      */
-    static Object setAdBannerPropertiesAgain() throws Throwable {
+    static Object initAdMobBanner1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1,
                 SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000",
                 SYM_TYPE_TEXT);
@@ -1962,7 +1962,7 @@ public class Screen6 extends Form implements Runnable {
      * Sizes the chapter panel with LENGTH_FILL_PARENT on both axes and then hides it, so the panel holding
      * the web viewers is not shown until a chapter button sets it visible.
      */
-    static Object hideChapterPanel() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT,
                 LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH,
@@ -1972,9 +1972,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats hideChapterPanel value for value, with the same size and the same hidden state.
+     * Repeats initVerticalArrangement3 value for value, with the same size and the same hidden state.
      */
-    static Object hideChapterPanelAgain() throws Throwable {
+    static Object initVerticalArrangement3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT,
                 LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH,
@@ -1987,7 +1987,7 @@ public class Screen6 extends Form implements Runnable {
      * Points the 9m9 viewer at a page packaged in the app's asset folder and hides it. None of the
      * three click handlers ever sets this viewer visible, so it stays hidden.
      */
-    static Object setWebViewer9m9Properties() throws Throwable {
+    static Object initWebViewer21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_HOME_URL,
                 "File:///android_asset/9m9.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21,
@@ -1995,9 +1995,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same URL and hidden state as setWebViewer9m9Properties.
+     * Same URL and hidden state as initWebViewer21.
      */
-    static Object setWebViewer9m9PropertiesAgain() throws Throwable {
+    static Object initWebViewer21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_HOME_URL,
                 "File:///android_asset/9m9.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21,
@@ -2008,7 +2008,7 @@ public class Screen6 extends Form implements Runnable {
      * Gives the 9m8 viewer its asset page and hides it. Like 9m9, no handler shown here turns it
      * on.
      */
-    static Object setWebViewer9m8Properties() throws Throwable {
+    static Object initWebViewer22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22, SYM_HOME_URL,
                 "File:///android_asset/9m8.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22,
@@ -2018,7 +2018,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Repeats the 9m8 settings exactly.
      */
-    static Object setWebViewer9m8PropertiesAgain() throws Throwable {
+    static Object initWebViewer22Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22, SYM_HOME_URL,
                 "File:///android_asset/9m8.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER22,
@@ -2029,7 +2029,7 @@ public class Screen6 extends Form implements Runnable {
      * Gives the 9m7 viewer its asset page and starts it hidden; only the blanket hides in the
      * click handlers touch it afterward.
      */
-    static Object setWebViewer9m7Properties() throws Throwable {
+    static Object initWebViewer23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_HOME_URL,
                 "File:///android_asset/9m7.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23,
@@ -2037,9 +2037,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as setWebViewer9m7Properties.
+     * Same two writes as initWebViewer23.
      */
-    static Object setWebViewer9m7PropertiesAgain() throws Throwable {
+    static Object initWebViewer23Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_HOME_URL,
                 "File:///android_asset/9m7.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23,
@@ -2049,7 +2049,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Gives the 9m6 viewer its asset page and starts it hidden.
      */
-    static Object setWebViewer9m6Properties() throws Throwable {
+    static Object initWebViewer24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24, SYM_HOME_URL,
                 "File:///android_asset/9m6.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24,
@@ -2057,9 +2057,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as setWebViewer9m6Properties.
+     * Same two writes as initWebViewer24.
      */
-    static Object setWebViewer9m6PropertiesAgain() throws Throwable {
+    static Object initWebViewer24Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24, SYM_HOME_URL,
                 "File:///android_asset/9m6.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER24,
@@ -2069,7 +2069,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Gives the 9m5 viewer its asset page and starts it hidden.
      */
-    static Object setWebViewer9m5Properties() throws Throwable {
+    static Object initWebViewer25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25, SYM_HOME_URL,
                 "File:///android_asset/9m5.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25,
@@ -2077,9 +2077,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as setWebViewer9m5Properties.
+     * Same two writes as initWebViewer25.
      */
-    static Object setWebViewer9m5PropertiesAgain() throws Throwable {
+    static Object initWebViewer25Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25, SYM_HOME_URL,
                 "File:///android_asset/9m5.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER25,
@@ -2090,7 +2090,7 @@ public class Screen6 extends Form implements Runnable {
      * The one viewer whose page name starts with 10 rather than 9. Like the others it is hidden
      * from the start, and the click handlers only ever hide it.
      */
-    static Object setWebViewer10m10Properties() throws Throwable {
+    static Object initWebViewer26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_HOME_URL,
                 "File:///android_asset/10m10.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26,
@@ -2098,9 +2098,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as setWebViewer10m10Properties.
+     * Same two writes as initWebViewer26.
      */
-    static Object setWebViewer10m10PropertiesAgain() throws Throwable {
+    static Object initWebViewer26Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_HOME_URL,
                 "File:///android_asset/10m10.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26,
@@ -2110,7 +2110,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * The 9m3 viewer is hidden here and shown only by Button33's handler.
      */
-    static Object setWebViewer9m3Properties() throws Throwable {
+    static Object initWebViewer27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27, SYM_HOME_URL,
                 "File:///android_asset/9m3.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27,
@@ -2118,9 +2118,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as setWebViewer9m3Properties.
+     * Same two writes as initWebViewer27.
      */
-    static Object setWebViewer9m3PropertiesAgain() throws Throwable {
+    static Object initWebViewer27Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27, SYM_HOME_URL,
                 "File:///android_asset/9m3.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER27,
@@ -2130,7 +2130,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * The 9m2 viewer is hidden here and shown only by Button34's handler.
      */
-    static Object setWebViewer9m2Properties() throws Throwable {
+    static Object initWebViewer28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28, SYM_HOME_URL,
                 "File:///android_asset/9m2.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28,
@@ -2138,9 +2138,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as setWebViewer9m2Properties.
+     * Same two writes as initWebViewer28.
      */
-    static Object setWebViewer9m2PropertiesAgain() throws Throwable {
+    static Object initWebViewer28Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28, SYM_HOME_URL,
                 "File:///android_asset/9m2.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER28,
@@ -2150,7 +2150,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * The 9m1 viewer is hidden here and shown only by Button35's handler.
      */
-    static Object setWebViewer9m1Properties() throws Throwable {
+    static Object initWebViewer29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29, SYM_HOME_URL,
                 "File:///android_asset/9m1.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29,
@@ -2158,9 +2158,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as setWebViewer9m1Properties.
+     * Same two writes as initWebViewer29.
      */
-    static Object setWebViewer9m1PropertiesAgain() throws Throwable {
+    static Object initWebViewer29Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29, SYM_HOME_URL,
                 "File:///android_asset/9m1.html", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER29,
@@ -2171,7 +2171,7 @@ public class Screen6 extends Form implements Runnable {
      * Makes the back button square by using NUM_30 for both height and width, then gives
      * it an image, so it is drawn as an icon and not as a text button.
      */
-    static Object setBackButtonProperties() throws Throwable {
+    static Object initButton36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_HEIGHT,
                 NUM_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_WIDTH,
@@ -2185,7 +2185,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Repeats the back button's square size and image exactly.
      */
-    static Object setBackButtonPropertiesAgain() throws Throwable {
+    static Object initButton36Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_HEIGHT,
                 NUM_30, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_WIDTH,
@@ -2215,7 +2215,7 @@ public class Screen6 extends Form implements Runnable {
      * Fills the screen with the menu panel on both axes and hides it. The menu stays hidden until
      * Button36's handler makes it visible.
      */
-    static Object setMenuPanelProperties() throws Throwable {
+    static Object initVerticalScrollArrange2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_HEIGHT,
                 LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_WIDTH,
@@ -2225,9 +2225,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Same size and hidden state as setMenuPanelProperties.
+     * Same size and hidden state as initVerticalScrollArrange2.
      */
-    static Object setMenuPanelPropertiesAgain() throws Throwable {
+    static Object initVerticalScrollArrange2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_HEIGHT,
                 LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_WIDTH,
@@ -2240,15 +2240,15 @@ public class Screen6 extends Form implements Runnable {
      * Sets one spacer's height with NUM_20; the spacer only adds room beside the polynomials
      * button.
      */
-    static Object setPolynomialsSpacerHeight() throws Throwable {
+    static Object initHorizontalArrangement37() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT37,
                 SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same height as setPolynomialsSpacerHeight.
+     * Same height as initHorizontalArrangement37.
      */
-    static Object setPolynomialsSpacerHeightAgain() throws Throwable {
+    static Object initHorizontalArrangement37Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT37,
                 SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -2258,7 +2258,7 @@ public class Screen6 extends Form implements Runnable {
      * font size, shape and height come from the shared button constants, so changing those
      * constants restyles the triangles button too.
      */
-    static Object setPolynomialsButtonProperties() throws Throwable {
+    static Object initButton35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
                 SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
@@ -2278,9 +2278,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats every one of the seven writes of setPolynomialsButtonProperties in the same order.
+     * Repeats every one of the seven writes of initButton35 in the same order.
      */
-    static Object setPolynomialsButtonPropertiesAgain() throws Throwable {
+    static Object initButton35Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
                 SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON35,
@@ -2336,15 +2336,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Same spacing role as the polynomials spacer, with the same NUM_20 height.
      */
-    static Object setTrianglesSpacerHeight() throws Throwable {
+    static Object initHorizontalArrangement36() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT36,
                 SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same height as setTrianglesSpacerHeight.
+     * Same height as initHorizontalArrangement36.
      */
-    static Object setTrianglesSpacerHeightAgain() throws Throwable {
+    static Object initHorizontalArrangement36Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT36,
                 SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -2353,7 +2353,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles the second chapter button with the same seven writes as the polynomials button. Only
      * the label differs.
      */
-    static Object setTrianglesButtonProperties() throws Throwable {
+    static Object initButton34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
                 SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
@@ -2372,9 +2372,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setTrianglesButtonProperties exactly.
+     * Repeats initButton34 exactly.
      */
-    static Object setTrianglesButtonPropertiesAgain() throws Throwable {
+    static Object initButton34Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
                 SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON34,
@@ -2426,15 +2426,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Same spacer height, NUM_20, as the other two chapter spacers.
      */
-    static Object setAreaSpacerHeight() throws Throwable {
+    static Object initHorizontalArrangement35() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35,
                 SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same height as setAreaSpacerHeight.
+     * Same height as initHorizontalArrangement35.
      */
-    static Object setAreaSpacerHeightAgain() throws Throwable {
+    static Object initHorizontalArrangement35Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT35,
                 SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -2443,7 +2443,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles the third chapter button. It is the only chapter button whose font size is not
      * NUM_22, so changing NUM_22 leaves this button's text size as it is.
      */
-    static Object setAreaButtonProperties() throws Throwable {
+    static Object initButton33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
                 SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         // NUM_20 is also the spacer height, so changing it affects this font size and all three
@@ -2464,9 +2464,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setAreaButtonProperties, including the NUM_20 font size.
+     * Repeats initButton33, including the NUM_20 font size.
      */
-    static Object setAreaButtonPropertiesAgain() throws Throwable {
+    static Object initButton33Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
                 SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON33,
@@ -2677,16 +2677,16 @@ public class Screen6 extends Form implements Runnable {
      * Sets SYM_HORIZONTAL_ARRANGEMENT34's width to NUM_20, coerced as a number, and returns the
      * runtime's result for that single write.
      */
-    static Object setChapterItem100Width() throws Throwable {
+    static Object initHorizontalArrangement34() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT34, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Performs exactly the same write as setChapterItem100Width, so calling either or both leaves
+     * Performs exactly the same write as initHorizontalArrangement34, so calling either or both leaves
      * SYM_HORIZONTAL_ARRANGEMENT34 in the same state.
      */
-    static Object setChapterItem100Width2() throws Throwable {
+    static Object initHorizontalArrangement34Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT34, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -2697,7 +2697,7 @@ public class Screen6 extends Form implements Runnable {
      * one throws, the later ones never run; a failure at the font size step, for example, leaves
      * the item enabled but with no image or label set.
      */
-    static Object configureChapterItem103() throws Throwable {
+    static Object initButton32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON32, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -2720,10 +2720,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same seven writes with the same values as configureChapterItem103, so the item
+     * Applies the same seven writes with the same values as initButton32, so the item
      * ends up identical whichever of the two runs.
      */
-    static Object configureChapterItem103Alt() throws Throwable {
+    static Object initButton32Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON32, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -2781,16 +2781,16 @@ public class Screen6 extends Form implements Runnable {
      * Sets SYM_HORIZONTAL_ARRANGEMENT33's width to NUM_20 as a number, matching the width treatment of
      * the other unconfigured chapter items.
      */
-    static Object setChapterItem107Width() throws Throwable {
+    static Object initHorizontalArrangement33() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Repeats setChapterItem107Width's single write, so calling both has the same effect as
+     * Repeats initHorizontalArrangement33's single write, so calling both has the same effect as
      * calling one.
      */
-    static Object setChapterItem107Width2() throws Throwable {
+    static Object initHorizontalArrangement33Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT33, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -2800,7 +2800,7 @@ public class Screen6 extends Form implements Runnable {
      * it "5.Construction of Triangle". Note that this label has no space after the period, unlike
      * its neighbours.
      */
-    static Object configureChapterItem110() throws Throwable {
+    static Object initButton31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON31, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -2818,10 +2818,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values to SYM_BUTTON31 as configureChapterItem110 in the same order, so
+     * Writes the same values to SYM_BUTTON31 as initButton31 in the same order, so
      * either can be used with the same outcome.
      */
-    static Object configureChapterItem110Alt() throws Throwable {
+    static Object initButton31Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON31, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -2874,15 +2874,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets SYM_HORIZONTAL_ARRANGEMENT32's width to NUM_20 and returns the result of that write.
      */
-    static Object setChapterItem114Width() throws Throwable {
+    static Object initHorizontalArrangement32() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Issues the same single write as setChapterItem114Width.
+     * Issues the same single write as initHorizontalArrangement32.
      */
-    static Object setChapterItem114Width2() throws Throwable {
+    static Object initHorizontalArrangement32Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT32, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -2891,7 +2891,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles SYM_BUTTON30 with the shared sizes and image and labels it "6. Mensuration"; the
      * result of the final text write is returned.
      */
-    static Object configureChapterItem117() throws Throwable {
+    static Object initButton30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON30, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -2909,10 +2909,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Produces the same SYM_BUTTON30 state as configureChapterItem117, with identical values in
+     * Produces the same SYM_BUTTON30 state as initButton30, with identical values in
      * identical order.
      */
-    static Object configureChapterItem117Alt() throws Throwable {
+    static Object initButton30Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON30, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -2963,15 +2963,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets SYM_HORIZONTAL_ARRANGEMENT31's width to NUM_20.
      */
-    static Object setChapterItem121Width() throws Throwable {
+    static Object initHorizontalArrangement31() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Makes the same write as setChapterItem121Width.
+     * Makes the same write as initHorizontalArrangement31.
      */
-    static Object setChapterItem121Width2() throws Throwable {
+    static Object initHorizontalArrangement31Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT31, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -2980,7 +2980,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles SYM_BUTTON29 and labels it "7. Commercial Mathematics". An exception from any write
      * stops the remaining writes.
      */
-    static Object configureChapterItem124() throws Throwable {
+    static Object initButton29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON29, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -2998,9 +2998,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same sequence and values to SYM_BUTTON29 as configureChapterItem124.
+     * Writes the same sequence and values to SYM_BUTTON29 as initButton29.
      */
-    static Object configureChapterItem124Alt() throws Throwable {
+    static Object initButton29Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON29, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -3052,15 +3052,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets SYM_HORIZONTAL_ARRANGEMENT30's width to NUM_20.
      */
-    static Object setChapterItem128Width() throws Throwable {
+    static Object initHorizontalArrangement30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Makes the same single write as setChapterItem128Width.
+     * Makes the same single write as initHorizontalArrangement30.
      */
-    static Object setChapterItem128Width2() throws Throwable {
+    static Object initHorizontalArrangement30Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT30, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -3069,7 +3069,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles SYM_BUTTON28 and labels it "8. Compound Interest", using the same property order as
      * the other configure methods.
      */
-    static Object configureChapterItem131() throws Throwable {
+    static Object initButton28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON28, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -3087,9 +3087,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Leaves SYM_BUTTON28 in the same state as configureChapterItem131.
+     * Leaves SYM_BUTTON28 in the same state as initButton28.
      */
-    static Object configureChapterItem131Alt() throws Throwable {
+    static Object initButton28Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON28, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -3140,15 +3140,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets SYM_HORIZONTAL_ARRANGEMENT29's width to NUM_20.
      */
-    static Object setChapterItem135Width() throws Throwable {
+    static Object initHorizontalArrangement29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Makes the same write as setChapterItem135Width.
+     * Makes the same write as initHorizontalArrangement29.
      */
-    static Object setChapterItem135Width2() throws Throwable {
+    static Object initHorizontalArrangement29Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT29, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -3157,7 +3157,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles SYM_BUTTON27, the last configured item, with the label "9. Surds and Logarithms";
      * adding a further chapter would follow the same seven writes and step the suffix by 7.
      */
-    static Object configureChapterItem138() throws Throwable {
+    static Object initButton27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON27, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -3175,9 +3175,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Writes values identical to configureChapterItem138 in the same order.
+     * Writes values identical to initButton27 in the same order.
      */
-    static Object configureChapterItem138Alt() throws Throwable {
+    static Object initButton27Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON27, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
@@ -3229,7 +3229,7 @@ public class Screen6 extends Form implements Runnable {
      * Sets SYM_HORIZONTAL_ARRANGEMENT28's width to NUM_20. SYM_HORIZONTAL_ARRANGEMENT28 is the only width-styled
      * symbol here without a second identical width method and without a configure method after it.
      */
-    static Object setChapterItem142Width() throws Throwable {
+    static Object initHorizontalArrangement28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
@@ -3250,7 +3250,7 @@ public class Screen6 extends Form implements Runnable {
    */
 
   /**
-   * Component symbol written only by configureMotionPanel, which sets enabled, font size, shape,
+   * Component symbol written only by initButton24, which sets enabled, font size, shape,
    * width, height, image and text on it.
    */
 
@@ -3360,7 +3360,7 @@ public class Screen6 extends Form implements Runnable {
    */
 
   // Designer property setters; each component's settings are emitted twice.
-  static Object configureButton24Width() throws Throwable {
+  static Object initHorizontalArrangement28Again() throws Throwable {
     // Whatever the runtime setter returns is passed straight back as this method's result.
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
@@ -3369,22 +3369,22 @@ public class Screen6 extends Form implements Runnable {
    * Ties SYM_TABLE_ARRANGEMENT3's height to LENGTH_FILL_PARENT, the same value that sizes sections 01 and 22 and
    * SYM_BUTTON24's height.
    */
-  static Object configureButton23Height() throws Throwable {
+  static Object initTableArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Writes the same value as configureButton23Height, so calling either one or both leaves
+   * Writes the same value as initTableArrangement3, so calling either one or both leaves
    * SYM_TABLE_ARRANGEMENT3 in the same state.
    */
-  static Object configureButton23HeightAgain() throws Throwable {
+  static Object initTableArrangement3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   /**
    * Width and height both take NUM_60, which keeps this component square.
    */
-  static Object configureThemePanel() throws Throwable {
+  static Object initButton26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -3395,10 +3395,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Holds the same five writes in the same order as configureThemePanel; an edit to one must be
+   * Holds the same five writes in the same order as initButton26; an edit to one must be
    * copied here for the two to keep producing the same result.
    */
-  static Object configureThemePanelAgain() throws Throwable {
+  static Object initButton26Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -3422,19 +3422,19 @@ public class Screen6 extends Form implements Runnable {
    * Sized as a LENGTH_FILL_PARENT square and hidden, which matches the size of SYM_VERTICAL_SCROLL_ARRANGE1, the
    * component Button25$Click swaps in for it.
    */
-  static Object configureSection01Panel() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection01PanelAgain() throws Throwable {
+  static Object initVerticalArrangement2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection02Panel() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     // A file URL under android_asset points at a page bundled with the app, so the content comes
     // from the package itself.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "File:///android_asset/9b7.html", SYM_TYPE_TEXT);
@@ -3443,7 +3443,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection02PanelAgain() throws Throwable {
+  static Object initWebViewer1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "File:///android_asset/9b7.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
@@ -3452,62 +3452,62 @@ public class Screen6 extends Form implements Runnable {
    * Section numbers rise as asset names fall: section02 takes 9b7, section03 takes 9b6, and so on
    * down to section08 with 9b1.
    */
-  static Object configureSection03Panel() throws Throwable {
+  static Object initWebViewer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "File:///android_asset/9b6.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection03PanelAgain() throws Throwable {
+  static Object initWebViewer2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "File:///android_asset/9b6.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection04Panel() throws Throwable {
+  static Object initWebViewer3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_HOME_URL, "File:///android_asset/9b5.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection04PanelAgain() throws Throwable {
+  static Object initWebViewer3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_HOME_URL, "File:///android_asset/9b5.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER3, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection05Panel() throws Throwable {
+  static Object initWebViewer4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_HOME_URL, "File:///android_asset/9b4.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection05PanelAgain() throws Throwable {
+  static Object initWebViewer4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_HOME_URL, "File:///android_asset/9b4.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER4, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection06Panel() throws Throwable {
+  static Object initWebViewer5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_HOME_URL, "File:///android_asset/9b3.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection06PanelAgain() throws Throwable {
+  static Object initWebViewer5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_HOME_URL, "File:///android_asset/9b3.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER5, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection07Panel() throws Throwable {
+  static Object initWebViewer6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_HOME_URL, "File:///android_asset/9b2.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection07PanelAgain() throws Throwable {
+  static Object initWebViewer6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_HOME_URL, "File:///android_asset/9b2.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER6, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection08Panel() throws Throwable {
+  static Object initWebViewer7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_HOME_URL, "File:///android_asset/9b1.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection08PanelAgain() throws Throwable {
+  static Object initWebViewer7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_HOME_URL, "File:///android_asset/9b1.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER7, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
@@ -3516,82 +3516,82 @@ public class Screen6 extends Form implements Runnable {
    * The descending pattern restarts with the 9ch pages: section09 takes 9ch8, down to section16
    * with 9ch1.
    */
-  static Object configureSection09Panel() throws Throwable {
+  static Object initWebViewer8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_HOME_URL, "File:///android_asset/9ch8.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection09PanelAgain() throws Throwable {
+  static Object initWebViewer8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_HOME_URL, "File:///android_asset/9ch8.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER8, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection10Panel() throws Throwable {
+  static Object initWebViewer9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_HOME_URL, "File:///android_asset/9ch7.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection10PanelAgain() throws Throwable {
+  static Object initWebViewer9Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_HOME_URL, "File:///android_asset/9ch7.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER9, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection11Panel() throws Throwable {
+  static Object initWebViewer10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_HOME_URL, "File:///android_asset/9ch6.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection11PanelAgain() throws Throwable {
+  static Object initWebViewer10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_HOME_URL, "File:///android_asset/9ch6.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection12Panel() throws Throwable {
+  static Object initWebViewer11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_HOME_URL, "File:///android_asset/9ch5.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection12PanelAgain() throws Throwable {
+  static Object initWebViewer11Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_HOME_URL, "File:///android_asset/9ch5.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection13Panel() throws Throwable {
+  static Object initWebViewer12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_HOME_URL, "File:///android_asset/9ch4.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection13PanelAgain() throws Throwable {
+  static Object initWebViewer12Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_HOME_URL, "File:///android_asset/9ch4.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection14Panel() throws Throwable {
+  static Object initWebViewer13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_HOME_URL, "File:///android_asset/9ch3.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection14PanelAgain() throws Throwable {
+  static Object initWebViewer13Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_HOME_URL, "File:///android_asset/9ch3.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection15Panel() throws Throwable {
+  static Object initWebViewer14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_HOME_URL, "File:///android_asset/9ch2.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection15PanelAgain() throws Throwable {
+  static Object initWebViewer14Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_HOME_URL, "File:///android_asset/9ch2.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection16Panel() throws Throwable {
+  static Object initWebViewer15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_HOME_URL, "File:///android_asset/9ch1.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection16PanelAgain() throws Throwable {
+  static Object initWebViewer15Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_HOME_URL, "File:///android_asset/9ch1.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
@@ -3599,22 +3599,22 @@ public class Screen6 extends Form implements Runnable {
   /**
    * From section17 onward the URLs use the 9p asset pages.
    */
-  static Object configureSection17Panel() throws Throwable {
+  static Object initWebViewer16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_HOME_URL, "File:///android_asset/9p5.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection17PanelAgain() throws Throwable {
+  static Object initWebViewer16Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_HOME_URL, "File:///android_asset/9p5.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection18Panel() throws Throwable {
+  static Object initWebViewer17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_HOME_URL, "File:///android_asset/9p4.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection18PanelAgain() throws Throwable {
+  static Object initWebViewer17Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_HOME_URL, "File:///android_asset/9p4.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
@@ -3623,32 +3623,32 @@ public class Screen6 extends Form implements Runnable {
    * Sections 19, 20 and 21 take 9p3, 9p2 and 9p1 in turn, the same descending order as the earlier
    * groups.
    */
-  static Object configureSection19Panel() throws Throwable {
+  static Object initWebViewer18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_HOME_URL, "File:///android_asset/9p3.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection19PanelAgain() throws Throwable {
+  static Object initWebViewer18Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_HOME_URL, "File:///android_asset/9p3.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection20Panel() throws Throwable {
+  static Object initWebViewer19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_HOME_URL, "File:///android_asset/9p2.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection20PanelAgain() throws Throwable {
+  static Object initWebViewer19Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_HOME_URL, "File:///android_asset/9p2.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER19, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection21Panel() throws Throwable {
+  static Object initWebViewer20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_HOME_URL, "File:///android_asset/9p1.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection21PanelAgain() throws Throwable {
+  static Object initWebViewer20Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_HOME_URL, "File:///android_asset/9p1.html", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER20, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
@@ -3657,13 +3657,13 @@ public class Screen6 extends Form implements Runnable {
    * Both dimensions come from NUM_30 before the image is applied, and the image file is
    * the same one SYM_BUTTON26 uses.
    */
-  static Object configureBackButton() throws Throwable {
+  static Object initButton25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_HEIGHT, NUM_30, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_WIDTH, NUM_30, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
   }
 
-  static Object configureBackButtonAgain() throws Throwable {
+  static Object initButton25Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_HEIGHT, NUM_30, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_WIDTH, NUM_30, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
@@ -3684,13 +3684,13 @@ public class Screen6 extends Form implements Runnable {
    * Sized and hidden exactly like SYM_VERTICAL_ARRANGEMENT2, so the two share a size until Button25$Click
    * makes this one visible.
    */
-  static Object configureSection22Panel() throws Throwable {
+  static Object initVerticalScrollArrange1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object configureSection22PanelAgain() throws Throwable {
+  static Object initVerticalScrollArrange1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -3700,7 +3700,7 @@ public class Screen6 extends Form implements Runnable {
    * The six writes are independent of each other, so their order only decides which result is
    * returned, here the text alignment write.
    */
-  static Object configurePhysicsPanel() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
@@ -3711,7 +3711,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
 
-  static Object configurePhysicsPanelAgain() throws Throwable {
+  static Object initLabel3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
@@ -3723,11 +3723,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Width is the only property written, taken from NUM_20 as for SYM_HORIZONTAL_ARRANGEMENT28.
    */
-  static Object configureFillParentPanel() throws Throwable {
+  static Object initHorizontalArrangement27() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
-  static Object configureFillParentPanelAgain() throws Throwable {
+  static Object initHorizontalArrangement27Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -3735,7 +3735,7 @@ public class Screen6 extends Form implements Runnable {
    * Width comes from NUM_60 but height from LENGTH_FILL_PARENT, unlike SYM_BUTTON26, which uses
    * NUM_60 for both dimensions.
    */
-  static Object configureMotionPanel() throws Throwable {
+  static Object initButton24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -3790,7 +3790,7 @@ public class Screen6 extends Form implements Runnable {
      * is whatever the final Text write returns, so callers get the result of the last property
      * write, not the component itself.
      */
-    static Object buildMotionItem() throws Throwable {
+    static Object initButton24Again() throws Throwable {
         // Each property is written exactly once, so the order of these writes does not change the
         // final state of the button.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -3848,15 +3848,15 @@ public class Screen6 extends Form implements Runnable {
      * Stretches SYM_HORIZONTAL_ARRANGEMENT26 to NUM_20 width. This single write is the spacer's whole setup
      * and also the return value.
      */
-    static Object buildSpacerA() throws Throwable {
+    static Object initHorizontalArrangement26() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Makes the same single write as buildSpacerA. Calling either one or both leaves SYM_HORIZONTAL_ARRANGEMENT26 in
+     * Makes the same single write as initHorizontalArrangement26. Calling either one or both leaves SYM_HORIZONTAL_ARRANGEMENT26 in
      * the same state, since a second call rewrites the same value.
      */
-    static Object buildSpacerAAlt() throws Throwable {
+    static Object initHorizontalArrangement26Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
@@ -3864,7 +3864,7 @@ public class Screen6 extends Form implements Runnable {
      * Gives SYM_BUTTON23 the same style as the other topic buttons and the label "2. Force & Law of
      * Motion". It returns the result of the Text write.
      */
-    static Object buildForceItem() throws Throwable {
+    static Object initButton23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -3875,10 +3875,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats buildForceItem step for step, so either call leaves SYM_BUTTON23 with the same
+     * Repeats initButton23 step for step, so either call leaves SYM_BUTTON23 with the same
      * properties. An edit made to one of the two methods does not carry over to the other.
      */
-    static Object buildForceItemAlt() throws Throwable {
+    static Object initButton23Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -3924,15 +3924,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Stretches SYM_HORIZONTAL_ARRANGEMENT25 to the shared NUM_20 width and returns the result of that write.
      */
-    static Object buildSpacerB() throws Throwable {
+    static Object initHorizontalArrangement25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same single write as buildSpacerB, so running both still leaves SYM_HORIZONTAL_ARRANGEMENT25 at NUM_20
+     * Same single write as initHorizontalArrangement25, so running both still leaves SYM_HORIZONTAL_ARRANGEMENT25 at NUM_20
      * width.
      */
-    static Object buildSpacerBAlt() throws Throwable {
+    static Object initHorizontalArrangement25Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
@@ -3940,7 +3940,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles SYM_BUTTON22 like the other topic buttons and labels it "3. GRAVITATION AND
      * FLOATATION". The label text is stored exactly as written, including its capitals.
      */
-    static Object buildGravitationItem() throws Throwable {
+    static Object initButton22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -3951,10 +3951,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Performs the same seven writes as buildGravitationItem in the same order, so the resulting
+     * Performs the same seven writes as initButton22 in the same order, so the resulting
      * button state is identical whichever is called.
      */
-    static Object buildGravitationItemAlt() throws Throwable {
+    static Object initButton22Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4001,15 +4001,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Stretches SYM_HORIZONTAL_ARRANGEMENT24 to NUM_20 width and returns the result of that one write.
      */
-    static Object buildSpacerC() throws Throwable {
+    static Object initHorizontalArrangement24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same single write as buildSpacerC, so the outcome does not depend on which one runs or how
+     * Same single write as initHorizontalArrangement24, so the outcome does not depend on which one runs or how
      * often.
      */
-    static Object buildSpacerCAlt() throws Throwable {
+    static Object initHorizontalArrangement24Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
@@ -4017,7 +4017,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles SYM_BUTTON21 like the other topic buttons and labels it "4. Work Energy and Power". The
      * value returned comes from the final Text write.
      */
-    static Object buildEnergyItem() throws Throwable {
+    static Object initButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4028,10 +4028,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Matches buildEnergyItem line for line, so both give SYM_BUTTON21 the same enabled state, font
+     * Matches initButton21 line for line, so both give SYM_BUTTON21 the same enabled state, font
      * size, two heights, width, image and label.
      */
-    static Object buildEnergyItemAlt() throws Throwable {
+    static Object initButton21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4077,14 +4077,14 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Stretches SYM_HORIZONTAL_ARRANGEMENT23 to NUM_20 width and returns the result of that write.
      */
-    static Object buildSpacerD() throws Throwable {
+    static Object initHorizontalArrangement23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same single write as buildSpacerD, leaving SYM_HORIZONTAL_ARRANGEMENT23 at the shared fill width.
+     * Same single write as initHorizontalArrangement23, leaving SYM_HORIZONTAL_ARRANGEMENT23 at the shared fill width.
      */
-    static Object buildSpacerDAlt() throws Throwable {
+    static Object initHorizontalArrangement23Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
@@ -4092,7 +4092,7 @@ public class Screen6 extends Form implements Runnable {
      * Styles SYM_BUTTON20 like the other four topic buttons and labels it "5. Sound". It returns the
      * result of the final Text write, not the component.
      */
-    static Object buildSoundItem() throws Throwable {
+    static Object initButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4103,10 +4103,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Repeats buildSoundItem exactly, so calling either one leaves SYM_BUTTON20 in the same state. A
+     * Repeats initButton20 exactly, so calling either one leaves SYM_BUTTON20 in the same state. A
      * style change has to be made in both methods to affect whichever one runs.
      */
-    static Object buildSoundItemAlt() throws Throwable {
+    static Object initButton20Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4200,15 +4200,15 @@ public class Screen6 extends Form implements Runnable {
    * Single write, so the spacer's width becomes NUM_20 coerced as a number; calling it
    * repeatedly leaves the same state.
    */
-  static Object SetSpacerPanelOneWidth() throws Throwable {
+  static Object initHorizontalArrangement22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Same component, property and value as SetSpacerPanelOneWidth, so calling either or both gives
+   * Same component, property and value as initHorizontalArrangement22, so calling either or both gives
    * an identical end state.
    */
-  static Object SetSpacerPanelOneWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement22Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -4216,7 +4216,7 @@ public class Screen6 extends Form implements Runnable {
    * Enables the label and applies font size, typeface, the "Chemistry" text and alignment, one
    * property per write; a failing coercion throws and skips the writes after it.
    */
-  static Object StyleChemistryLabel() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4228,9 +4228,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Performs the same five writes in the same order as StyleChemistryLabel.
+   * Performs the same five writes in the same order as initLabel2.
    */
-  static Object StyleChemistryLabelAgain() throws Throwable {
+  static Object initLabel2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4241,14 +4241,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Gives the second spacer the shared NUM_20, matching the other four spacers.
    */
-  static Object SetSpacerPanelTwoWidth() throws Throwable {
+  static Object initHorizontalArrangement21() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Same single write as SetSpacerPanelTwoWidth.
+   * Same single write as initHorizontalArrangement21.
    */
-  static Object SetSpacerPanelTwoWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement21Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -4257,7 +4257,7 @@ public class Screen6 extends Form implements Runnable {
    * seven-step sequence is used for every menu button, differing only in the component and the
    * label text.
    */
-  static Object StyleMatterButton() throws Throwable {
+  static Object initButton19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4271,9 +4271,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Same seven writes as StyleMatterButton, so either can be used to reapply the button's look.
+   * Same seven writes as initButton19, so either can be used to reapply the button's look.
    */
-  static Object StyleMatterButtonAgain() throws Throwable {
+  static Object initButton19Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4319,14 +4319,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Third spacer gets the shared width.
    */
-  static Object SetSpacerPanelThreeWidth() throws Throwable {
+  static Object initHorizontalArrangement20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Same write as SetSpacerPanelThreeWidth.
+   * Same write as initHorizontalArrangement20.
    */
-  static Object SetSpacerPanelThreeWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement20Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -4334,7 +4334,7 @@ public class Screen6 extends Form implements Runnable {
    * Styles SYM_BUTTON18 with the shared button constants; only the text differs from the other
    * buttons.
    */
-  static Object StyleAtomicButton() throws Throwable {
+  static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4345,9 +4345,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Same seven writes, in the same order, as StyleAtomicButton.
+   * Same seven writes, in the same order, as initButton18.
    */
-  static Object StyleAtomicButtonAgain() throws Throwable {
+  static Object initButton18Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4391,14 +4391,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Fourth spacer gets the shared width.
    */
-  static Object SetSpacerPanelFourWidth() throws Throwable {
+  static Object initHorizontalArrangement19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Same write as SetSpacerPanelFourWidth.
+   * Same write as initHorizontalArrangement19.
    */
-  static Object SetSpacerPanelFourWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement19Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -4406,7 +4406,7 @@ public class Screen6 extends Form implements Runnable {
    * Styles SYM_BUTTON17 with the same size, typeface and image values as the other menu
    * buttons.
    */
-  static Object StyleLanguageButton() throws Throwable {
+  static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4417,9 +4417,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Repeats StyleLanguageButton's writes exactly.
+   * Repeats initButton17's writes exactly.
    */
-  static Object StyleLanguageButtonAgain() throws Throwable {
+  static Object initButton17Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4464,21 +4464,21 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Fifth spacer gets the shared NUM_20.
    */
-  static Object SetSpacerPanelFiveWidth() throws Throwable {
+  static Object initHorizontalArrangement18() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Same write as SetSpacerPanelFiveWidth.
+   * Same write as initHorizontalArrangement18.
    */
-  static Object SetSpacerPanelFiveWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement18Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Styles SYM_BUTTON16 in the same seven-step order as the other menu buttons.
    */
-  static Object StyleElementButton() throws Throwable {
+  static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4515,7 +4515,7 @@ public class Screen6 extends Form implements Runnable {
    * Makes seven writes to SYM_BUTTON16 and returns only the result of the last, the label write.
    * If any write throws, the rest are skipped and the button is left partly styled.
    */
-  static Object initChapter4Button() throws Throwable {
+  static Object initButton16Again() throws Throwable {
     // The pairing holds in every styling method: Boolean.TRUE goes with SYM_TYPE_BOOLEAN, the IntNum
     // values with SYM_TYPE_NUMBER, and strings with SYM_TYPE_TEXT.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -4570,23 +4570,23 @@ public class Screen6 extends Form implements Runnable {
    * Writes only the width of SYM_HORIZONTAL_ARRANGEMENT17, leaving its other properties untouched, and
    * returns the runtime's result for that one write.
    */
-  static Object setChapter4ButtonWidth() throws Throwable {
+  static Object initHorizontalArrangement17() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Writes the same value as setChapter4ButtonWidth, so running both, in either order, ends in the
+   * Writes the same value as initHorizontalArrangement17, so running both, in either order, ends in the
    * same state as running one.
    */
-  static Object setChapter4ButtonWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement17Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Same seven writes as initChapter4Button, with SYM_BUTTON15 as the target and its own label
+   * Same seven writes as initButton16Again, with SYM_BUTTON15 as the target and its own label
    * as the final, returned write.
    */
-  static Object initChapter5Button() throws Throwable {
+  static Object initButton15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4597,10 +4597,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Repeats initChapter5Button write for write, so a second call rewrites identical values and the
+   * Repeats initButton15 write for write, so a second call rewrites identical values and the
    * order between the two makes no difference.
    */
-  static Object initChapter5ButtonAgain() throws Throwable {
+  static Object initButton15Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4647,14 +4647,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Width-only write for SYM_HORIZONTAL_ARRANGEMENT16, mirroring the chapter 4 helper.
    */
-  static Object setChapter5ButtonWidth() throws Throwable {
+  static Object initHorizontalArrangement16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Identical to setChapter5ButtonWidth, so repeated calls leave the width at NUM_20.
+   * Identical to initHorizontalArrangement16, so repeated calls leave the width at NUM_20.
    */
-  static Object setChapter5ButtonWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement16Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -4662,7 +4662,7 @@ public class Screen6 extends Form implements Runnable {
    * Styles SYM_BUTTON14 with the shared font, size, shape and image, then sets its chapter 6
    * label as the returned write.
    */
-  static Object initChapter6Button() throws Throwable {
+  static Object initButton14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4673,9 +4673,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of initChapter6Button; both write the same values to SYM_BUTTON14.
+   * Duplicate of initButton14; both write the same values to SYM_BUTTON14.
    */
-  static Object initChapter6ButtonAgain() throws Throwable {
+  static Object initButton14Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4721,21 +4721,21 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Stretches SYM_HORIZONTAL_ARRANGEMENT15 to NUM_20 and changes nothing else on it.
    */
-  static Object setChapter6ButtonWidth() throws Throwable {
+  static Object initHorizontalArrangement15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Same single write as setChapter6ButtonWidth.
+   * Same single write as initHorizontalArrangement15.
    */
-  static Object setChapter6ButtonWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement15Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
    * Styles SYM_BUTTON13 and ends with its chapter 7 label, whose result is returned.
    */
-  static Object initChapter7Button() throws Throwable {
+  static Object initButton13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4746,10 +4746,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly what initChapter7Button writes, so calling either or both gives the same
+   * Writes exactly what initButton13 writes, so calling either or both gives the same
    * button.
    */
-  static Object initChapter7ButtonAgain() throws Throwable {
+  static Object initButton13Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4797,14 +4797,14 @@ public class Screen6 extends Form implements Runnable {
    * Width-only write for SYM_HORIZONTAL_ARRANGEMENT14, using the same NUM_20 as the other Alt
    * helpers.
    */
-  static Object setChapter7ButtonWidth() throws Throwable {
+  static Object initHorizontalArrangement14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Same as setChapter7ButtonWidth; a second call rewrites the same width.
+   * Same as initHorizontalArrangement14; a second call rewrites the same width.
    */
-  static Object setChapter7ButtonWidthAgain() throws Throwable {
+  static Object initHorizontalArrangement14Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -4812,7 +4812,7 @@ public class Screen6 extends Form implements Runnable {
    * Styles SYM_BUTTON12 the same way as buttons 4 to 7, with "8. Water" as the returned label
    * write.
    */
-  static Object initChapter8Button() throws Throwable {
+  static Object initButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4823,9 +4823,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Repeats initChapter8Button exactly, so SYM_BUTTON12 ends the same after either call.
+   * Repeats initButton12 exactly, so SYM_BUTTON12 ends the same after either call.
    */
-  static Object initChapter8ButtonAgain() throws Throwable {
+  static Object initButton12Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4909,15 +4909,15 @@ public class Screen6 extends Form implements Runnable {
    * to its Width property. Unlike the click handlers it does not call setThisForm, so it acts on
    * whichever form the runtime currently holds.
    */
-  static Object initBiologyLayout() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Repeats initBiologyLayout exactly; writing the same value again leaves the layout unchanged,
+   * Repeats initHorizontalArrangement13 exactly; writing the same value again leaves the layout unchanged,
    * so the two can be called in any order.
    */
-  static Object applyBiologyLayout() throws Throwable {
+  static Object initHorizontalArrangement13Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -4927,7 +4927,7 @@ public class Screen6 extends Form implements Runnable {
    * width, no SYM_WIDTH and no image, and it is the only button here that sets padding.
    * Returns the result of the padding write.
    */
-  static Object initBiologyButton() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4937,10 +4937,10 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * Performs the same five writes, in the same order and with the same values, as
-   * initBiologyButton; an edit to one body must be copied to the other or the two calls will leave
+   * initLabel1; an edit to one body must be copied to the other or the two calls will leave
    * the button in different states.
    */
-  static Object applyBiologyButton() throws Throwable {
+  static Object initLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_40, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4952,14 +4952,14 @@ public class Screen6 extends Form implements Runnable {
    * Gives SYM_HORIZONTAL_ARRANGEMENT12 its parent's full width, the same setting every layout on this screen
    * receives.
    */
-  static Object initCell1Layout() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Duplicate of initCell1Layout.
+   * Duplicate of initHorizontalArrangement12.
    */
-  static Object applyCell1Layout() throws Throwable {
+  static Object initHorizontalArrangement12Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -4969,7 +4969,7 @@ public class Screen6 extends Form implements Runnable {
    * LENGTH_FILL_PARENT to SYM_WIDTH, set the image file name, and finally set the label. The
    * image name and the text are plain Java strings coerced with SYM_TYPE_TEXT.
    */
-  static Object initCell1Button() throws Throwable {
+  static Object initButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4983,9 +4983,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initCell1Button, value for value.
+   * Identical to initButton11, value for value.
    */
-  static Object applyCell1Button() throws Throwable {
+  static Object initButton11Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5030,14 +5030,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT11.
    */
-  static Object initTissues2Layout() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Repeats initTissues2Layout.
+   * Repeats initHorizontalArrangement11.
    */
-  static Object applyTissues2Layout() throws Throwable {
+  static Object initHorizontalArrangement11Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -5045,7 +5045,7 @@ public class Screen6 extends Form implements Runnable {
    * SYM_BUTTON10 gets exactly the same property values as SYM_BUTTON11 and only its label
    * differs, so the buttons stay uniform as long as they share the same constants.
    */
-  static Object initTissues2Button() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5056,9 +5056,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initTissues2Button.
+   * Identical to initButton10.
    */
-  static Object applyTissues2Button() throws Throwable {
+  static Object initButton10Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5102,14 +5102,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Stretches SYM_HORIZONTAL_ARRANGEMENT10 to its parent's width.
    */
-  static Object initDiversity3Layout() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Same body as initDiversity3Layout.
+   * Same body as initHorizontalArrangement10.
    */
-  static Object applyDiversity3Layout() throws Throwable {
+  static Object initHorizontalArrangement10Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -5118,7 +5118,7 @@ public class Screen6 extends Form implements Runnable {
    * The width stays at NUM_60 regardless of text length, because nothing here measures the
    * label.
    */
-  static Object initDiversity3Button() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5129,9 +5129,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Repeats initDiversity3Button unchanged.
+   * Repeats initButton9 unchanged.
    */
-  static Object applyDiversity3Button() throws Throwable {
+  static Object initButton9Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5175,14 +5175,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT9.
    */
-  static Object initIllness4Layout() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Duplicate of initIllness4Layout.
+   * Duplicate of initHorizontalArrangement9.
    */
-  static Object applyIllness4Layout() throws Throwable {
+  static Object initHorizontalArrangement9Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
@@ -5190,7 +5190,7 @@ public class Screen6 extends Form implements Runnable {
    * Configures SYM_BUTTON8 with the same sequence and shared constants as the other numbered
    * buttons, ending with its label so that the result of the label write is returned.
    */
-  static Object initIllness4Button() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5228,7 +5228,7 @@ public class Screen6 extends Form implements Runnable {
    * whole sequence. An exception from any earlier write propagates and leaves the later properties
    * unset.
    */
-  static Object initIllness4ButtonAgain() throws java.lang.Throwable {
+  static Object initButton8Again() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5277,22 +5277,22 @@ public class Screen6 extends Form implements Runnable {
    * Sets the spacer to NUM_20 width. The Again variant below performs the identical
    * write, so calling either one or both leaves the same state.
    */
-  static Object setIllness5SpacerWidth() throws java.lang.Throwable {
+  static Object initHorizontalArrangement8() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Writes the same value as the method above, so repeating it changes nothing.
    */
-  static Object setIllness5SpacerWidthAgain() throws java.lang.Throwable {
+  static Object initHorizontalArrangement8Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Runs the same seven-write sequence as initIllness4Button, also with NUM_22, and differs
-   * only in the caption. initIllness5ButtonAgain repeats it exactly.
+   * Runs the same seven-write sequence as initButton8, also with NUM_22, and differs
+   * only in the caption. initButton7Again repeats it exactly.
    */
-  static Object initIllness5Button() throws java.lang.Throwable {
+  static Object initButton7() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5303,10 +5303,10 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Identical to initIllness5Button, so calling both ends in the same property values as calling
+   * Identical to initButton7, so calling both ends in the same property values as calling
    * one.
    */
-  static Object initIllness5ButtonAgain() throws java.lang.Throwable {
+  static Object initButton7Again() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5351,11 +5351,11 @@ public class Screen6 extends Form implements Runnable {
    * Same NUM_20 width write as the other spacers, here for SYM_HORIZONTAL_ARRANGEMENT7. The Again
    * variant is identical.
    */
-  static Object setIllness6SpacerWidth() throws java.lang.Throwable {
+  static Object initHorizontalArrangement7() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object setIllness6SpacerWidthAgain() throws java.lang.Throwable {
+  static Object initHorizontalArrangement7Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5363,7 +5363,7 @@ public class Screen6 extends Form implements Runnable {
    * Differs from the Illness4 and Illness5 sequences only in using NUM_25 and in its
    * caption. It returns the result of the Text write.
    */
-  static Object initIllness6Button() throws java.lang.Throwable {
+  static Object initButton6() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5374,9 +5374,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Exact repeat of initIllness6Button.
+   * Exact repeat of initButton6.
    */
-  static Object initIllness6ButtonAgain() throws java.lang.Throwable {
+  static Object initButton6Again() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5419,11 +5419,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT6; the Again variant writes the same value.
    */
-  static Object setIllness7SpacerWidth() throws java.lang.Throwable {
+  static Object initHorizontalArrangement6() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object setIllness7SpacerWidthAgain() throws java.lang.Throwable {
+  static Object initHorizontalArrangement6Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5431,7 +5431,7 @@ public class Screen6 extends Form implements Runnable {
    * Uses NUM_25 like Illness6, with the same image, heights and width as every Illness
    * button.
    */
-  static Object initIllness7Button() throws java.lang.Throwable {
+  static Object initButton5() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5442,9 +5442,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Exact repeat of initIllness7Button.
+   * Exact repeat of initButton5.
    */
-  static Object initIllness7ButtonAgain() throws java.lang.Throwable {
+  static Object initButton5Again() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5487,11 +5487,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT5. The Again variant performs the identical write.
    */
-  static Object setIllness8SpacerWidth() throws java.lang.Throwable {
+  static Object initHorizontalArrangement5() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object setIllness8SpacerWidthAgain() throws java.lang.Throwable {
+  static Object initHorizontalArrangement5Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5499,11 +5499,11 @@ public class Screen6 extends Form implements Runnable {
    * Only Height is written on this component, using the same LENGTH_FILL_PARENT that the Illness
    * buttons receive under SYM_WIDTH.
    */
-  static Object setIllness8Height() throws java.lang.Throwable {
+  static Object initTableArrangement2() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object setIllness8HeightAgain() throws java.lang.Throwable {
+  static Object initTableArrangement2Again() throws java.lang.Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
@@ -5512,7 +5512,7 @@ public class Screen6 extends Form implements Runnable {
    * height, so the back button is square and as wide as the Illness buttons. The method returns
    * the result of the TextColor write.
    */
-  static Object initBackButton() throws java.lang.Throwable {
+  static Object initButton4() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5521,9 +5521,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Exact repeat of initBackButton, so calling both leaves the back button in the same state.
+   * Exact repeat of initButton4, so calling both leaves the back button in the same state.
    */
-  static Object initBackButtonAgain() throws java.lang.Throwable {
+  static Object initButton4Again() throws java.lang.Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5558,25 +5558,25 @@ public class Screen6 extends Form implements Runnable {
      * Width and height both receive LENGTH_FILL_PARENT, so the panel ends up square; the value is
      * coerced to a number before each assignment and the last assignment's result is returned.
      */
-    static Object setPanelSizeFirst() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Sets exactly the same values as setPanelSizeFirst; every First/Second pair in this class is
+     * Sets exactly the same values as initVerticalArrangement1; every First/Second pair in this class is
      * identical, so a change to one must be copied to its twin or the two diverge.
      */
-    static Object setPanelSizeSecond() throws Throwable {
+    static Object initVerticalArrangement1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object setPanelWidthFirst() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
-    static Object setPanelWidthSecond() throws Throwable {
+    static Object initHorizontalArrangement2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
@@ -5585,7 +5585,7 @@ public class Screen6 extends Form implements Runnable {
      * constants (NUM_2 and LENGTH_FILL_PARENT), width, image file and label; the label
      * assignment is last, so its result is what is returned.
      */
-    static Object initScienceButtonFirst() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
         // SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols receiving distinct values, so
@@ -5597,7 +5597,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Science", SYM_TYPE_TEXT);
     }
 
-    static Object initScienceButtonSecond() throws Throwable {
+    static Object initButton1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5619,15 +5619,15 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object setContentWidthFirst() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
-    static Object setContentWidthSecond() throws Throwable {
+    static Object initHorizontalArrangement3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
     }
 
-    static Object initMathsButtonFirst() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5637,7 +5637,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Maths", SYM_TYPE_TEXT);
     }
 
-    static Object initMathsButtonSecond() throws Throwable {
+    static Object initButton2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5657,11 +5657,11 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object setSpacerWidthFirst() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_25, SYM_TYPE_NUMBER);
     }
 
-    static Object setSpacerWidthSecond() throws Throwable {
+    static Object initHorizontalArrangement4Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_25, SYM_TYPE_NUMBER);
     }
 
@@ -5669,11 +5669,11 @@ public class Screen6 extends Form implements Runnable {
      * The spacer's height reuses LENGTH_FILL_PARENT, the same constant applied to panel and button
      * heights, so changing that constant moves all of them together.
      */
-    static Object setSpacerHeightFirst() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
-    static Object setSpacerHeightSecond() throws Throwable {
+    static Object initTableArrangement1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
@@ -5681,7 +5681,7 @@ public class Screen6 extends Form implements Runnable {
      * Background and text color both get NUM_0, and width and height both get NUM_60, so
      * the back button is square and its text color matches its background.
      */
-    static Object initBackButtonFirst() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5689,7 +5689,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
     }
 
-    static Object initBackButtonSecond() throws Throwable {
+    static Object initButton3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5711,12 +5711,12 @@ public class Screen6 extends Form implements Runnable {
      * Sets the ad component's unit id string and then switches its testing flag off; the flag
      * assignment's result is returned.
      */
-    static Object initAdUnitFirst() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object initAdUnitSecond() throws Throwable {
+    static Object initAdMobInterstitial1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
