@@ -20,7 +20,7 @@ public class Screen5$frame extends ModuleBody {
     /**
      * This is the form instance that every non-static case calls into. It has to be set before any
      * of those selectors is applied, or those cases throw NullPointerException. The cases that
-     * call static Screen5.lambdaN methods never read it.
+     * call static Screen5 methods never read it.
      */
     Screen5 $main;
 
@@ -406,11 +406,11 @@ public class Screen5$frame extends ModuleBody {
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         // These are the zero-argument procedures. Selector 16 runs $define on the form.
         // Screen5$Initialize, AdMob_Banner1$AdLoaded and the ButtonN$Click cases run on $main and
-        // depend on it being set. Every other case calls a static Screen5.lambdaN method, and its
+        // depend on it being set. Every other case calls a static method of Screen5, and its
         // result is returned as is.
         switch (moduleMethod.selector) {
             case 15: {
-                return Screen5.lambda2();
+                return Screen5.initialGlobalVarValue();
             }
             case 16: {
                 // $define has no result, so Values.empty is returned to the Scheme caller.
@@ -418,7 +418,7 @@ public class Screen5$frame extends ModuleBody {
                 return Values.empty;
             }
             case 17: {
-                return Screen5.lambda3();
+                return Screen5.configureScreen();
             }
             case 18: {
                 // This result and the results of the other event-handler cases are returned
@@ -426,679 +426,679 @@ public class Screen5$frame extends ModuleBody {
                 return this.$main.Screen5$Initialize();
             }
             case 19: {
-                return Screen5.lambda4();
+                return Screen5.initAdMobBanner1();
             }
             case 20: {
-                return Screen5.lambda5();
+                return Screen5.initAdMobBanner1Again();
             }
             case 21: {
                 return this.$main.AdMob_Banner1$AdLoaded();
             }
             case 22: {
-                return Screen5.lambda6();
+                return Screen5.initVerticalArrangement1();
             }
             case 23: {
-                return Screen5.lambda7();
+                return Screen5.initVerticalArrangement1Again();
             }
             case 24: {
-                return Screen5.lambda8();
+                return Screen5.initWebViewer1();
             }
             case 25: {
-                return Screen5.lambda9();
+                return Screen5.initWebViewer1Again();
             }
             case 26: {
-                return Screen5.lambda10();
+                return Screen5.initWebViewer2();
             }
             case 27: {
-                return Screen5.lambda11();
+                return Screen5.initWebViewer2Again();
             }
             case 28: {
-                return Screen5.lambda12();
+                return Screen5.initWebViewer3();
             }
             case 29: {
-                return Screen5.lambda13();
+                return Screen5.initWebViewer3Again();
             }
             case 30: {
-                return Screen5.lambda14();
+                return Screen5.initWebViewer4();
             }
             case 31: {
-                return Screen5.lambda15();
+                return Screen5.initWebViewer4Again();
             }
             case 32: {
-                return Screen5.lambda16();
+                return Screen5.initWebViewer5();
             }
             case 33: {
-                return Screen5.lambda17();
+                return Screen5.initWebViewer5Again();
             }
             case 34: {
-                return Screen5.lambda18();
+                return Screen5.initWebViewer6();
             }
             case 35: {
-                return Screen5.lambda19();
+                return Screen5.initWebViewer6Again();
             }
             case 36: {
-                return Screen5.lambda20();
+                return Screen5.initWebViewer7();
             }
             case 37: {
-                return Screen5.lambda21();
+                return Screen5.initWebViewer7Again();
             }
             case 38: {
-                return Screen5.lambda22();
+                return Screen5.initWebViewer8();
             }
             case 39: {
-                return Screen5.lambda23();
+                return Screen5.initWebViewer8Again();
             }
             case 40: {
-                return Screen5.lambda24();
+                return Screen5.initWebViewer9();
             }
             case 41: {
-                return Screen5.lambda25();
+                return Screen5.initWebViewer9Again();
             }
             case 42: {
-                return Screen5.lambda26();
+                return Screen5.initWebViewer10();
             }
             case 43: {
-                return Screen5.lambda27();
+                return Screen5.initWebViewer10Again();
             }
             case 44: {
-                return Screen5.lambda28();
+                return Screen5.initWebViewer11();
             }
             case 45: {
-                return Screen5.lambda29();
+                return Screen5.initWebViewer11Again();
             }
             case 46: {
-                return Screen5.lambda30();
+                return Screen5.initWebViewer12();
             }
             case 47: {
-                return Screen5.lambda31();
+                return Screen5.initWebViewer12Again();
             }
             case 48: {
-                return Screen5.lambda32();
+                return Screen5.initWebViewer13();
             }
             case 49: {
-                return Screen5.lambda33();
+                return Screen5.initWebViewer13Again();
             }
             case 50: {
-                return Screen5.lambda34();
+                return Screen5.initWebViewer14();
             }
             case 51: {
-                return Screen5.lambda35();
+                return Screen5.initWebViewer14Again();
             }
             case 52: {
-                return Screen5.lambda36();
+                return Screen5.initWebViewer15();
             }
             case 53: {
-                return Screen5.lambda37();
+                return Screen5.initWebViewer15Again();
             }
             case 54: {
-                return Screen5.lambda38();
+                return Screen5.initWebViewer16();
             }
             case 55: {
-                return Screen5.lambda39();
+                return Screen5.initWebViewer16Again();
             }
             case 56: {
-                return Screen5.lambda40();
+                return Screen5.initWebViewer17();
             }
             case 57: {
-                return Screen5.lambda41();
+                return Screen5.initWebViewer17Again();
             }
             case 58: {
-                return Screen5.lambda42();
+                return Screen5.initWebViewer18();
             }
             case 59: {
-                return Screen5.lambda43();
+                return Screen5.initWebViewer18Again();
             }
             case 60: {
-                return Screen5.lambda44();
+                return Screen5.initWebViewer19();
             }
             case 61: {
-                return Screen5.lambda45();
+                return Screen5.initWebViewer19Again();
             }
             case 62: {
-                return Screen5.lambda46();
+                return Screen5.initWebViewer20();
             }
             case 63: {
-                return Screen5.lambda47();
+                return Screen5.initWebViewer20Again();
             }
             case 64: {
-                return Screen5.lambda48();
+                return Screen5.initWebViewer21();
             }
             case 65: {
-                return Screen5.lambda49();
+                return Screen5.initWebViewer21Again();
             }
             case 66: {
-                return Screen5.lambda50();
+                return Screen5.initWebViewer22();
             }
             case 67: {
-                return Screen5.lambda51();
+                return Screen5.initWebViewer22Again();
             }
             case 68: {
-                return Screen5.lambda52();
+                return Screen5.initWebViewer23();
             }
             case 69: {
-                return Screen5.lambda53();
+                return Screen5.initWebViewer23Again();
             }
             case 70: {
-                return Screen5.lambda54();
+                return Screen5.initWebViewer24();
             }
             case 71: {
-                return Screen5.lambda55();
+                return Screen5.initWebViewer24Again();
             }
             case 72: {
-                return Screen5.lambda56();
+                return Screen5.initWebViewer25();
             }
             case 73: {
-                return Screen5.lambda57();
+                return Screen5.initWebViewer25Again();
             }
             case 74: {
-                return Screen5.lambda58();
+                return Screen5.initWebViewer26();
             }
             case 75: {
-                return Screen5.lambda59();
+                return Screen5.initWebViewer26Again();
             }
             case 76: {
-                return Screen5.lambda60();
+                return Screen5.initWebViewer27();
             }
             case 77: {
-                return Screen5.lambda61();
+                return Screen5.initWebViewer27Again();
             }
             case 78: {
-                return Screen5.lambda62();
+                return Screen5.initWebViewer28();
             }
             case 79: {
-                return Screen5.lambda63();
+                return Screen5.initWebViewer28Again();
             }
             case 80: {
-                return Screen5.lambda64();
+                return Screen5.initButton30();
             }
             case 81: {
-                return Screen5.lambda65();
+                return Screen5.initButton30Again();
             }
             case 82: {
                 return this.$main.Button30$Click();
             }
             case 83: {
-                return Screen5.lambda66();
+                return Screen5.initVerticalScrollArrange1();
             }
             case 84: {
-                return Screen5.lambda67();
+                return Screen5.initVerticalScrollArrange1Again();
             }
             case 85: {
-                return Screen5.lambda68();
+                return Screen5.initButton29();
             }
             case 86: {
-                return Screen5.lambda69();
+                return Screen5.initButton29Again();
             }
             case 87: {
                 return this.$main.Button29$Click();
             }
             case 88: {
-                return Screen5.lambda70();
+                return Screen5.initHorizontalArrangement29();
             }
             case 89: {
-                return Screen5.lambda71();
+                return Screen5.initHorizontalArrangement29Again();
             }
             case 90: {
-                return Screen5.lambda72();
+                return Screen5.initButton28();
             }
             case 91: {
-                return Screen5.lambda73();
+                return Screen5.initButton28Again();
             }
             case 92: {
                 return this.$main.Button28$Click();
             }
             case 93: {
-                return Screen5.lambda74();
+                return Screen5.initHorizontalArrangement28();
             }
             case 94: {
-                return Screen5.lambda75();
+                return Screen5.initHorizontalArrangement28Again();
             }
             case 95: {
-                return Screen5.lambda76();
+                return Screen5.initButton27();
             }
             case 96: {
-                return Screen5.lambda77();
+                return Screen5.initButton27Again();
             }
             case 97: {
                 return this.$main.Button27$Click();
             }
             case 98: {
-                return Screen5.lambda78();
+                return Screen5.initHorizontalArrangement27();
             }
             case 99: {
-                return Screen5.lambda79();
+                return Screen5.initHorizontalArrangement27Again();
             }
             case 100: {
-                return Screen5.lambda80();
+                return Screen5.initButton26();
             }
             case 101: {
-                return Screen5.lambda81();
+                return Screen5.initButton26Again();
             }
             case 102: {
                 return this.$main.Button26$Click();
             }
             case 103: {
-                return Screen5.lambda82();
+                return Screen5.initHorizontalArrangement26();
             }
             case 104: {
-                return Screen5.lambda83();
+                return Screen5.initHorizontalArrangement26Again();
             }
             case 105: {
-                return Screen5.lambda84();
+                return Screen5.initButton25();
             }
             case 106: {
-                return Screen5.lambda85();
+                return Screen5.initButton25Again();
             }
             case 107: {
                 return this.$main.Button25$Click();
             }
             case 108: {
-                return Screen5.lambda86();
+                return Screen5.initHorizontalArrangement25();
             }
             case 109: {
-                return Screen5.lambda87();
+                return Screen5.initHorizontalArrangement25Again();
             }
             case 110: {
-                return Screen5.lambda88();
+                return Screen5.initButton24();
             }
             case 111: {
-                return Screen5.lambda89();
+                return Screen5.initButton24Again();
             }
             case 112: {
                 return this.$main.Button24$Click();
             }
             case 113: {
-                return Screen5.lambda90();
+                return Screen5.initHorizontalArrangement24();
             }
             case 114: {
-                return Screen5.lambda91();
+                return Screen5.initHorizontalArrangement24Again();
             }
             case 115: {
-                return Screen5.lambda92();
+                return Screen5.initButton23();
             }
             case 116: {
-                return Screen5.lambda93();
+                return Screen5.initButton23Again();
             }
             case 117: {
                 return this.$main.Button23$Click();
             }
             case 118: {
-                return Screen5.lambda94();
+                return Screen5.initHorizontalArrangement23();
             }
             case 119: {
-                return Screen5.lambda95();
+                return Screen5.initHorizontalArrangement23Again();
             }
             case 120: {
-                return Screen5.lambda96();
+                return Screen5.initButton22();
             }
             case 121: {
-                return Screen5.lambda97();
+                return Screen5.initButton22Again();
             }
             case 122: {
                 return this.$main.Button22$Click();
             }
             case 123: {
-                return Screen5.lambda98();
+                return Screen5.initHorizontalArrangement22();
             }
             case 124: {
-                return Screen5.lambda99();
+                return Screen5.initHorizontalArrangement22Again();
             }
             case 125: {
-                return Screen5.lambda100();
+                return Screen5.initLabel1();
             }
             case 126: {
-                return Screen5.lambda101();
+                return Screen5.initLabel1Again();
             }
             case 127: {
-                return Screen5.lambda102();
+                return Screen5.initHorizontalArrangement30();
             }
             case 128: {
-                return Screen5.lambda103();
+                return Screen5.initHorizontalArrangement30Again();
             }
             case 129: {
-                return Screen5.lambda104();
+                return Screen5.initButton21();
             }
             case 130: {
-                return Screen5.lambda105();
+                return Screen5.initButton21Again();
             }
             case 131: {
                 return this.$main.Button21$Click();
             }
             case 132: {
-                return Screen5.lambda106();
+                return Screen5.initHorizontalArrangement21();
             }
             case 133: {
-                return Screen5.lambda107();
+                return Screen5.initHorizontalArrangement21Again();
             }
             case 134: {
-                return Screen5.lambda108();
+                return Screen5.initButton20();
             }
             case 135: {
-                return Screen5.lambda109();
+                return Screen5.initButton20Again();
             }
             case 136: {
                 return this.$main.Button20$Click();
             }
             case 137: {
-                return Screen5.lambda110();
+                return Screen5.initHorizontalArrangement20();
             }
             case 138: {
-                return Screen5.lambda111();
+                return Screen5.initHorizontalArrangement20Again();
             }
             case 139: {
-                return Screen5.lambda112();
+                return Screen5.initButton19();
             }
             case 140: {
-                return Screen5.lambda113();
+                return Screen5.initButton19Again();
             }
             case 141: {
                 return this.$main.Button19$Click();
             }
             case 142: {
-                return Screen5.lambda114();
+                return Screen5.initHorizontalArrangement19();
             }
             case 143: {
-                return Screen5.lambda115();
+                return Screen5.initHorizontalArrangement19Again();
             }
             case 144: {
-                return Screen5.lambda116();
+                return Screen5.initButton18();
             }
             case 145: {
-                return Screen5.lambda117();
+                return Screen5.initButton18Again();
             }
             case 146: {
                 return this.$main.Button18$Click();
             }
             case 147: {
-                return Screen5.lambda118();
+                return Screen5.initHorizontalArrangement18();
             }
             case 148: {
-                return Screen5.lambda119();
+                return Screen5.initHorizontalArrangement18Again();
             }
             case 149: {
-                return Screen5.lambda120();
+                return Screen5.initButton17();
             }
             case 150: {
-                return Screen5.lambda121();
+                return Screen5.initButton17Again();
             }
             case 151: {
                 return this.$main.Button17$Click();
             }
             case 152: {
-                return Screen5.lambda122();
+                return Screen5.initHorizontalArrangement17();
             }
             case 153: {
-                return Screen5.lambda123();
+                return Screen5.initHorizontalArrangement17Again();
             }
             case 154: {
-                return Screen5.lambda124();
+                return Screen5.initButton16();
             }
             case 155: {
-                return Screen5.lambda125();
+                return Screen5.initButton16Again();
             }
             case 156: {
                 return this.$main.Button16$Click();
             }
             case 157: {
-                return Screen5.lambda126();
+                return Screen5.initHorizontalArrangement16();
             }
             case 158: {
-                return Screen5.lambda127();
+                return Screen5.initHorizontalArrangement16Again();
             }
             case 159: {
-                return Screen5.lambda128();
+                return Screen5.initButton15();
             }
             case 160: {
-                return Screen5.lambda129();
+                return Screen5.initButton15Again();
             }
             case 161: {
                 return this.$main.Button15$Click();
             }
             case 162: {
-                return Screen5.lambda130();
+                return Screen5.initHorizontalArrangement15();
             }
             case 163: {
-                return Screen5.lambda131();
+                return Screen5.initHorizontalArrangement15Again();
             }
             case 164: {
-                return Screen5.lambda132();
+                return Screen5.initButton14();
             }
             case 165: {
-                return Screen5.lambda133();
+                return Screen5.initButton14Again();
             }
             case 166: {
                 return this.$main.Button14$Click();
             }
             case 167: {
-                return Screen5.lambda134();
+                return Screen5.initHorizontalArrangement14();
             }
             case 168: {
-                return Screen5.lambda135();
+                return Screen5.initHorizontalArrangement14Again();
             }
             case 169: {
-                return Screen5.lambda136();
+                return Screen5.initLabel2();
             }
             case 170: {
-                return Screen5.lambda137();
+                return Screen5.initLabel2Again();
             }
             case 171: {
-                return Screen5.lambda138();
+                return Screen5.initHorizontalArrangement31();
             }
             case 172: {
-                return Screen5.lambda139();
+                return Screen5.initHorizontalArrangement31Again();
             }
             case 173: {
-                return Screen5.lambda140();
+                return Screen5.initButton13();
             }
             case 174: {
-                return Screen5.lambda141();
+                return Screen5.initButton13Again();
             }
             case 175: {
                 return this.$main.Button13$Click();
             }
             case 176: {
-                return Screen5.lambda142();
+                return Screen5.initHorizontalArrangement13();
             }
             case 177: {
-                return Screen5.lambda143();
+                return Screen5.initHorizontalArrangement13Again();
             }
             case 178: {
-                return Screen5.lambda144();
+                return Screen5.initButton12();
             }
             case 179: {
-                return Screen5.lambda145();
+                return Screen5.initButton12Again();
             }
             case 180: {
                 return this.$main.Button12$Click();
             }
             case 181: {
-                return Screen5.lambda146();
+                return Screen5.initHorizontalArrangement12();
             }
             case 182: {
-                return Screen5.lambda147();
+                return Screen5.initHorizontalArrangement12Again();
             }
             case 183: {
-                return Screen5.lambda148();
+                return Screen5.initButton11();
             }
             case 184: {
-                return Screen5.lambda149();
+                return Screen5.initButton11Again();
             }
             case 185: {
                 return this.$main.Button11$Click();
             }
             case 186: {
-                return Screen5.lambda150();
+                return Screen5.initHorizontalArrangement11();
             }
             case 187: {
-                return Screen5.lambda151();
+                return Screen5.initHorizontalArrangement11Again();
             }
             case 188: {
-                return Screen5.lambda152();
+                return Screen5.initButton10();
             }
             case 189: {
-                return Screen5.lambda153();
+                return Screen5.initButton10Again();
             }
             case 190: {
                 return this.$main.Button10$Click();
             }
             case 191: {
-                return Screen5.lambda154();
+                return Screen5.initHorizontalArrangement10();
             }
             case 192: {
-                return Screen5.lambda155();
+                return Screen5.initHorizontalArrangement10Again();
             }
             case 193: {
-                return Screen5.lambda156();
+                return Screen5.initButton9();
             }
             case 194: {
-                return Screen5.lambda157();
+                return Screen5.initButton9Again();
             }
             case 195: {
                 return this.$main.Button9$Click();
             }
             case 196: {
-                return Screen5.lambda158();
+                return Screen5.initHorizontalArrangement9();
             }
             case 197: {
-                return Screen5.lambda159();
+                return Screen5.initHorizontalArrangement9Again();
             }
             case 198: {
-                return Screen5.lambda160();
+                return Screen5.initButton8();
             }
             case 199: {
-                return Screen5.lambda161();
+                return Screen5.initButton8Again();
             }
             case 200: {
                 return this.$main.Button8$Click();
             }
             case 201: {
-                return Screen5.lambda162();
+                return Screen5.initHorizontalArrangement8();
             }
             case 202: {
-                return Screen5.lambda163();
+                return Screen5.initHorizontalArrangement8Again();
             }
             case 203: {
-                return Screen5.lambda164();
+                return Screen5.initButton7();
             }
             case 204: {
-                return Screen5.lambda165();
+                return Screen5.initButton7Again();
             }
             case 205: {
                 return this.$main.Button7$Click();
             }
             case 206: {
-                return Screen5.lambda166();
+                return Screen5.initHorizontalArrangement7();
             }
             case 207: {
-                return Screen5.lambda167();
+                return Screen5.initHorizontalArrangement7Again();
             }
             case 208: {
-                return Screen5.lambda168();
+                return Screen5.initLabel3();
             }
             case 209: {
-                return Screen5.lambda169();
+                return Screen5.initLabel3Again();
             }
             case 210: {
-                return Screen5.lambda170();
+                return Screen5.initHorizontalArrangement32();
             }
             case 211: {
-                return Screen5.lambda171();
+                return Screen5.initHorizontalArrangement32Again();
             }
             case 212: {
-                return Screen5.lambda172();
+                return Screen5.initButton6();
             }
             case 213: {
-                return Screen5.lambda173();
+                return Screen5.initButton6Again();
             }
             case 214: {
                 return this.$main.Button6$Click();
             }
             case 215: {
-                return Screen5.lambda174();
+                return Screen5.initHorizontalArrangement6();
             }
             case 216: {
-                return Screen5.lambda175();
+                return Screen5.initHorizontalArrangement6Again();
             }
             case 217: {
-                return Screen5.lambda176();
+                return Screen5.initButton5();
             }
             case 218: {
-                return Screen5.lambda177();
+                return Screen5.initButton5Again();
             }
             case 219: {
                 return this.$main.Button5$Click();
             }
             case 220: {
-                return Screen5.lambda178();
+                return Screen5.initHorizontalArrangement5();
             }
             case 221: {
-                return Screen5.lambda179();
+                return Screen5.initHorizontalArrangement5Again();
             }
             case 222: {
-                return Screen5.lambda180();
+                return Screen5.initButton4();
             }
             case 223: {
-                return Screen5.lambda181();
+                return Screen5.initButton4Again();
             }
             case 224: {
                 return this.$main.Button4$Click();
             }
             case 225: {
-                return Screen5.lambda182();
+                return Screen5.initHorizontalArrangement4();
             }
             case 226: {
-                return Screen5.lambda183();
+                return Screen5.initHorizontalArrangement4Again();
             }
             case 227: {
-                return Screen5.lambda184();
+                return Screen5.initButton3();
             }
             case 228: {
-                return Screen5.lambda185();
+                return Screen5.initButton3Again();
             }
             case 229: {
                 return this.$main.Button3$Click();
             }
             case 230: {
-                return Screen5.lambda186();
+                return Screen5.initHorizontalArrangement3();
             }
             case 231: {
-                return Screen5.lambda187();
+                return Screen5.initHorizontalArrangement3Again();
             }
             case 232: {
-                return Screen5.lambda188();
+                return Screen5.initButton2();
             }
             case 233: {
-                return Screen5.lambda189();
+                return Screen5.initButton2Again();
             }
             case 234: {
                 return this.$main.Button2$Click();
             }
             case 235: {
-                return Screen5.lambda190();
+                return Screen5.initHorizontalArrangement2();
             }
             case 236: {
-                return Screen5.lambda191();
+                return Screen5.initHorizontalArrangement2Again();
             }
             case 237: {
-                return Screen5.lambda192();
+                return Screen5.initHorizontalScrollArrange1();
             }
             case 238: {
-                return Screen5.lambda193();
+                return Screen5.initHorizontalScrollArrange1Again();
             }
             case 239: {
-                return Screen5.lambda194();
+                return Screen5.initButton1();
             }
             case 240: {
-                return Screen5.lambda195();
+                return Screen5.initButton1Again();
             }
             case 241: {
                 return this.$main.Button1$Click();
             }
             case 242: {
-                return Screen5.lambda196();
+                return Screen5.initAdMobInterstitial1();
             }
             case 243: {
-                return Screen5.lambda197();
+                return Screen5.initAdMobInterstitial1Again();
             }
             default: {
                 // Selectors outside 15 through 243 are not zero-argument procedures of this class,

@@ -195,7 +195,7 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod Button3$Click;
     public final ModuleMethod Button2$Click;
     public final ModuleMethod Button1$Click;
-    // lambda$FnK is run by Screen5.lambda(K+1); of each component's twin pair the module body passes the second.
+    // Each lambda$FnK is the ModuleMethod of one property thunk, in selector order; of each component's twin pair the module body passes the second.
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn2;
     static ModuleMethod lambda$Fn3;
@@ -789,9 +789,8 @@ public class Screen5 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         Screen5$Initialize = new ModuleMethod(frame, 18, Screen5InitializeSymbol, 0);
@@ -1022,11 +1021,11 @@ public class Screen5 extends Form implements Runnable {
         lambda$Fn196 = new ModuleMethod(frame, 243, null, 0);
     }
 
-    static Object lambda2() {
+    static Object initialGlobalVarValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object configureScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen5Symbol, AppNameSymbol, "Learning_World_Class_9_and_10", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen5Symbol, BackgroundImageSymbol, "light-blue-construction-paper-texture-large.jpg", TextTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Screen5Symbol, SizingSymbol, "Responsive", TextTypeSymbol);
@@ -1040,12 +1039,12 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initAdMobBanner1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
@@ -1055,305 +1054,305 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightSymbol, MinusTwoValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initVerticalArrangement1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightSymbol, MinusTwoValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, HomeUrlSymbol, "File:///android_asset/screen5-28.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initWebViewer1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, HomeUrlSymbol, "File:///android_asset/screen5-28.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initWebViewer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, HomeUrlSymbol, "File:///android_asset/screen5-27.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initWebViewer2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, HomeUrlSymbol, "File:///android_asset/screen5-27.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initWebViewer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, HomeUrlSymbol, "File:///android_asset/screen5-26.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initWebViewer3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, HomeUrlSymbol, "File:///android_asset/screen5-26.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initWebViewer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, HomeUrlSymbol, "File:///android_asset/screen5-25.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initWebViewer4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, HomeUrlSymbol, "File:///android_asset/screen5-25.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initWebViewer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, HomeUrlSymbol, "File:///android_asset/screen5-24.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initWebViewer5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, HomeUrlSymbol, "File:///android_asset/screen5-24.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initWebViewer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, HomeUrlSymbol, "File:///android_asset/screen5-23.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initWebViewer6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, HomeUrlSymbol, "File:///android_asset/screen5-23.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initWebViewer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, HomeUrlSymbol, "File:///android_asset/screen5-22.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initWebViewer7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, HomeUrlSymbol, "File:///android_asset/screen5-22.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initWebViewer8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, HomeUrlSymbol, "File:///android_asset/screen5-21.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initWebViewer8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, HomeUrlSymbol, "File:///android_asset/screen5-21.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initWebViewer9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, HomeUrlSymbol, "File:///android_asset/screen5-20.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initWebViewer9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, HomeUrlSymbol, "File:///android_asset/screen5-20.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initWebViewer10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, HomeUrlSymbol, "File:///android_asset/screen5-19.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initWebViewer10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, HomeUrlSymbol, "File:///android_asset/screen5-19.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initWebViewer11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, HomeUrlSymbol, "File:///android_asset/screen5-18.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initWebViewer11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, HomeUrlSymbol, "File:///android_asset/screen5-18.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer11Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initWebViewer12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, HomeUrlSymbol, "File:///android_asset/screen5-17.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initWebViewer12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, HomeUrlSymbol, "File:///android_asset/screen5-17.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer12Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initWebViewer13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, HomeUrlSymbol, "File:///android_asset/screen5-16.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initWebViewer13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, HomeUrlSymbol, "File:///android_asset/screen5-16.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer13Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initWebViewer14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, HomeUrlSymbol, "File:///android_asset/screen5-15.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initWebViewer14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, HomeUrlSymbol, "File:///android_asset/screen5-15.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer14Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initWebViewer15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, HomeUrlSymbol, "File:///android_asset/screen5-14.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initWebViewer15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, HomeUrlSymbol, "File:///android_asset/screen5-14.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer15Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initWebViewer16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, HomeUrlSymbol, "File:///android_asset/screen5-13.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initWebViewer16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, HomeUrlSymbol, "File:///android_asset/screen5-13.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initWebViewer17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer17Symbol, HomeUrlSymbol, "File:///android_asset/screen5-12.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer17Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initWebViewer17Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer17Symbol, HomeUrlSymbol, "File:///android_asset/screen5-12.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer17Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initWebViewer18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer18Symbol, HomeUrlSymbol, "File:///android_asset/screen5-11.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer18Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initWebViewer18Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer18Symbol, HomeUrlSymbol, "File:///android_asset/screen5-11.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer18Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initWebViewer19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer19Symbol, HomeUrlSymbol, "File:///android_asset/screen5-10.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer19Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initWebViewer19Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer19Symbol, HomeUrlSymbol, "File:///android_asset/screen5-10.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer19Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initWebViewer20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer20Symbol, HomeUrlSymbol, "File:///android_asset/screen5-9.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer20Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initWebViewer20Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer20Symbol, HomeUrlSymbol, "File:///android_asset/screen5-9.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer20Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initWebViewer21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer21Symbol, HomeUrlSymbol, "File:///android_asset/screen5-8.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer21Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initWebViewer21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer21Symbol, HomeUrlSymbol, "File:///android_asset/screen5-8.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer21Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initWebViewer22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer22Symbol, HomeUrlSymbol, "File:///android_asset/screen5-7.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer22Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initWebViewer22Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer22Symbol, HomeUrlSymbol, "File:///android_asset/screen5-7.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer22Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initWebViewer23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer23Symbol, HomeUrlSymbol, "File:///android_asset/screen5-6.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer23Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initWebViewer23Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer23Symbol, HomeUrlSymbol, "File:///android_asset/screen5-6.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer23Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initWebViewer24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer24Symbol, HomeUrlSymbol, "File:///android_asset/screen5-5.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer24Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initWebViewer24Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer24Symbol, HomeUrlSymbol, "File:///android_asset/screen5-5.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer24Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initWebViewer25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer25Symbol, HomeUrlSymbol, "File:///android_asset/screen5-4.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer25Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initWebViewer25Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer25Symbol, HomeUrlSymbol, "File:///android_asset/screen5-4.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer25Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initWebViewer26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer26Symbol, HomeUrlSymbol, "File:///android_asset/screen5-3.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer26Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initWebViewer26Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer26Symbol, HomeUrlSymbol, "File:///android_asset/screen5-3.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer26Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initWebViewer27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer27Symbol, HomeUrlSymbol, "File:///android_asset/screen5-2.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer27Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initWebViewer27Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer27Symbol, HomeUrlSymbol, "File:///android_asset/screen5-2.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer27Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initWebViewer28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, HomeUrlSymbol, "File:///android_asset/screen5-1.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initWebViewer28Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, HomeUrlSymbol, "File:///android_asset/screen5-1.html", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initButton30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button30Symbol, HeightSymbol, ThirtyValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button30Symbol, WidthSymbol, ThirtyValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Button30Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initButton30Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button30Symbol, HeightSymbol, ThirtyValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button30Symbol, WidthSymbol, ThirtyValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Button30Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
@@ -1365,17 +1364,17 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, HeightSymbol, MinusTwoValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initVerticalScrollArrange1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, HeightSymbol, MinusTwoValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initButton29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button29Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1385,7 +1384,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button29Symbol, TextSymbol, "Chapter 1", TextTypeSymbol);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initButton29Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button29Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button29Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1429,15 +1428,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.TRUE, BooleanTypeSymbol);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initHorizontalArrangement29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initHorizontalArrangement29Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement29Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initButton28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button28Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1447,7 +1446,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button28Symbol, TextSymbol, "Chapter 2", TextTypeSymbol);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initButton28Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button28Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button28Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1491,15 +1490,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initHorizontalArrangement28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initHorizontalArrangement28Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement28Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initButton27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button27Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1509,7 +1508,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button27Symbol, TextSymbol, "Chapter 3", TextTypeSymbol);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initButton27Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button27Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button27Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1553,15 +1552,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initHorizontalArrangement27() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initHorizontalArrangement27Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement27Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initButton26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1571,7 +1570,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button26Symbol, TextSymbol, "Chapter 4", TextTypeSymbol);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initButton26Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button26Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1615,15 +1614,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initHorizontalArrangement26() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initHorizontalArrangement26Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement26Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object initButton25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1633,7 +1632,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button25Symbol, TextSymbol, "Chapter 5", TextTypeSymbol);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object initButton25Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button25Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button25Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1677,15 +1676,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object initHorizontalArrangement25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object initHorizontalArrangement25Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement25Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object initButton24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1695,7 +1694,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button24Symbol, TextSymbol, "Chapter 6", TextTypeSymbol);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object initButton24Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button24Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button24Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1739,15 +1738,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object initHorizontalArrangement24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object initHorizontalArrangement24Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement24Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object initButton23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button23Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1757,7 +1756,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button23Symbol, TextSymbol, "Chapter 7", TextTypeSymbol);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object initButton23Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button23Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1801,15 +1800,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object initHorizontalArrangement23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object initHorizontalArrangement23Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement23Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object initButton22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1819,7 +1818,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button22Symbol, TextSymbol, "Chapter 8", TextTypeSymbol);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object initButton22Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1863,31 +1862,31 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object initHorizontalArrangement22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object initHorizontalArrangement22Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement22Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object initLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextSymbol, "Chapters 9 to 16", TextTypeSymbol);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object initLabel1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextSymbol, "Chapters 9 to 16", TextTypeSymbol);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object initHorizontalArrangement30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object initHorizontalArrangement30Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement30Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object initButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button21Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1897,7 +1896,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button21Symbol, TextSymbol, "Chapter 9", TextTypeSymbol);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object initButton21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button21Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1941,15 +1940,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object initHorizontalArrangement21() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object initHorizontalArrangement21Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement21Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object initButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1959,7 +1958,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button20Symbol, TextSymbol, "Chapter 10", TextTypeSymbol);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object initButton20Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2003,15 +2002,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object initHorizontalArrangement20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object initHorizontalArrangement20Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement20Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object initButton19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2021,7 +2020,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button19Symbol, TextSymbol, "Chapter 11", TextTypeSymbol);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object initButton19Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2065,15 +2064,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object initHorizontalArrangement19Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement19Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object initButton18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2083,7 +2082,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button18Symbol, TextSymbol, "Chapter 12", TextTypeSymbol);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object initButton18Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2127,15 +2126,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object initHorizontalArrangement18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object initHorizontalArrangement18Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object initButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2145,7 +2144,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button17Symbol, TextSymbol, "Chapter 13", TextTypeSymbol);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object initButton17Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2189,15 +2188,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object initHorizontalArrangement17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object initHorizontalArrangement17Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object initButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2207,7 +2206,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "Chapter 14", TextTypeSymbol);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object initButton16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2251,15 +2250,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object initHorizontalArrangement16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object initHorizontalArrangement16Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object initButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2269,7 +2268,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button15Symbol, TextSymbol, "Chapter 15", TextTypeSymbol);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object initButton15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2313,15 +2312,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object initHorizontalArrangement15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object initHorizontalArrangement15Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object initButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2331,7 +2330,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button14Symbol, TextSymbol, "Chapter 16", TextTypeSymbol);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object initButton14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2375,31 +2374,31 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object initHorizontalArrangement14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object initHorizontalArrangement14Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextSymbol, "Chapters 17 to 23", TextTypeSymbol);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object initLabel2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextSymbol, "Chapters 17 to 23", TextTypeSymbol);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object initHorizontalArrangement31() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement31Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object initHorizontalArrangement31Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement31Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2409,7 +2408,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button13Symbol, TextSymbol, "Chapter 17", TextTypeSymbol);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object initButton13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2453,15 +2452,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object initHorizontalArrangement13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object initHorizontalArrangement13Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object initButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2471,7 +2470,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button12Symbol, TextSymbol, "Chapter 18", TextTypeSymbol);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object initButton12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button12Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2515,15 +2514,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda146() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object initHorizontalArrangement12Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object initButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2533,7 +2532,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button11Symbol, TextSymbol, "Chapter 19", TextTypeSymbol);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object initButton11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button11Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2577,15 +2576,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object initHorizontalArrangement11Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object initButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2595,7 +2594,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button10Symbol, TextSymbol, "Chapter 20", TextTypeSymbol);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object initButton10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button10Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2639,15 +2638,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object initHorizontalArrangement10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object initHorizontalArrangement10Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object initButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2657,7 +2656,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button9Symbol, TextSymbol, "Chapter 21", TextTypeSymbol);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object initButton9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button9Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2701,15 +2700,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object initHorizontalArrangement9Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object initButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2719,7 +2718,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button8Symbol, TextSymbol, "Chapter 22", TextTypeSymbol);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object initButton8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button8Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2763,15 +2762,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object initHorizontalArrangement8Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object initButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2781,7 +2780,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button7Symbol, TextSymbol, "Chapter 23", TextTypeSymbol);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object initButton7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button7Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2825,31 +2824,31 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object initHorizontalArrangement7Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextSymbol, "Chapters 24 to 28", TextTypeSymbol);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object initLabel3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextSymbol, "Chapters 24 to 28", TextTypeSymbol);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object initHorizontalArrangement32() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement32Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object initHorizontalArrangement32Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement32Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object initButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2859,7 +2858,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button6Symbol, TextSymbol, "Chapter 24", TextTypeSymbol);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object initButton6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button6Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2903,15 +2902,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object initHorizontalArrangement6Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object initButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2921,7 +2920,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button5Symbol, TextSymbol, "Chapter 25", TextTypeSymbol);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object initButton5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button5Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2965,15 +2964,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object initHorizontalArrangement5Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object initButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button4Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -2983,7 +2982,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button4Symbol, TextSymbol, "Chapter 26", TextTypeSymbol);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object initButton4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button4Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button4Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button4Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -3027,15 +3026,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object initHorizontalArrangement4Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda184() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button3Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -3045,7 +3044,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button3Symbol, TextSymbol, "Chapter 27", TextTypeSymbol);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object initButton3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button3Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button3Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -3089,15 +3088,15 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object initHorizontalArrangement3Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -3107,7 +3106,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Button2Symbol, TextSymbol, "Chapter 28", TextTypeSymbol);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object initButton2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -3151,31 +3150,31 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer28Symbol, VisibleSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda190() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object initHorizontalArrangement2Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Symbol, HeightSymbol, TwentyValue, NumberTypeSymbol);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object initHorizontalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object initHorizontalScrollArrange1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, WidthSymbol, MinusTwoValue, NumberTypeSymbol);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightSymbol, SixtyValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthSymbol, SixtyValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
     }
 
-    static Object lambda195() throws Throwable {
+    static Object initButton1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightSymbol, SixtyValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthSymbol, SixtyValue, NumberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageSymbol, "13498065461478283684BlueBackButton.svg.hi.png", TextTypeSymbol);
@@ -3186,12 +3185,12 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), TextPairWithPosition, "open another screen");
     }
 
-    static Object lambda196() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-    static Object lambda197() throws Throwable {
+    static Object initAdMobInterstitial1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
     }
@@ -3385,69 +3384,69 @@ public class Screen5 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
-        form$Mnenvironment.put(symbol, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
-        global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object object, Object object2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object object, Object object2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object object) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object object) {
-        RetValManager.sendError(object == null ? null : object.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object object) {
+    public void processException(Object ex) {
         try {
-            Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GetMessageSymbol));
-            RuntimeErrorAlert.alert(this, object2 == null ? null : object2.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
-        SimpleSymbol interned = misc.string$To$Symbol(string);
-        if (!isBoundInFormEnvironment(interned)) {
-            EventDispatcher.unregisterEventForDelegation(this, string, string2);
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(interned) != component) {
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         }
         try {
-            Scheme.apply.apply2(lookupHandler(string, string2), LList.makeList(objectArray, 0));
+            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
             return true;
         } catch (Throwable throwable) {
             androidLogForm(throwable.getMessage());
@@ -3457,10 +3456,8 @@ public class Screen5 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object object, Object object2) {
-        String componentName = object == null ? null : object.toString();
-        String eventName = object2 == null ? null : object2.toString();
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -3497,12 +3494,12 @@ public class Screen5 extends Form implements Runnable {
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, cursor);
                     }
-                    Object car = lists.car.apply1(pair.getCar());
+                    Object var = lists.car.apply1(pair.getCar());
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) car;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "add-to-global-var-environment", 0, car);
+                        throw new WrongType(cce, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(lists.cadr.apply1(pair.getCar())));
                     cursor = pair.getCdr();
@@ -3525,20 +3522,20 @@ public class Screen5 extends Form implements Runnable {
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, cursor);
                     }
-                    Object car = lists.car.apply1(pair.getCar());
-                    Object caddr = lists.caddr.apply1(pair.getCar());
+                    Object containerName = lists.car.apply1(pair.getCar());
+                    Object componentName = lists.caddr.apply1(pair.getCar());
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) car;
+                        symbol = (Symbol) containerName;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "lookup-in-form-environment", 0, car);
+                        throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component = Invoke.make.apply2(lists.cadr.apply1(pair.getCar()), lookupInFormEnvironment(symbol));
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     try {
-                        symbol = (Symbol) caddr;
+                        symbol = (Symbol) componentName;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(symbol, component);
                     cursor = pair.getCdr();
@@ -3550,9 +3547,9 @@ public class Screen5 extends Form implements Runnable {
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "arg0", -2, cursor);
                     }
-                    Object cadddr = lists.cadddr.apply1(pair.getCar());
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    Object initThunk = lists.cadddr.apply1(pair.getCar());
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     cursor = pair.getCdr();
                 }
