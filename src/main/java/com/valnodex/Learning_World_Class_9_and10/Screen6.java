@@ -156,6 +156,10 @@ public class Screen6 extends Form implements Runnable {
    *
    * Lowercase type-tag symbol; the static block also creates number and boolean tags in the same
    * style.
+   *
+   * Type symbols like this one are the fourth argument to setAndCoerceProperty$Ex and name the
+   * type the value is coerced to: SYM_TYPE_TEXT goes with string values, SYM_TYPE_NUMBER with IntNum values
+   * and SYM_TYPE_BOOLEAN with Boolean.TRUE or FALSE.
    */
   static final SimpleSymbol SYM_TYPE_TEXT;
   /**
@@ -410,6 +414,10 @@ public class Screen6 extends Form implements Runnable {
    * value assigned during class initialization.
    */
   static final IntNum LABEL3_TEXT_COLOR;
+  /**
+   * Property-name symbols like this one are the second argument to each setter call and select
+   * which property of the named component the runtime writes.
+   */
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum NUM_40;
   static final SimpleSymbol SYM_FONT_ITALIC;
@@ -1831,8 +1839,6 @@ public class Screen6 extends Form implements Runnable {
             // Symbol named Screen6, unrelated to the static field of the same name: the field
             // holds a form instance, while this is an interned name.
             SYM_SCREEN6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-            // The helpers, handlers and constructor below read these pool literals under their
-            // own names; each such name is bound here to the pool field built above.
         } catch (Throwable e) {
             // A static block may not throw a checked exception, so whatever rethrow$
             // returns must be an unchecked type for this line to compile, and using it in a throw
@@ -1851,38 +1857,6 @@ public class Screen6 extends Form implements Runnable {
    * The chapter buttons hide the menu panel, show the chapter panel and leave exactly one of the
    * nine web viewers visible; the back handler reverses the two panels.
    */
-
-  /*
-   * Sets up the screen, the ad banner and the chapter controls; the click
-   * handlers switch which chapter panel is visible.
-   */
-    /**
-     * Every component name, property name and type tag below is an interned symbol, and every
-     * property write passes three of them to the runtime. SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN
-     * only ever appear as the last argument of setAndCoerceProperty$Ex, where they tell the
-     * runtime how to coerce the value before it is stored.
-     *
-     * Type symbols like this one are the fourth argument to setAndCoerceProperty$Ex and name the
-     * type the value is coerced to: SYM_TYPE_TEXT goes with string values, SYM_TYPE_NUMBER with IntNum values
-     * and SYM_TYPE_BOOLEAN with Boolean.TRUE or FALSE.
-     */
-    /**
-     * Shared numeric layout values. LENGTH_FILL_PARENT is used for both panels and for every chapter
-     * button's width. NUM_20 is used for all three spacer heights and for the area button's
-     * font size. NUM_60, NUM_2 and NUM_22 style the chapter buttons, and
-     * NUM_30 is used for both sides of the back button.
-     */
-    /**
-     * Shared by SYM_LABEL3 and SYM_BUTTON24, so editing it reshapes both components at once.
-     */
-    /**
-     * Sets both dimensions of SYM_BUTTON25 and nothing else.
-     */
-    /**
-     * One symbol per chapter web viewer. Each of the three chapter click handlers writes the
-     * visibility of all nine, so a viewer added here has to be added to every handler or it stays
-     * in whatever state it was left.
-     */
 
     /**
      * Applies the screen-level settings in sequence and returns whatever the last property write
@@ -2534,146 +2508,6 @@ public class Screen6 extends Form implements Runnable {
    */
 
     /**
-     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the type tags passed as the last argument of
-     * every property call and select how the value is coerced; in this class Boolean values always
-     * go with SYM_TYPE_BOOLEAN, IntNum values with SYM_TYPE_NUMBER and literal strings with SYM_TYPE_TEXT.
-     *
-     * Type symbols such as SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the last argument of each
-     * property write and choose the conversion applied to the value before it is stored.
-     *
-     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are always the last argument of a property write and
-     * tell the runtime what to coerce the value into, so each value must be paired with the type
-     * that matches it.
-     */
-    // Property names, coercion types and values.
-    /**
-     * Interned symbols and numeric constants that name components, properties, coercion types and
-     * fixed values; every property helper below passes them to runtime.setAndCoerceProperty$Ex.
-     */
-
-    /**
-     * SYM_HORIZONTAL_ARRANGEMENT34 through SYM_HORIZONTAL_ARRANGEMENT28 name the components styled by the static width and
-     * configure methods; no click handler touches them, and they are distinct from SYM_WEB_VIEWER21
-     * to SYM_WEB_VIEWER29, which only the click handlers toggle.
-     */
-
-
-
-
-
-
-
-
-
-
-
-
-
-    /**
-     * SYM_TEXT is always the last write in each configure method, so its result becomes that
-     * method's return value.
-     *
-     * Property-name symbols. Text, Image, Enabled, FontSize, Width, Visible and the two height
-     * symbols are the keys that the builders and handlers pass to setAndCoerceProperty$Ex.
-     *
-     * Property name symbols; each is paired with a value field, such as SYM_FONT_SIZE with
-     * NUM_22, when passed to the runtime.
-     */
-
-    /**
-     * NUM_60, NUM_2, LENGTH_FILL_PARENT and NUM_22 are shared by all six configure
-     * targets, so changing one constant resizes every configured chapter item at once.
-     *
-     * IntNum values shared by all five topic buttons, so changing one resizes every button built
-     * below at once. NUM_20 is likewise shared by all four spacers.
-     *
-     * Numeric values shared by buttons 4 to 8, so changing one here restyles all five buttons at
-     * once.
-     *
-     * NUM_60 is the width of every Illness button and serves as both the width and the height of
-     * the back button.
-     */
-
-
-    /**
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are two different property symbols: each configure
-     * method writes NUM_2 to SYM_FONT_TYPEFACE and later LENGTH_FILL_PARENT to
-     * SYM_WIDTH. Keep them separate and in that order unless you know which property each
-     * symbol names.
-     *
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are separate property symbols. Every builder writes
-     * NUM_2 to the first and LENGTH_FILL_PARENT to the second, and always keeps those
-     * pairings.
-     *
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols. Every Illness button receives both,
-     * with NUM_2 under the first and LENGTH_FILL_PARENT under the second, in that order.
-     */
-
-    /**
-     * NUM_22 goes to the Illness4 and Illness5 buttons, and NUM_25 goes to Illness6
-     * and Illness7, so the two pairs can be resized independently.
-     */
-
-
-
-    /**
-     * NUM_20 is the only width given to SYM_HORIZONTAL_ARRANGEMENT34, 107, 114, 121, 128, 135 and 142,
-     * whereas the configured items get NUM_60 instead.
-     *
-     * NUM_20 is the only width the Alt components receive, and it is distinct from
-     * NUM_60, which the styled buttons use.
-     *
-     * Used only as the SYM_HEIGHT value of the four spacer components.
-     */
-
-    /**
-     * Every click handler sets SYM_VERTICAL_SCROLL_ARRANGE2 invisible, and no method here makes it visible again,
-     * so once any chapter is opened it stays hidden until other code restores it.
-     */
-
-
-
-
-
-
-
-
-
-
-
-    /**
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols, and the numbered buttons set both:
-     * the first to NUM_2 and the second to LENGTH_FILL_PARENT. Changing one constant therefore
-     * leaves the other property untouched.
-     */
-
-    /**
-     * Type symbols passed as the last argument of every setter to tell the runtime how to coerce the
-     * value: SYM_TYPE_NUMBER for the IntNum constants, SYM_TYPE_TEXT for text and image names, and
-     * SYM_TYPE_BOOLEAN for the Enabled and Visible flags.
-     */
-
-    /**
-     * Used as the SYM_WIDTH value for every Illness button and for SYM_TABLE_ARRANGEMENT2, so
-     * changing it resizes all of them together.
-     */
-
-
-    /**
-     * Every click handler makes SYM_VERTICAL_ARRANGEMENT3 visible as its first write, so the panel is shown
-     * even if a later item write throws partway through.
-     */
-
-    /**
-     * SYM_VISIBLE is the only property the click handlers change; they never alter size, text
-     * or image.
-     */
-
-    /**
-     * Paired with Boolean.TRUE and Boolean.FALSE for the Enabled and Visible writes.
-     */
-
-    /**
      * Sets SYM_HORIZONTAL_ARRANGEMENT34's width to NUM_20, coerced as a number, and returns the
      * runtime's result for that single write.
      */
@@ -3247,116 +3081,6 @@ public class Screen6 extends Form implements Runnable {
   /*
    * As a subclass of Form, this class is an App Inventor screen, and its configure methods and click
    * handlers all act on components of this form.
-   */
-
-  /**
-   * Component symbol written only by initButton24, which sets enabled, font size, shape,
-   * width, height, image and text on it.
-   */
-
-  /**
-   * Only one property is ever written for this component: its width, set to NUM_20.
-   */
-
-  /**
-   * Numeric value written into SYM_LABEL3's text alignment property, coerced with SYM_TYPE_NUMBER.
-   */
-
-  /**
-   * Property-name symbols like this one are the second argument to each setter call and select
-   * which property of the named component the runtime writes.
-   */
-
-  /**
-   * Used only for SYM_LABEL3; SYM_BUTTON24 takes its font size from the separate NUM_22
-   * field.
-   */
-
-
-  /**
-   * Gets enabled and bold flags, a font size, a shape, the text "Physics" and an alignment.
-   */
-
-  /**
-   * Sized with LENGTH_FILL_PARENT and hidden at setup; Button25$Click is what makes it visible.
-   */
-
-  /**
-   * Its width and height both come from NUM_30, so it stays square whatever that value is.
-   */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-  /**
-   * Each symbol from SYM_WEB_VIEWER1 through SYM_WEB_VIEWER20 receives only a URL and a hidden flag,
-   * unlike sections 01 and 22, which receive width and height instead of a URL.
-   */
-
-  /**
-   * Sized to LENGTH_FILL_PARENT on both axes and hidden at setup; Button25$Click writes hidden to it again.
-   */
-
-  /**
-   * Button26$Click sets this component visible, in the same handler that hides
-   * SYM_VERTICAL_SCROLL_ARRANGE2.
-   */
-
-
-  /**
-   * Written as both the background color and the text color of SYM_BUTTON26, so a change here moves
-   * both together.
-   */
-
-
-  /**
-   * Receives a background color, a width and height from NUM_60, an image file and a text
-   * color.
-   */
-
-  /**
-   * Only its height is written, to LENGTH_FILL_PARENT.
-   */
-
-  /**
-   * Only its width is written, to NUM_20.
-   */
-
-  /**
-   * Supplies both dimensions of SYM_BUTTON26 but only the width of SYM_BUTTON24, whose height comes
-   * from LENGTH_FILL_PARENT.
-   */
-
-
-
-  /**
-   * The width value for both SYM_HORIZONTAL_ARRANGEMENT28 and SYM_HORIZONTAL_ARRANGEMENT27.
-   */
-
-  /**
-   * Button26$Click writes hidden to this component right after showing SYM_VERTICAL_ARRANGEMENT1.
-   */
-
-
-  /**
-   * The most widely shared size: it gives the height of SYM_TABLE_ARRANGEMENT3 and SYM_BUTTON24 and both
-   * dimensions of sections 01 and 22, so changing it resizes all of them.
    */
 
   // Designer property setters; each component's settings are emitted twice.
