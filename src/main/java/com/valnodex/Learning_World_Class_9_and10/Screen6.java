@@ -1881,7 +1881,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen starts and requests an ad for both banner components in order. The
+     * Runs when the screen starts and requests an ad for both ad components in order. The
      * result is whatever the second load call returns.
      */
     public Object Screen6$Initialize() throws Throwable {
@@ -1959,7 +1959,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Points the 9m9 viewer at a page packaged in the app's asset folder and hides it. None of the
-     * three click handlers ever sets this viewer visible, so it stays hidden.
+     * three click handlers of Button33 to Button35 sets this viewer visible; Button27's does.
      */
     static Object initWebViewer21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_HOME_URL,
@@ -1979,7 +1979,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Gives the 9m8 viewer its asset page and hides it. Like 9m9, no handler shown here turns it
+     * Gives the 9m8 viewer its asset page and hides it. Only Button28's click handler turns it
      * on.
      */
     static Object initWebViewer22() throws Throwable {
@@ -2000,8 +2000,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Gives the 9m7 viewer its asset page and starts it hidden; only the blanket hides in the
-     * click handlers touch it afterward.
+     * Gives the 9m7 viewer its asset page and starts it hidden; only Button29's click handler
+     * shows it afterward.
      */
     static Object initWebViewer23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_HOME_URL,
@@ -2062,7 +2062,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * The one viewer whose page name starts with 10 rather than 9. Like the others it is hidden
-     * from the start, and the click handlers only ever hide it.
+     * from the start, and only Button32's click handler shows it.
      */
     static Object initWebViewer26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_HOME_URL,
@@ -2229,7 +2229,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Styles the first chapter button as a full-width, image-backed button with bold text. Its
-     * font size, shape and height come from the shared button constants, so changing those
+     * font size, typeface and height come from the shared button constants, so changing those
      * constants restyles the triangles button too.
      */
     static Object initButton35() throws Throwable {
@@ -2495,7 +2495,7 @@ public class Screen6 extends Form implements Runnable {
    * Drives one App Inventor Form screen whose components are reached by SimpleSymbol names and
    * changed only through runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property
    * symbol, a value and a type tag. Two groups of code share the static symbol and number fields.
-   * Static width and configure methods give chapter items a width, enabled flag, font size, sizes,
+   * Static spacer and configure methods set a height, bold flag, font size, typeface, sizes,
    * image and label. Six instance click handlers switch which single item among SYM_WEB_VIEWER21 to
    * SYM_WEB_VIEWER29 is visible. Every method returns the result of its last property write, so callers
    * get the outcome of the final step only.
@@ -2508,7 +2508,7 @@ public class Screen6 extends Form implements Runnable {
    */
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT34's width to NUM_20, coerced as a number, and returns the
+     * Sets SYM_HORIZONTAL_ARRANGEMENT34's height to NUM_20, coerced as a number, and returns the
      * runtime's result for that single write.
      */
     static Object initHorizontalArrangement34() throws Throwable {
@@ -2526,10 +2526,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Styles SYM_BUTTON32 with seven writes in a fixed order: enabled, font size,
-     * SYM_FONT_TYPEFACE, width, SYM_WIDTH, image, text. Each write is a separate call, so if
+     * Styles SYM_BUTTON32 with seven writes in a fixed order: bold, font size,
+     * SYM_FONT_TYPEFACE, height, SYM_WIDTH, image, text. Each write is a separate call, so if
      * one throws, the later ones never run; a failure at the font size step, for example, leaves
-     * the item enabled but with no image or label set.
+     * the item bold but with no image or label set.
      */
     static Object initButton32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
@@ -2548,7 +2548,7 @@ public class Screen6 extends Form implements Runnable {
             SYM_BUTTON32, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         // Labels follow a pattern: SYM_BUTTON32 shows "4. Circle", SYM_BUTTON31
         // "5.Construction of Triangle", and so on up to SYM_BUTTON27 "9. Surds and Logarithms".
-        // Each step adds 7 to the symbol suffix and 1 to the chapter number.
+        // Each step takes 1 from the button number and adds 1 to the chapter number.
         return runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON32, SYM_TEXT, "4. Circle", SYM_TYPE_TEXT);
     }
@@ -2605,14 +2605,14 @@ public class Screen6 extends Form implements Runnable {
             SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
             SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-        // SYM_WEB_VIEWER27, SYM_WEB_VIEWER28 and SYM_WEB_VIEWER29 are hidden by every click handler here,
+        // SYM_WEB_VIEWER27, SYM_WEB_VIEWER28 and SYM_WEB_VIEWER29 are hidden by Button27$Click to Button32$Click,
         // and none of these handlers shows them.
         return runtime.setAndCoerceProperty$Ex(
             SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT33's width to NUM_20 as a number, matching the width treatment of
+     * Sets SYM_HORIZONTAL_ARRANGEMENT33's height to NUM_20 as a number, matching the height treatment of
      * the other unconfigured chapter items.
      */
     static Object initHorizontalArrangement33() throws Throwable {
@@ -2706,7 +2706,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT32's width to NUM_20 and returns the result of that write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT32's height to NUM_20 and returns the result of that write.
      */
     static Object initHorizontalArrangement32() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -2795,7 +2795,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT31's width to NUM_20.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT31's height to NUM_20.
      */
     static Object initHorizontalArrangement31() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -2853,8 +2853,8 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Opens the content for SYM_WEB_VIEWER23. In the handler-to-item mapping, Button27 shows
-     * SYM_WEB_VIEWER21, Button28 shows 37, Button29 shows 40, Button30 shows 43, Button31 shows 46
-     * and Button32 shows 49.
+     * SYM_WEB_VIEWER21, Button28 shows 22, Button29 shows 23, Button30 shows 24, Button31 shows 25
+     * and Button32 shows 26.
      */
     public Object Button29$Click() throws Throwable {
         runtime.setThisForm();
@@ -2884,7 +2884,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT30's width to NUM_20.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT30's height to NUM_20.
      */
     static Object initHorizontalArrangement30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -2972,7 +2972,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT29's width to NUM_20.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT29's height to NUM_20.
      */
     static Object initHorizontalArrangement29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -2989,7 +2989,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Styles SYM_BUTTON27, the last configured item, with the label "9. Surds and Logarithms";
-     * adding a further chapter would follow the same seven writes and step the suffix by 7.
+     * adding a further chapter would follow the same seven writes.
      */
     static Object initButton27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
@@ -3060,8 +3060,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT28's width to NUM_20. SYM_HORIZONTAL_ARRANGEMENT28 is the only width-styled
-     * symbol here without a second identical width method and without a configure method after it.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT28's height to NUM_20.
      */
     static Object initHorizontalArrangement28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -3073,8 +3072,8 @@ public class Screen6 extends Form implements Runnable {
    * through the Kawa runtime's setAndCoerceProperty$Ex, and handles two button clicks by switching
    * component visibility. Every configure method reads the static symbol and number fields, which
    * act as shared read-only state. Each call names a component symbol, a property symbol, a value
-   * and a type symbol. Sections 02 to 21 each receive an asset page URL and start hidden, while
-   * sections 01 and 22 are sized and hidden. The click handlers later reveal one component and hide
+   * and a type symbol. SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20 each receive an asset page URL and start hidden, while
+   * SYM_VERTICAL_ARRANGEMENT2 and SYM_VERTICAL_SCROLL_ARRANGE1 are sized and hidden. The click handlers later reveal one component and hide
    * another.
    */
 
@@ -3090,8 +3089,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Ties SYM_TABLE_ARRANGEMENT3's height to LENGTH_FILL_PARENT, the same value that sizes sections 01 and 22 and
-   * SYM_BUTTON24's height.
+   * Ties SYM_TABLE_ARRANGEMENT3's width to LENGTH_FILL_PARENT, the same value that sizes SYM_VERTICAL_ARRANGEMENT2,
+   * SYM_VERTICAL_SCROLL_ARRANGE1 and SYM_BUTTON24's width.
    */
   static Object initTableArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -3114,7 +3113,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
     // Uses the same image file name as SYM_BUTTON25, so both show one shared asset.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
-    // The text color write comes last, so its result is the method's return value.
+    // The Row write comes last, so its result is the method's return value.
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
   }
 
