@@ -972,7 +972,7 @@ public class Screen6 extends Form implements Runnable {
    * Button1, Button2 and Button3, so their position says nothing about button number.
    *
    * Each handle is named after the event method it stands for: screen start, ad arrival and the
-   * four button clicks.
+   * thirty-six button clicks.
    */
   public final ModuleMethod Screen6$Initialize;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -1034,7 +1034,6 @@ public class Screen6 extends Form implements Runnable {
   public final ModuleMethod Button8$Click;
   public final ModuleMethod Button7$Click;
   public final ModuleMethod Button6$Click;
-  // Event handlers
   public final ModuleMethod Button5$Click;
   public final ModuleMethod Button4$Click;
   /**
@@ -1251,13 +1250,6 @@ public class Screen6 extends Form implements Runnable {
    * other entries, such as the text type list and the label colors, are created after their parts.
    * Any failure while building the set is rethrown unchecked, which stops the class from
    * initializing at all.
-   */
-
-  /*
-   * Inherits screen behaviour from Form and, through Runnable, can be passed wherever a Runnable is
-   * accepted. Apart from the self-typed field below, every field is static final, so the constants
-   * belong to the class rather than to an instance: two screens of this type in one process see the
-   * very same symbol and string objects.
    */
 
     // Interned symbols, component class names and constants used by the form's YAIL code.
@@ -1853,7 +1845,7 @@ public class Screen6 extends Form implements Runnable {
    * chapter is tapped. Static helpers each set a fixed group of designer properties on one named
    * component, such as the screen, a panel, a button, a spacer, an ad banner or a web viewer. The
    * runtime resolves each component by its symbol name, so every event handler first binds this
-   * form. On start two ad banners are asked to load. The banner is shown only once its ad arrives.
+   * form. On start both ads are asked to load. The banner is shown only once its ad arrives.
    * The chapter buttons hide the menu panel, show the chapter panel and leave exactly one of the
    * nine web viewers visible; the back handler reverses the two panels.
    */
