@@ -156,6 +156,10 @@ public class Screen6 extends Form implements Runnable {
    *
    * Lowercase type-tag symbol; the static block also creates number and boolean tags in the same
    * style.
+   *
+   * Type symbols like this one are the fourth argument to setAndCoerceProperty$Ex and name the
+   * type the value is coerced to: SYM_TYPE_TEXT goes with string values, SYM_TYPE_NUMBER with IntNum values
+   * and SYM_TYPE_BOOLEAN with Boolean.TRUE or FALSE.
    */
   static final SimpleSymbol SYM_TYPE_TEXT;
   /**
@@ -410,6 +414,10 @@ public class Screen6 extends Form implements Runnable {
    * value assigned during class initialization.
    */
   static final IntNum LABEL3_TEXT_COLOR;
+  /**
+   * Property-name symbols like this one are the second argument to each setter call and select
+   * which property of the named component the runtime writes.
+   */
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum NUM_40;
   static final SimpleSymbol SYM_FONT_ITALIC;
@@ -964,7 +972,7 @@ public class Screen6 extends Form implements Runnable {
    * Button1, Button2 and Button3, so their position says nothing about button number.
    *
    * Each handle is named after the event method it stands for: screen start, ad arrival and the
-   * four button clicks.
+   * thirty-six button clicks.
    */
   public final ModuleMethod Screen6$Initialize;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -1026,7 +1034,6 @@ public class Screen6 extends Form implements Runnable {
   public final ModuleMethod Button8$Click;
   public final ModuleMethod Button7$Click;
   public final ModuleMethod Button6$Click;
-  // Event handlers
   public final ModuleMethod Button5$Click;
   public final ModuleMethod Button4$Click;
   /**
@@ -1243,13 +1250,6 @@ public class Screen6 extends Form implements Runnable {
    * other entries, such as the text type list and the label colors, are created after their parts.
    * Any failure while building the set is rethrown unchecked, which stops the class from
    * initializing at all.
-   */
-
-  /*
-   * Inherits screen behaviour from Form and, through Runnable, can be passed wherever a Runnable is
-   * accepted. Apart from the self-typed field below, every field is static final, so the constants
-   * belong to the class rather than to an instance: two screens of this type in one process see the
-   * very same symbol and string objects.
    */
 
     // Interned symbols, component class names and constants used by the form's YAIL code.
@@ -1831,8 +1831,6 @@ public class Screen6 extends Form implements Runnable {
             // Symbol named Screen6, unrelated to the static field of the same name: the field
             // holds a form instance, while this is an interned name.
             SYM_SCREEN6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-            // The helpers, handlers and constructor below read these pool literals under their
-            // own names; each such name is bound here to the pool field built above.
         } catch (Throwable e) {
             // A static block may not throw a checked exception, so whatever rethrow$
             // returns must be an unchecked type for this line to compile, and using it in a throw
@@ -1847,42 +1845,10 @@ public class Screen6 extends Form implements Runnable {
    * chapter is tapped. Static helpers each set a fixed group of designer properties on one named
    * component, such as the screen, a panel, a button, a spacer, an ad banner or a web viewer. The
    * runtime resolves each component by its symbol name, so every event handler first binds this
-   * form. On start two ad banners are asked to load. The banner is shown only once its ad arrives.
+   * form. On start both ads are asked to load. The banner is shown only once its ad arrives.
    * The chapter buttons hide the menu panel, show the chapter panel and leave exactly one of the
    * nine web viewers visible; the back handler reverses the two panels.
    */
-
-  /*
-   * Sets up the screen, the ad banner and the chapter controls; the click
-   * handlers switch which chapter panel is visible.
-   */
-    /**
-     * Every component name, property name and type tag below is an interned symbol, and every
-     * property write passes three of them to the runtime. SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN
-     * only ever appear as the last argument of setAndCoerceProperty$Ex, where they tell the
-     * runtime how to coerce the value before it is stored.
-     *
-     * Type symbols like this one are the fourth argument to setAndCoerceProperty$Ex and name the
-     * type the value is coerced to: SYM_TYPE_TEXT goes with string values, SYM_TYPE_NUMBER with IntNum values
-     * and SYM_TYPE_BOOLEAN with Boolean.TRUE or FALSE.
-     */
-    /**
-     * Shared numeric layout values. LENGTH_FILL_PARENT is used for both panels and for every chapter
-     * button's width. NUM_20 is used for all three spacer heights and for the area button's
-     * font size. NUM_60, NUM_2 and NUM_22 style the chapter buttons, and
-     * NUM_30 is used for both sides of the back button.
-     */
-    /**
-     * Shared by SYM_LABEL3 and SYM_BUTTON24, so editing it reshapes both components at once.
-     */
-    /**
-     * Sets both dimensions of SYM_BUTTON25 and nothing else.
-     */
-    /**
-     * One symbol per chapter web viewer. Each of the three chapter click handlers writes the
-     * visibility of all nine, so a viewer added here has to be added to every handler or it stays
-     * in whatever state it was left.
-     */
 
     /**
      * Applies the screen-level settings in sequence and returns whatever the last property write
@@ -1907,7 +1873,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen starts and requests an ad for both banner components in order. The
+     * Runs when the screen starts and requests an ad for both ad components in order. The
      * result is whatever the second load call returns.
      */
     public Object Screen6$Initialize() throws Throwable {
@@ -1985,7 +1951,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Points the 9m9 viewer at a page packaged in the app's asset folder and hides it. None of the
-     * three click handlers ever sets this viewer visible, so it stays hidden.
+     * three click handlers of Button33 to Button35 sets this viewer visible; Button27's does.
      */
     static Object initWebViewer21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER21, SYM_HOME_URL,
@@ -2005,7 +1971,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Gives the 9m8 viewer its asset page and hides it. Like 9m9, no handler shown here turns it
+     * Gives the 9m8 viewer its asset page and hides it. Only Button28's click handler turns it
      * on.
      */
     static Object initWebViewer22() throws Throwable {
@@ -2026,8 +1992,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Gives the 9m7 viewer its asset page and starts it hidden; only the blanket hides in the
-     * click handlers touch it afterward.
+     * Gives the 9m7 viewer its asset page and starts it hidden; only Button29's click handler
+     * shows it afterward.
      */
     static Object initWebViewer23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER23, SYM_HOME_URL,
@@ -2088,7 +2054,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * The one viewer whose page name starts with 10 rather than 9. Like the others it is hidden
-     * from the start, and the click handlers only ever hide it.
+     * from the start, and only Button32's click handler shows it.
      */
     static Object initWebViewer26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER26, SYM_HOME_URL,
@@ -2255,7 +2221,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Styles the first chapter button as a full-width, image-backed button with bold text. Its
-     * font size, shape and height come from the shared button constants, so changing those
+     * font size, typeface and height come from the shared button constants, so changing those
      * constants restyles the triangles button too.
      */
     static Object initButton35() throws Throwable {
@@ -2521,7 +2487,7 @@ public class Screen6 extends Form implements Runnable {
    * Drives one App Inventor Form screen whose components are reached by SimpleSymbol names and
    * changed only through runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property
    * symbol, a value and a type tag. Two groups of code share the static symbol and number fields.
-   * Static width and configure methods give chapter items a width, enabled flag, font size, sizes,
+   * Static spacer and configure methods set a height, bold flag, font size, typeface, sizes,
    * image and label. Six instance click handlers switch which single item among SYM_WEB_VIEWER21 to
    * SYM_WEB_VIEWER29 is visible. Every method returns the result of its last property write, so callers
    * get the outcome of the final step only.
@@ -2534,147 +2500,7 @@ public class Screen6 extends Form implements Runnable {
    */
 
     /**
-     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the type tags passed as the last argument of
-     * every property call and select how the value is coerced; in this class Boolean values always
-     * go with SYM_TYPE_BOOLEAN, IntNum values with SYM_TYPE_NUMBER and literal strings with SYM_TYPE_TEXT.
-     *
-     * Type symbols such as SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are the last argument of each
-     * property write and choose the conversion applied to the value before it is stored.
-     *
-     * SYM_TYPE_TEXT, SYM_TYPE_NUMBER and SYM_TYPE_BOOLEAN are always the last argument of a property write and
-     * tell the runtime what to coerce the value into, so each value must be paired with the type
-     * that matches it.
-     */
-    // Property names, coercion types and values.
-    /**
-     * Interned symbols and numeric constants that name components, properties, coercion types and
-     * fixed values; every property helper below passes them to runtime.setAndCoerceProperty$Ex.
-     */
-
-    /**
-     * SYM_HORIZONTAL_ARRANGEMENT34 through SYM_HORIZONTAL_ARRANGEMENT28 name the components styled by the static width and
-     * configure methods; no click handler touches them, and they are distinct from SYM_WEB_VIEWER21
-     * to SYM_WEB_VIEWER29, which only the click handlers toggle.
-     */
-
-
-
-
-
-
-
-
-
-
-
-
-
-    /**
-     * SYM_TEXT is always the last write in each configure method, so its result becomes that
-     * method's return value.
-     *
-     * Property-name symbols. Text, Image, Enabled, FontSize, Width, Visible and the two height
-     * symbols are the keys that the builders and handlers pass to setAndCoerceProperty$Ex.
-     *
-     * Property name symbols; each is paired with a value field, such as SYM_FONT_SIZE with
-     * NUM_22, when passed to the runtime.
-     */
-
-    /**
-     * NUM_60, NUM_2, LENGTH_FILL_PARENT and NUM_22 are shared by all six configure
-     * targets, so changing one constant resizes every configured chapter item at once.
-     *
-     * IntNum values shared by all five topic buttons, so changing one resizes every button built
-     * below at once. NUM_20 is likewise shared by all four spacers.
-     *
-     * Numeric values shared by buttons 4 to 8, so changing one here restyles all five buttons at
-     * once.
-     *
-     * NUM_60 is the width of every Illness button and serves as both the width and the height of
-     * the back button.
-     */
-
-
-    /**
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are two different property symbols: each configure
-     * method writes NUM_2 to SYM_FONT_TYPEFACE and later LENGTH_FILL_PARENT to
-     * SYM_WIDTH. Keep them separate and in that order unless you know which property each
-     * symbol names.
-     *
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are separate property symbols. Every builder writes
-     * NUM_2 to the first and LENGTH_FILL_PARENT to the second, and always keeps those
-     * pairings.
-     *
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols. Every Illness button receives both,
-     * with NUM_2 under the first and LENGTH_FILL_PARENT under the second, in that order.
-     */
-
-    /**
-     * NUM_22 goes to the Illness4 and Illness5 buttons, and NUM_25 goes to Illness6
-     * and Illness7, so the two pairs can be resized independently.
-     */
-
-
-
-    /**
-     * NUM_20 is the only width given to SYM_HORIZONTAL_ARRANGEMENT34, 107, 114, 121, 128, 135 and 142,
-     * whereas the configured items get NUM_60 instead.
-     *
-     * NUM_20 is the only width the Alt components receive, and it is distinct from
-     * NUM_60, which the styled buttons use.
-     *
-     * Used only as the SYM_HEIGHT value of the four spacer components.
-     */
-
-    /**
-     * Every click handler sets SYM_VERTICAL_SCROLL_ARRANGE2 invisible, and no method here makes it visible again,
-     * so once any chapter is opened it stays hidden until other code restores it.
-     */
-
-
-
-
-
-
-
-
-
-
-
-    /**
-     * SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols, and the numbered buttons set both:
-     * the first to NUM_2 and the second to LENGTH_FILL_PARENT. Changing one constant therefore
-     * leaves the other property untouched.
-     */
-
-    /**
-     * Type symbols passed as the last argument of every setter to tell the runtime how to coerce the
-     * value: SYM_TYPE_NUMBER for the IntNum constants, SYM_TYPE_TEXT for text and image names, and
-     * SYM_TYPE_BOOLEAN for the Enabled and Visible flags.
-     */
-
-    /**
-     * Used as the SYM_WIDTH value for every Illness button and for SYM_TABLE_ARRANGEMENT2, so
-     * changing it resizes all of them together.
-     */
-
-
-    /**
-     * Every click handler makes SYM_VERTICAL_ARRANGEMENT3 visible as its first write, so the panel is shown
-     * even if a later item write throws partway through.
-     */
-
-    /**
-     * SYM_VISIBLE is the only property the click handlers change; they never alter size, text
-     * or image.
-     */
-
-    /**
-     * Paired with Boolean.TRUE and Boolean.FALSE for the Enabled and Visible writes.
-     */
-
-    /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT34's width to NUM_20, coerced as a number, and returns the
+     * Sets SYM_HORIZONTAL_ARRANGEMENT34's height to NUM_20, coerced as a number, and returns the
      * runtime's result for that single write.
      */
     static Object initHorizontalArrangement34() throws Throwable {
@@ -2692,10 +2518,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Styles SYM_BUTTON32 with seven writes in a fixed order: enabled, font size,
-     * SYM_FONT_TYPEFACE, width, SYM_WIDTH, image, text. Each write is a separate call, so if
+     * Styles SYM_BUTTON32 with seven writes in a fixed order: bold, font size,
+     * SYM_FONT_TYPEFACE, height, SYM_WIDTH, image, text. Each write is a separate call, so if
      * one throws, the later ones never run; a failure at the font size step, for example, leaves
-     * the item enabled but with no image or label set.
+     * the item bold but with no image or label set.
      */
     static Object initButton32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
@@ -2714,7 +2540,7 @@ public class Screen6 extends Form implements Runnable {
             SYM_BUTTON32, SYM_IMAGE, "expences-button-png-hi.png", SYM_TYPE_TEXT);
         // Labels follow a pattern: SYM_BUTTON32 shows "4. Circle", SYM_BUTTON31
         // "5.Construction of Triangle", and so on up to SYM_BUTTON27 "9. Surds and Logarithms".
-        // Each step adds 7 to the symbol suffix and 1 to the chapter number.
+        // Each step takes 1 from the button number and adds 1 to the chapter number.
         return runtime.setAndCoerceProperty$Ex(
             SYM_BUTTON32, SYM_TEXT, "4. Circle", SYM_TYPE_TEXT);
     }
@@ -2771,14 +2597,14 @@ public class Screen6 extends Form implements Runnable {
             SYM_WEB_VIEWER27, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(
             SYM_WEB_VIEWER28, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-        // SYM_WEB_VIEWER27, SYM_WEB_VIEWER28 and SYM_WEB_VIEWER29 are hidden by every click handler here,
+        // SYM_WEB_VIEWER27, SYM_WEB_VIEWER28 and SYM_WEB_VIEWER29 are hidden by Button27$Click to Button32$Click,
         // and none of these handlers shows them.
         return runtime.setAndCoerceProperty$Ex(
             SYM_WEB_VIEWER29, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT33's width to NUM_20 as a number, matching the width treatment of
+     * Sets SYM_HORIZONTAL_ARRANGEMENT33's height to NUM_20 as a number, matching the height treatment of
      * the other unconfigured chapter items.
      */
     static Object initHorizontalArrangement33() throws Throwable {
@@ -2872,7 +2698,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT32's width to NUM_20 and returns the result of that write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT32's height to NUM_20 and returns the result of that write.
      */
     static Object initHorizontalArrangement32() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -2961,7 +2787,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT31's width to NUM_20.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT31's height to NUM_20.
      */
     static Object initHorizontalArrangement31() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -3019,8 +2845,8 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Opens the content for SYM_WEB_VIEWER23. In the handler-to-item mapping, Button27 shows
-     * SYM_WEB_VIEWER21, Button28 shows 37, Button29 shows 40, Button30 shows 43, Button31 shows 46
-     * and Button32 shows 49.
+     * SYM_WEB_VIEWER21, Button28 shows 22, Button29 shows 23, Button30 shows 24, Button31 shows 25
+     * and Button32 shows 26.
      */
     public Object Button29$Click() throws Throwable {
         runtime.setThisForm();
@@ -3050,7 +2876,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT30's width to NUM_20.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT30's height to NUM_20.
      */
     static Object initHorizontalArrangement30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -3138,7 +2964,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT29's width to NUM_20.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT29's height to NUM_20.
      */
     static Object initHorizontalArrangement29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -3155,7 +2981,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Styles SYM_BUTTON27, the last configured item, with the label "9. Surds and Logarithms";
-     * adding a further chapter would follow the same seven writes and step the suffix by 7.
+     * adding a further chapter would follow the same seven writes.
      */
     static Object initButton27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
@@ -3226,8 +3052,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets SYM_HORIZONTAL_ARRANGEMENT28's width to NUM_20. SYM_HORIZONTAL_ARRANGEMENT28 is the only width-styled
-     * symbol here without a second identical width method and without a configure method after it.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT28's height to NUM_20.
      */
     static Object initHorizontalArrangement28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
@@ -3239,124 +3064,14 @@ public class Screen6 extends Form implements Runnable {
    * through the Kawa runtime's setAndCoerceProperty$Ex, and handles two button clicks by switching
    * component visibility. Every configure method reads the static symbol and number fields, which
    * act as shared read-only state. Each call names a component symbol, a property symbol, a value
-   * and a type symbol. Sections 02 to 21 each receive an asset page URL and start hidden, while
-   * sections 01 and 22 are sized and hidden. The click handlers later reveal one component and hide
+   * and a type symbol. SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20 each receive an asset page URL and start hidden, while
+   * SYM_VERTICAL_ARRANGEMENT2 and SYM_VERTICAL_SCROLL_ARRANGE1 are sized and hidden. The click handlers later reveal one component and hide
    * another.
    */
 
   /*
    * As a subclass of Form, this class is an App Inventor screen, and its configure methods and click
    * handlers all act on components of this form.
-   */
-
-  /**
-   * Component symbol written only by initButton24, which sets enabled, font size, shape,
-   * width, height, image and text on it.
-   */
-
-  /**
-   * Only one property is ever written for this component: its width, set to NUM_20.
-   */
-
-  /**
-   * Numeric value written into SYM_LABEL3's text alignment property, coerced with SYM_TYPE_NUMBER.
-   */
-
-  /**
-   * Property-name symbols like this one are the second argument to each setter call and select
-   * which property of the named component the runtime writes.
-   */
-
-  /**
-   * Used only for SYM_LABEL3; SYM_BUTTON24 takes its font size from the separate NUM_22
-   * field.
-   */
-
-
-  /**
-   * Gets enabled and bold flags, a font size, a shape, the text "Physics" and an alignment.
-   */
-
-  /**
-   * Sized with LENGTH_FILL_PARENT and hidden at setup; Button25$Click is what makes it visible.
-   */
-
-  /**
-   * Its width and height both come from NUM_30, so it stays square whatever that value is.
-   */
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-  /**
-   * Each symbol from SYM_WEB_VIEWER1 through SYM_WEB_VIEWER20 receives only a URL and a hidden flag,
-   * unlike sections 01 and 22, which receive width and height instead of a URL.
-   */
-
-  /**
-   * Sized to LENGTH_FILL_PARENT on both axes and hidden at setup; Button25$Click writes hidden to it again.
-   */
-
-  /**
-   * Button26$Click sets this component visible, in the same handler that hides
-   * SYM_VERTICAL_SCROLL_ARRANGE2.
-   */
-
-
-  /**
-   * Written as both the background color and the text color of SYM_BUTTON26, so a change here moves
-   * both together.
-   */
-
-
-  /**
-   * Receives a background color, a width and height from NUM_60, an image file and a text
-   * color.
-   */
-
-  /**
-   * Only its height is written, to LENGTH_FILL_PARENT.
-   */
-
-  /**
-   * Only its width is written, to NUM_20.
-   */
-
-  /**
-   * Supplies both dimensions of SYM_BUTTON26 but only the width of SYM_BUTTON24, whose height comes
-   * from LENGTH_FILL_PARENT.
-   */
-
-
-
-  /**
-   * The width value for both SYM_HORIZONTAL_ARRANGEMENT28 and SYM_HORIZONTAL_ARRANGEMENT27.
-   */
-
-  /**
-   * Button26$Click writes hidden to this component right after showing SYM_VERTICAL_ARRANGEMENT1.
-   */
-
-
-  /**
-   * The most widely shared size: it gives the height of SYM_TABLE_ARRANGEMENT3 and SYM_BUTTON24 and both
-   * dimensions of sections 01 and 22, so changing it resizes all of them.
    */
 
   // Designer property setters; each component's settings are emitted twice.
@@ -3366,8 +3081,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Ties SYM_TABLE_ARRANGEMENT3's height to LENGTH_FILL_PARENT, the same value that sizes sections 01 and 22 and
-   * SYM_BUTTON24's height.
+   * Ties SYM_TABLE_ARRANGEMENT3's width to LENGTH_FILL_PARENT, the same value that sizes SYM_VERTICAL_ARRANGEMENT2,
+   * SYM_VERTICAL_SCROLL_ARRANGE1 and SYM_BUTTON24's width.
    */
   static Object initTableArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -3390,7 +3105,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
     // Uses the same image file name as SYM_BUTTON25, so both show one shared asset.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_IMAGE, "13498065461478283684BlueBackButton.svg.hi.png", SYM_TYPE_TEXT);
-    // The text color write comes last, so its result is the method's return value.
+    // The Row write comes last, so its result is the method's return value.
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_ROW, NUM_0, SYM_TYPE_NUMBER);
   }
 
