@@ -5734,18 +5734,18 @@ public class Screen6 extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
+        LList names = LList.Empty;
+        Object rest = symbols;
         // Walks the argument list, converting each symbol to its string and pushing it to the
         // front, which reverses the order.
-        while (arg0 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -5753,12 +5753,12 @@ public class Screen6 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace restores the original argument order before string-append runs, so the
         // names are joined left to right; an empty argument list reaches string-append with no
         // strings.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(method, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -5775,9 +5775,9 @@ public class Screen6 extends Form implements Runnable {
      * Environment.put binds the name in the form environment, so a later call with the same name
      * replaces the earlier object.
      */
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
@@ -5791,10 +5791,10 @@ public class Screen6 extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
-        // isBound is reached only when x is true, so a null environment is never queried; when x
+        boolean hasEnvironment = (i & 1) != 0;
+        // isBound is reached only when hasEnvironment is true, so a null environment is never queried; when hasEnvironment
         // is false the condition is the false Boolean itself and the default is returned.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -5805,9 +5805,9 @@ public class Screen6 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -5863,11 +5863,11 @@ public class Screen6 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that maps to a different object is ignored without unregistering, so
             // delegation for that name stays in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Kawa list and are applied to the handler; a
@@ -6403,8 +6403,8 @@ public class Screen6 extends Form implements Runnable {
      * optional slot in the lookup procedure's one-to-two arity. Callers that need a different
      * second value must use the two-argument form.
      */
-    public Object lookupInFormEnvironment(Symbol sym) {
-        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -6423,18 +6423,18 @@ public class Screen6 extends Form implements Runnable {
         // produce no output.
         $ctx.consumer = VoidConsumer.instance;
         // Stays null on success; after the try it holds whatever the body threw.
-        Throwable th;
+        Throwable thrown;
         try {
             // Delegates to the context-taking run overload, which does the body's actual work.
             run($ctx);
-            th = null;
+            thrown = null;
         } catch (Throwable caught) {
-            th = caught;
+            thrown = caught;
         }
         // Single exit for both paths. It receives the throwable (null when the body completed) and
         // the saved consumer, so handling the outcome and handing back the consumer happen in one
         // place after every run.
-        ModuleBody.runCleanup($ctx, th, savedConsumer);
+        ModuleBody.runCleanup($ctx, thrown, savedConsumer);
     }
 
     /**
