@@ -5228,7 +5228,7 @@ public class Screen6 extends Form implements Runnable {
    * whole sequence. An exception from any earlier write propagates and leaves the later properties
    * unset.
    */
-  static Object initButton8Again() throws java.lang.Throwable {
+  static Object initButton8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5239,7 +5239,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // Shows the main panel and the fifth section, hides the others.
- public Object Button8$Click() throws java.lang.Throwable {
+ public Object Button8$Click() throws Throwable {
     // Every click handler makes this call before its property writes, so the symbol-addressed
     // writes below run with this form as the current one.
     runtime.setThisForm();
@@ -5277,14 +5277,14 @@ public class Screen6 extends Form implements Runnable {
    * Sets the spacer to NUM_20 width. The Again variant below performs the identical
    * write, so calling either one or both leaves the same state.
    */
-  static Object initHorizontalArrangement8() throws java.lang.Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Writes the same value as the method above, so repeating it changes nothing.
    */
-  static Object initHorizontalArrangement8Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement8Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5292,7 +5292,7 @@ public class Screen6 extends Form implements Runnable {
    * Runs the same seven-write sequence as initButton8, also with NUM_22, and differs
    * only in the caption. initButton7Again repeats it exactly.
    */
-  static Object initButton7() throws java.lang.Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5306,7 +5306,7 @@ public class Screen6 extends Form implements Runnable {
    * Identical to initButton7, so calling both ends in the same property values as calling
    * one.
    */
-  static Object initButton7Again() throws java.lang.Throwable {
+  static Object initButton7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5317,7 +5317,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // Shows the main panel and the fourth section, hides the others.
- public Object Button7$Click() throws java.lang.Throwable {
+ public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
 
     // All 22 Section panels are written, so the outcome does not depend on which section was
@@ -5351,11 +5351,11 @@ public class Screen6 extends Form implements Runnable {
    * Same NUM_20 width write as the other spacers, here for SYM_HORIZONTAL_ARRANGEMENT7. The Again
    * variant is identical.
    */
-  static Object initHorizontalArrangement7() throws java.lang.Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object initHorizontalArrangement7Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement7Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5363,7 +5363,7 @@ public class Screen6 extends Form implements Runnable {
    * Differs from the Illness4 and Illness5 sequences only in using NUM_25 and in its
    * caption. It returns the result of the Text write.
    */
-  static Object initButton6() throws java.lang.Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5376,7 +5376,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Exact repeat of initButton6.
    */
-  static Object initButton6Again() throws java.lang.Throwable {
+  static Object initButton6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5387,7 +5387,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // Shows the main panel and the third section, hides the others.
- public Object Button6$Click() throws java.lang.Throwable {
+ public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
 
     // Only SYM_WEB_VIEWER2 is TRUE among Section02 to Section21. For example, pressing this after
@@ -5419,11 +5419,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT6; the Again variant writes the same value.
    */
-  static Object initHorizontalArrangement6() throws java.lang.Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object initHorizontalArrangement6Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement6Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5431,7 +5431,7 @@ public class Screen6 extends Form implements Runnable {
    * Uses NUM_25 like Illness6, with the same image, heights and width as every Illness
    * button.
    */
-  static Object initButton5() throws java.lang.Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5444,7 +5444,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Exact repeat of initButton5.
    */
-  static Object initButton5Again() throws java.lang.Throwable {
+  static Object initButton5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5455,7 +5455,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // Shows the main panel and the second section, hides the others.
- public Object Button5$Click() throws java.lang.Throwable {
+ public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
 
     // Only SYM_WEB_VIEWER1 is TRUE among Section02 to Section21. For example, after Button8 has
@@ -5487,11 +5487,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT5. The Again variant performs the identical write.
    */
-  static Object initHorizontalArrangement5() throws java.lang.Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object initHorizontalArrangement5Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement5Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5499,11 +5499,11 @@ public class Screen6 extends Form implements Runnable {
    * Only Height is written on this component, using the same LENGTH_FILL_PARENT that the Illness
    * buttons receive under SYM_WIDTH.
    */
-  static Object initTableArrangement2() throws java.lang.Throwable {
+  static Object initTableArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object initTableArrangement2Again() throws java.lang.Throwable {
+  static Object initTableArrangement2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
@@ -5512,7 +5512,7 @@ public class Screen6 extends Form implements Runnable {
    * height, so the back button is square and as wide as the Illness buttons. The method returns
    * the result of the TextColor write.
    */
-  static Object initButton4() throws java.lang.Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5523,7 +5523,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Exact repeat of initButton4, so calling both leaves the back button in the same state.
    */
-  static Object initButton4Again() throws java.lang.Throwable {
+  static Object initButton4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5535,7 +5535,7 @@ public class Screen6 extends Form implements Runnable {
   * Unlike the other click handlers, this one writes only two Visible flags. SYM_VERTICAL_ARRANGEMENT2 through
   * SYM_WEB_VIEWER20 keep whatever state an earlier handler left them in.
   */
- public Object Button4$Click() throws java.lang.Throwable {
+ public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
