@@ -43,7 +43,6 @@ public class Screen6$frame extends ModuleBody {
     // Holds the result of whichever case runs; every path that does not throw assigns it exactly
     // once before the single return at the end.
     Object object;
-    boolean bool;
     // Selector 3 also appears in apply2: the same procedure takes one or two arguments, and the
     // arity of the call picks which lookupInFormEnvironment overload runs.
     switch (paramModuleMethod.selector) {
@@ -81,11 +80,10 @@ public class Screen6$frame extends ModuleBody {
         // message points at this procedure.
         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
       }
-      bool = screen.isBoundInFormEnvironment(symbol);
       // The primitive result is mapped onto the shared Boolean constants: if
       // isBoundInFormEnvironment returns true, the call returns Boolean.TRUE, never a fresh
       // Boolean object.
-      object = bool ? Boolean.TRUE : Boolean.FALSE;
+      object = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -342,7 +340,6 @@ public class Screen6$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
     Object object;
-    boolean bool;
     switch (paramModuleMethod.selector) {
     case 8:
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
@@ -379,9 +376,8 @@ public class Screen6$frame extends ModuleBody {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
       }
-      bool = screen.dispatchEvent(component, componentName, eventName, args);
       // As in apply1, a true result becomes Boolean.TRUE and a false one Boolean.FALSE.
-      object = bool ? Boolean.TRUE : Boolean.FALSE;
+      object = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
