@@ -3449,8 +3449,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Section numbers rise as asset names fall: section02 takes 9b7, section03 takes 9b6, and so on
-   * down to section08 with 9b1.
+   * Viewer numbers rise as asset names fall: SYM_WEB_VIEWER1 takes 9b7, SYM_WEB_VIEWER2 takes 9b6, and so on
+   * down to SYM_WEB_VIEWER7 with 9b1.
    */
   static Object initWebViewer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "File:///android_asset/9b6.html", SYM_TYPE_TEXT);
@@ -3513,7 +3513,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * The descending pattern restarts with the 9ch pages: section09 takes 9ch8, down to section16
+   * The descending pattern restarts with the 9ch pages: SYM_WEB_VIEWER8 takes 9ch8, down to SYM_WEB_VIEWER15
    * with 9ch1.
    */
   static Object initWebViewer8() throws Throwable {
@@ -3597,7 +3597,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * From section17 onward the URLs use the 9p asset pages.
+   * From SYM_WEB_VIEWER16 onward the URLs use the 9p asset pages.
    */
   static Object initWebViewer16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_HOME_URL, "File:///android_asset/9p5.html", SYM_TYPE_TEXT);
@@ -3620,7 +3620,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sections 19, 20 and 21 take 9p3, 9p2 and 9p1 in turn, the same descending order as the earlier
+   * SYM_WEB_VIEWER18, 19 and 20 take 9p3, 9p2 and 9p1 in turn, the same descending order as the earlier
    * groups.
    */
   static Object initWebViewer18() throws Throwable {
@@ -3698,7 +3698,7 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * The six writes are independent of each other, so their order only decides which result is
-   * returned, here the text alignment write.
+   * returned, here the text color write.
    */
   static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -3721,7 +3721,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width is the only property written, taken from NUM_20 as for SYM_HORIZONTAL_ARRANGEMENT28.
+   * Height is the only property written, taken from NUM_20 as for SYM_HORIZONTAL_ARRANGEMENT28.
    */
   static Object initHorizontalArrangement27() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3732,7 +3732,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width comes from NUM_60 but height from LENGTH_FILL_PARENT, unlike SYM_BUTTON26, which uses
+   * Height comes from NUM_60 but width from LENGTH_FILL_PARENT, unlike SYM_BUTTON26, which uses
    * NUM_60 for both dimensions.
    */
   static Object initButton24() throws Throwable {
@@ -3845,7 +3845,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT26 to NUM_20 width. This single write is the spacer's whole setup
+     * Sets SYM_HORIZONTAL_ARRANGEMENT26 to NUM_20 height. This single write is the spacer's whole setup
      * and also the return value.
      */
     static Object initHorizontalArrangement26() throws Throwable {
@@ -3922,7 +3922,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT25 to the shared NUM_20 width and returns the result of that write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT25 to the shared NUM_20 height and returns the result of that write.
      */
     static Object initHorizontalArrangement25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3930,7 +3930,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Same single write as initHorizontalArrangement25, so running both still leaves SYM_HORIZONTAL_ARRANGEMENT25 at NUM_20
-     * width.
+     * height.
      */
     static Object initHorizontalArrangement25Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3999,7 +3999,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT24 to NUM_20 width and returns the result of that one write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT24 to NUM_20 height and returns the result of that one write.
      */
     static Object initHorizontalArrangement24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4075,14 +4075,14 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT23 to NUM_20 width and returns the result of that write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT23 to NUM_20 height and returns the result of that write.
      */
     static Object initHorizontalArrangement23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same single write as initHorizontalArrangement23, leaving SYM_HORIZONTAL_ARRANGEMENT23 at the shared fill width.
+     * Same single write as initHorizontalArrangement23, leaving SYM_HORIZONTAL_ARRANGEMENT23 at the shared NUM_20 height.
      */
     static Object initHorizontalArrangement23Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4197,7 +4197,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Single write, so the spacer's width becomes NUM_20 coerced as a number; calling it
+   * Single write, so the spacer's height becomes NUM_20 coerced as a number; calling it
    * repeatedly leaves the same state.
    */
   static Object initHorizontalArrangement22() throws Throwable {
@@ -4317,7 +4317,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Third spacer gets the shared width.
+   * Third spacer gets the shared height.
    */
   static Object initHorizontalArrangement20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4389,7 +4389,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Fourth spacer gets the shared width.
+   * Fourth spacer gets the shared height.
    */
   static Object initHorizontalArrangement19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4567,7 +4567,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Writes only the width of SYM_HORIZONTAL_ARRANGEMENT17, leaving its other properties untouched, and
+   * Writes only the height of SYM_HORIZONTAL_ARRANGEMENT17, leaving its other properties untouched, and
    * returns the runtime's result for that one write.
    */
   static Object initHorizontalArrangement17() throws Throwable {
@@ -4645,14 +4645,14 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width-only write for SYM_HORIZONTAL_ARRANGEMENT16, mirroring the chapter 4 helper.
+   * Height-only write for SYM_HORIZONTAL_ARRANGEMENT16, mirroring the chapter 4 helper.
    */
   static Object initHorizontalArrangement16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Identical to initHorizontalArrangement16, so repeated calls leave the width at NUM_20.
+   * Identical to initHorizontalArrangement16, so repeated calls leave the height at NUM_20.
    */
   static Object initHorizontalArrangement16Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4794,7 +4794,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width-only write for SYM_HORIZONTAL_ARRANGEMENT14, using the same NUM_20 as the other Alt
+   * Height-only write for SYM_HORIZONTAL_ARRANGEMENT14, using the same NUM_20 as the other spacer
    * helpers.
    */
   static Object initHorizontalArrangement14() throws Throwable {
@@ -4802,7 +4802,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same as initHorizontalArrangement14; a second call rewrites the same width.
+   * Same as initHorizontalArrangement14; a second call rewrites the same height.
    */
   static Object initHorizontalArrangement14Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4905,8 +4905,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Stretches SYM_HORIZONTAL_ARRANGEMENT13 to its parent's width by writing NUM_20, coerced as a number,
-   * to its Width property. Unlike the click handlers it does not call setThisForm, so it acts on
+   * Sets SYM_HORIZONTAL_ARRANGEMENT13's height by writing NUM_20, coerced as a number,
+   * to its Height property. Unlike the click handlers it does not call setThisForm, so it acts on
    * whichever form the runtime currently holds.
    */
   static Object initHorizontalArrangement13() throws Throwable {
@@ -4949,8 +4949,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Gives SYM_HORIZONTAL_ARRANGEMENT12 its parent's full width, the same setting every layout on this screen
-   * receives.
+   * Gives SYM_HORIZONTAL_ARRANGEMENT12 a NUM_20 height, the same setting the spacers around it
+   * receive.
    */
   static Object initHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -5028,7 +5028,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT11.
+   * NUM_20 height setting for SYM_HORIZONTAL_ARRANGEMENT11.
    */
   static Object initHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -5100,7 +5100,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Stretches SYM_HORIZONTAL_ARRANGEMENT10 to its parent's width.
+   * Sets SYM_HORIZONTAL_ARRANGEMENT10's height to NUM_20.
    */
   static Object initHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -5173,7 +5173,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT9.
+   * NUM_20 height setting for SYM_HORIZONTAL_ARRANGEMENT9.
    */
   static Object initHorizontalArrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -5274,7 +5274,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Sets the spacer to NUM_20 width. The Again variant below performs the identical
+   * Sets the spacer to NUM_20 height. The Again variant below performs the identical
    * write, so calling either one or both leaves the same state.
    */
   static Object initHorizontalArrangement8() throws Throwable {
@@ -5348,7 +5348,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Same NUM_20 width write as the other spacers, here for SYM_HORIZONTAL_ARRANGEMENT7. The Again
+   * Same NUM_20 height write as the other spacers, here for SYM_HORIZONTAL_ARRANGEMENT7. The Again
    * variant is identical.
    */
   static Object initHorizontalArrangement7() throws Throwable {
@@ -5417,7 +5417,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT6; the Again variant writes the same value.
+   * NUM_20 height for SYM_HORIZONTAL_ARRANGEMENT6; the Again variant writes the same value.
    */
   static Object initHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -5485,7 +5485,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT5. The Again variant performs the identical write.
+   * NUM_20 height for SYM_HORIZONTAL_ARRANGEMENT5. The Again variant performs the identical write.
    */
   static Object initHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
