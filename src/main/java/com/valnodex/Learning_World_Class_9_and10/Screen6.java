@@ -3797,8 +3797,6 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
-        // This second height write uses a different property symbol from the one two lines up, so
-        // the two writes do not overwrite each other.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         // All five topic buttons name the same image asset here, so changing it in one builder
         // leaves the other buttons on the old image.
@@ -3807,8 +3805,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER20 and hides the other twenty panels. For example,
-     * after a click panels 01 and 21 are visible, while 02 to 20 and 22 are hidden. It returns the
+     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER20 and hides the other twenty panels. It returns the
      * result of the final Visible write.
      */
     public Object Button24$Click() throws Throwable {
@@ -3966,7 +3963,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER18 and hides the other twenty panels. After a click,
-     * for example, two panels are visible (01 and 19), twenty are hidden, and the method returns
+     * for example, two panels are visible (SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER18), twenty are hidden, and the method returns
      * the result of hiding SYM_WEB_VIEWER20.
      */
     public Object Button22$Click() throws Throwable {
@@ -4028,8 +4025,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Matches initButton21 line for line, so both give SYM_BUTTON21 the same enabled state, font
-     * size, two heights, width, image and label.
+     * Matches initButton21 line for line, so both give SYM_BUTTON21 the same bold state, font
+     * size, typeface, height, width, image and label.
      */
     static Object initButton21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -4044,7 +4041,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER17 and hides the other twenty panels. Because every
      * panel is written on each click, the visible pair depends only on the last button pressed.
-     * For example, Button24 and then Button21 leaves 01 and 18 shown.
+     * For example, Button24 and then Button21 leaves SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER17 shown.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
@@ -4066,7 +4063,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-        // Button21's distinguishing write: SYM_WEB_VIEWER17 becomes visible. Sections 19 to 21,
+        // Button21's distinguishing write: SYM_WEB_VIEWER17 becomes visible. SYM_WEB_VIEWER18 to SYM_WEB_VIEWER20,
         // which the other handlers may have shown, are hidden on the next three lines.
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4167,7 +4164,7 @@ public class Screen6 extends Form implements Runnable {
     // SYM_VERTICAL_ARRANGEMENT2 is set TRUE in every handler, so it stays visible whichever button was
     // clicked.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    // SYM_VERTICAL_SCROLL_ARRANGE1 is written second, out of numeric order; the writes after it run 02 to 21 in
+    // SYM_VERTICAL_SCROLL_ARRANGE1 is written second, out of numeric order; the writes after it run SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20 in
     // sequence.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4185,8 +4182,8 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The single section panel this handler shows besides SYM_VERTICAL_ARRANGEMENT2; after the click, 01 and
-    // 17 are visible and the other twenty are hidden.
+    // The single section panel this handler shows besides SYM_VERTICAL_ARRANGEMENT2; after the click, the two
+    // are visible and the other twenty are hidden.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4213,7 +4210,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Enables the label and applies font size, typeface, the "Chemistry" text and alignment, one
+   * Makes the label bold and applies font size, typeface, the "Chemistry" text and text color, one
    * property per write; a failing coercion throws and skips the writes after it.
    */
   static Object initLabel2() throws Throwable {
@@ -4223,7 +4220,7 @@ public class Screen6 extends Form implements Runnable {
     // SYM_TEXT is coerced with SYM_TYPE_TEXT because the value is a string, unlike the numeric writes
     // around it.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Chemistry", SYM_TYPE_TEXT);
-    // Alignment is the last write, so its result is what the method returns.
+    // The text color is the last write, so its result is what the method returns.
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
   
@@ -4253,7 +4250,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Button styling runs enabled, font size, typeface, width, height, image, then text; the same
+   * Button styling runs bold, font size, typeface, height, width, image, then text; the same
    * seven-step sequence is used for every menu button, differing only in the component and the
    * label text.
    */
@@ -4306,7 +4303,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The one TRUE among panels 02 to 22 here; after this click, 01 and 16 are visible.
+    // The one TRUE besides SYM_VERTICAL_ARRANGEMENT2 here; after this click, the two are visible.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4377,7 +4374,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The only panel from 02 to 22 set TRUE in this handler, so 01 and 15 end up visible.
+    // The only panel besides SYM_VERTICAL_ARRANGEMENT2 set TRUE in this handler, so the two end up visible.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4448,7 +4445,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The single TRUE among panels 02 to 22, so after this click 01 and 14 are visible and the
+    // The single TRUE besides SYM_VERTICAL_ARRANGEMENT2, so after this click the two are visible and the
     // rest hidden.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4687,7 +4684,7 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * Shows SYM_WEB_VIEWER10. The handlers follow one rule: the panel shown is the button number minus
-   * three, so Button14 gives 14 - 3 = 11 and Button16 gives 16 - 3 = 13.
+   * four, so Button14 gives 14 - 4 = 10 and Button16 gives 16 - 4 = 12.
    */
   public Object Button14$Click() throws Throwable {
     // Sets the current form first, before any panel symbol is resolved.
@@ -4760,8 +4757,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Following the minus-three rule, Button13 shows 13 - 3 = SYM_WEB_VIEWER9, the lowest-numbered
-   * panel any of these handlers reveal.
+   * Following the minus-four rule, Button13 shows 13 - 4 = SYM_WEB_VIEWER9.
    */
   public Object Button13$Click() throws Throwable {
     // Current form is set before the twenty-two visibility writes.
@@ -4922,10 +4918,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Configures the Biology button: enabled, font size from NUM_40, SYM_FONT_TYPEFACE
-   * from NUM_2, the label text, then padding. Unlike the numbered topic buttons it sets no
-   * width, no SYM_WIDTH and no image, and it is the only button here that sets padding.
-   * Returns the result of the padding write.
+   * Configures the Biology label: bold, font size from NUM_40, SYM_FONT_TYPEFACE
+   * from NUM_2, the label text, then text color. Unlike the numbered topic buttons it sets no
+   * height, no SYM_WIDTH and no image.
+   * Returns the result of the text color write.
    */
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -4938,7 +4934,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Performs the same five writes, in the same order and with the same values, as
    * initLabel1; an edit to one body must be copied to the other or the two calls will leave
-   * the button in different states.
+   * the label in different states.
    */
   static Object initLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -4964,8 +4960,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Shared recipe of the numbered topic buttons, shown here for SYM_BUTTON11: enable it, apply
-   * NUM_22, write NUM_2 to SYM_FONT_TYPEFACE, NUM_60 to Width and
+   * Shared recipe of the numbered topic buttons, shown here for SYM_BUTTON11: make it bold, apply
+   * NUM_22, write NUM_2 to SYM_FONT_TYPEFACE, NUM_60 to SYM_HEIGHT and
    * LENGTH_FILL_PARENT to SYM_WIDTH, set the image file name, and finally set the label. The
    * image name and the text are plain Java strings coerced with SYM_TYPE_TEXT.
    */
@@ -5115,7 +5111,7 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * Uses the same button recipe as the other numbered topics, with the longest label of the set.
-   * The width stays at NUM_60 regardless of text length, because nothing here measures the
+   * The height stays at NUM_60 regardless of text length, because nothing here measures the
    * label.
    */
   static Object initButton9() throws Throwable {
@@ -5238,16 +5234,16 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "4. Why Do We Fall Ill?", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the fifth section, hides the others.
+  // Shows the main panel and SYM_WEB_VIEWER4, hides the others.
  public Object Button8$Click() throws Throwable {
     // Every click handler makes this call before its property writes, so the symbol-addressed
     // writes below run with this form as the current one.
     runtime.setThisForm();
 
-    // SYM_VERTICAL_ARRANGEMENT2 is switched on first and SYM_VERTICAL_SCROLL_ARRANGE1 off second, then Section02 to
-    // Section21 follow in order. Only SYM_WEB_VIEWER4 gets TRUE here; across the handlers the shown
-    // section is the button number minus three (Button8 → 5, Button7 → 4, Button6 → 3, Button5 →
-    // 2).
+    // SYM_VERTICAL_ARRANGEMENT2 is switched on first and SYM_VERTICAL_SCROLL_ARRANGE1 off second, then SYM_WEB_VIEWER1 to
+    // SYM_WEB_VIEWER20 follow in order. Only SYM_WEB_VIEWER4 gets TRUE here; across the handlers the shown
+    // viewer is the button number minus four (Button8 → 4, Button7 → 3, Button6 → 2, Button5 →
+    // 1).
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -5316,12 +5312,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "5. Improvement in Food Resources", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the fourth section, hides the others.
+  // Shows the main panel and SYM_WEB_VIEWER3, hides the others.
  public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
 
     // All 22 Section panels are written, so the outcome does not depend on which section was
-    // visible before. Only SYM_WEB_VIEWER3 is TRUE among Section02 to Section21, and SYM_VERTICAL_ARRANGEMENT1 is
+    // visible before. Only SYM_WEB_VIEWER3 is TRUE among SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20, and SYM_VERTICAL_ARRANGEMENT1 is
     // left untouched.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -5360,7 +5356,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Differs from the Illness4 and Illness5 sequences only in using NUM_25 and in its
+   * Differs from the initButton8 and initButton7 sequences only in using NUM_25 and in its
    * caption. It returns the result of the Text write.
    */
   static Object initButton6() throws Throwable {
@@ -5386,11 +5382,11 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "6. Natural Resources", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the third section, hides the others.
+  // Shows the main panel and SYM_WEB_VIEWER2, hides the others.
  public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
 
-    // Only SYM_WEB_VIEWER2 is TRUE among Section02 to Section21. For example, pressing this after
+    // Only SYM_WEB_VIEWER2 is TRUE among SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20. For example, pressing this after
     // Button7 turns SYM_WEB_VIEWER3 off and SYM_WEB_VIEWER2 on, while SYM_VERTICAL_ARRANGEMENT2 stays on.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -5428,7 +5424,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Uses NUM_25 like Illness6, with the same image, heights and width as every Illness
+   * Uses NUM_25 like initButton6, with the same image, typeface, height and width as every numbered
    * button.
    */
   static Object initButton5() throws Throwable {
@@ -5454,11 +5450,11 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "7. Origin of Life", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the second section, hides the others.
+  // Shows the main panel and SYM_WEB_VIEWER1, hides the others.
  public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
 
-    // Only SYM_WEB_VIEWER1 is TRUE among Section02 to Section21. For example, after Button8 has
+    // Only SYM_WEB_VIEWER1 is TRUE among SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20. For example, after Button8 has
     // shown SYM_WEB_VIEWER4, this handler sets SYM_WEB_VIEWER4 to FALSE and SYM_WEB_VIEWER1 to TRUE.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -5496,7 +5492,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Only Height is written on this component, using the same LENGTH_FILL_PARENT that the Illness
+   * Only Width is written on this component, using the same LENGTH_FILL_PARENT that the numbered
    * buttons receive under SYM_WIDTH.
    */
   static Object initTableArrangement2() throws Throwable {
@@ -5508,9 +5504,9 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Writes NUM_0 to both Background and TextColor and uses NUM_60 for both width and
-   * height, so the back button is square and as wide as the Illness buttons. The method returns
-   * the result of the TextColor write.
+   * Writes NUM_0 to both Column and Row and uses NUM_60 for both width and
+   * height, so the back button is square and as tall as the numbered buttons. The method returns
+   * the result of the Row write.
    */
   static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
@@ -5564,7 +5560,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same values as initVerticalArrangement1; every First/Second pair in this class is
+     * Sets exactly the same values as initVerticalArrangement1; every init/Again pair in this class is
      * identical, so a change to one must be copied to its twin or the two diverge.
      */
     static Object initVerticalArrangement1Again() throws Throwable {
@@ -5581,15 +5577,12 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Seven coerced assignments: enable, font size, two height-related properties with different
-     * constants (NUM_2 and LENGTH_FILL_PARENT), width, image file and label; the label
+     * Seven coerced assignments: bold, font size, typeface, height, width, image file and label; the label
      * assignment is last, so its result is what is returned.
      */
     static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
-        // SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols receiving distinct values, so
-        // neither line duplicates the other.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -5666,8 +5659,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * The spacer's height reuses LENGTH_FILL_PARENT, the same constant applied to panel and button
-     * heights, so changing that constant moves all of them together.
+     * The table's width reuses LENGTH_FILL_PARENT, the same constant applied to panel and button
+     * widths, so changing that constant moves all of them together.
      */
     static Object initTableArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -5678,8 +5671,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Background and text color both get NUM_0, and width and height both get NUM_60, so
-     * the back button is square and its text color matches its background.
+     * Column and row both get NUM_0, and width and height both get NUM_60, so
+     * the back button is square and sits in the first row and column.
      */
     static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
@@ -5929,7 +5922,7 @@ public class Screen6 extends Form implements Runnable {
             }
             try {
                 // Adds one more global entry before reversal, so after reversing it is processed
-                // first.
+                // last.
                 addToGlobalVars(SYM_THE_NULL_VALUE, fn1);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
