@@ -3758,33 +3758,6 @@ public class Screen6 extends Form implements Runnable {
    * of every section panel, so exactly two panels are left shown.
    */
 
-  /*
-   * A Form subclass whose methods reach their components only through the static symbol fields below
-   * and never through direct Java references, so renaming a component means changing its symbol
-   * field and every call that passes it.
-   */
-    /**
-     * Component symbols for the five topic buttons and four spacers; each builder method below
-     * writes to exactly one of them.
-     */
-    /**
-     * Symbols for the twenty-two section panels. Every click handler sets Visible on all of them,
-     * so a panel added here is hidden or shown consistently only if each of the four handlers gets
-     * a line for it.
-     *
-     * All twenty-two panels are written by every click handler, so a new panel needs a Visible write
-     * added to each handler, or it keeps whatever visibility it had before the click.
-     *
-     * Keys for the twenty-two section panels toggled by the click handlers. Every handler writes all
-     * of them, so a newly added panel needs a line in each handler or it keeps whatever visibility
-     * it last had.
-     */
-    /**
-     * SYM_VERTICAL_ARRANGEMENT2 through SYM_VERTICAL_SCROLL_ARRANGE1 are the containers whose Visible flags the click
-     * handlers rewrite. Every numbered handler sets SYM_VERTICAL_ARRANGEMENT2 to true, and all five handlers
-     * set SYM_VERTICAL_SCROLL_ARRANGE1 to false.
-     */
-
     /**
      * Applies the shared button style to SYM_BUTTON24 and labels it "1. Motion". The Object returned
      * is whatever the final Text write returns, so callers get the result of the last property
@@ -4124,38 +4097,6 @@ public class Screen6 extends Form implements Runnable {
    * SYM_VERTICAL_ARRANGEMENT2 and exactly one other panel shown.
    */
 
-  /*
-   * A Form, so it is a screen that the App Inventor runtime drives; every method here returns
-   * whatever the last property write returned rather than a value of its own.
-   */
-  /**
-   * Static final, so each of these symbols and numbers is bound once when the class is initialised
-   * and shared by every method below. The UPPER names split into component symbols (panels, label,
-   * buttons), property symbols (SYM_VISIBLE, SYM_HEIGHT, SYM_TEXT and so on), type symbols used for coercion,
-   * and IntNum values passed as numeric property values.
-   */
-  /**
-   * Numeric value used only as the label's SYM_TEXT_COLOR; the buttons never set alignment, so
-   * changing it affects only SYM_LABEL2.
-   */
-  /**
-   * The twenty-two section panels whose SYM_VISIBLE flags every click handler rewrites; adding a panel
-   * means adding a write for it to each handler, or it keeps whatever visibility it had before the
-   * click.
-   */
-  /**
-   * Shared sizing values: all four styled buttons take NUM_60, LENGTH_FILL_PARENT and
-   * NUM_22, the label takes NUM_40, and the button and label typefaces both
-   * take NUM_2, so editing one constant restyles every component that uses it.
-   */
-  /**
-   * One width used by all five spacer panels, so they always end up equally wide.
-   */
-  /**
-   * Type symbols passed as the last argument of each write; the value is coerced to this type
-   * before it is set, so a numeric property gets SYM_TYPE_NUMBER and a string gets SYM_TYPE_TEXT.
-   */
-  
   // Keeps the first panel shown, shows one section panel and hides all the others.
   public Object Button20$Click() throws Throwable {
     // Must come first: it makes this screen the runtime's current form before any component symbol
@@ -4499,15 +4440,6 @@ public class Screen6 extends Form implements Runnable {
    * methods keep no state of their own, so the screen shows whatever the last handler wrote.
    */
 
-  /*
-   * Components are reached only by symbol through runtime, never through Java fields, so renaming a
-   * component means changing its SimpleSymbol field and nothing else in these methods.
-   */
-  /**
-   * Chapter button symbols: the plain ones get full styling from the initChapterNButton methods,
-   * while each Alt symbol is only given a width, by the setChapterNButtonWidth methods.
-   */
-
   /**
    * Makes seven writes to SYM_BUTTON16 and returns only the result of the last, the label write.
    * If any write throws, the rest are skipped and the button is left partly styled.
@@ -4846,19 +4778,6 @@ public class Screen6 extends Form implements Runnable {
 
   // Button click handlers that show one section panel at a time, and the methods that set the
   // layout and text properties of the biology, cell, tissue, diversity and illness buttons.
-  /**
-   * Component keys for the four numbered topic buttons and their layouts, plus the Biology pair;
-   * each is passed as the first argument of setAndCoerceProperty$Ex to pick the component whose
-   * property is written.
-   *
-   * Each of these is only ever passed as the component argument of setAndCoerceProperty$Ex, never
-   * as a coercion type, despite the Type suffix on most of them.
-   */
-  /**
-   * Kawa IntNum constants used as numeric property values, always passed with SYM_TYPE_NUMBER so the
-   * runtime coerces them to a number before assignment. NUM_40 is used only by the
-   * Biology button, and NUM_22 by the numbered buttons.
-   */
 
   /**
    * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER8 and hides the other twenty panels. The result is
@@ -5205,17 +5124,6 @@ public class Screen6 extends Form implements Runnable {
    * runtime.setThisForm and then rewrites the Visible flag of all 22 section panels, so
    * SYM_VERTICAL_ARRANGEMENT2 plus exactly one of SYM_WEB_VIEWER1 to SYM_WEB_VIEWER4 stay shown. Button4$Click
    * instead shows the panel named by SYM_VERTICAL_ARRANGEMENT1 and hides only SYM_VERTICAL_SCROLL_ARRANGE1.
-   */
-
-  /*
-   * Every helper below is static and reaches components only through the shared symbol fields. Where
-   * two calls write the same component and property, the one that runs later decides the final
-   * value.
-   */
-
-  // Component symbols; assigned in the class's static initializer.
-  /**
-   * Assigned to both the background and the text color of the back button.
    */
 
   /**
@@ -6046,15 +5954,6 @@ public class Screen6 extends Form implements Runnable {
    * CallContext, discards its output, and always ends in ModuleBody.runCleanup, whether the body
    * finished or threw.
    */
-
-  /*
-   * A Form subclass that is also Runnable, so one object acts as the screen and can also be handed
-   * to anything that runs a Runnable; its run() drives the module body.
-   */
-    /**
-     * Name symbol passed to the lookup-handler method object in the constructor; being static
-     * final, it is fixed once for the class rather than once per screen.
-     */
 
     /**
      * Order matters here. Registration comes first, and the shared frame must exist and know its
