@@ -3753,8 +3753,8 @@ public class Screen6 extends Form implements Runnable {
    * which of twenty-two section panels are visible. Components and property names are Kawa symbols
    * kept in static fields. Every change goes through runtime.setAndCoerceProperty$Ex, which converts
    * the value to the given type symbol before it sets the property. Builder methods give each topic
-   * button its enabled state, font size, sizes, image and label, and they stretch four spacers to
-   * the parent width. Click handlers first call runtime.setThisForm, then set the Visible property
+   * button its bold state, font size, sizes, image and label, and they set the spacers' height to
+   * NUM_20. Click handlers first call runtime.setThisForm, then set the Visible property
    * of every section panel, so exactly two panels are left shown.
    */
 
@@ -4091,7 +4091,7 @@ public class Screen6 extends Form implements Runnable {
    * visible when a menu button is clicked. Every action is a call to
    * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
    * a type symbol, so the static symbols and IntNum constants below are the only data the methods
-   * pass around. The static Style and SetSpacer methods apply fixed properties to one label, four
+   * pass around. The static init methods apply fixed properties to one label, four
    * buttons and five spacer panels. The instance ButtonNN$Click handlers first make this form
    * current, then write SYM_VISIBLE on all twenty-two section panels in a fixed order, leaving
    * SYM_VERTICAL_ARRANGEMENT2 and exactly one other panel shown.
@@ -4433,9 +4433,9 @@ public class Screen6 extends Form implements Runnable {
    * visible when four buttons are clicked. Every change goes through
    * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
    * a type symbol, so the static SimpleSymbol and IntNum fields are the shared vocabulary every
-   * method reads. The initChapterNButton methods give each chapter button the same bold font, size,
-   * shape and image, differing only in label, while the width helpers stretch the matching Alt
-   * component to NUM_20. Each click handler calls runtime.setThisForm, then writes Visible
+   * method reads. The initButtonN methods give each chapter button the same bold font, size,
+   * shape and image, differing only in label, while the spacer helpers set the matching spacer's
+   * height to NUM_20. Each click handler calls runtime.setThisForm, then writes Visible
    * on all twenty-two section panels, leaving SYM_VERTICAL_ARRANGEMENT2 and exactly one other panel shown. The
    * methods keep no state of their own, so the screen shows whatever the last handler wrote.
    */
@@ -4772,7 +4772,7 @@ public class Screen6 extends Form implements Runnable {
    * symbol, a value and a type symbol. The static symbol and number fields therefore act as a shared
    * table of names and constants that every method reads. Each click handler first points the
    * runtime at this form, then writes a complete visibility state for SYM_VERTICAL_ARRANGEMENT2 through
-   * SYM_VERTICAL_SCROLL_ARRANGE1. The init and apply methods come in pairs with identical bodies, so calling
+   * SYM_VERTICAL_SCROLL_ARRANGE1. The init and Again methods come in pairs with identical bodies, so calling
    * either one, or both in either order, leaves a component in the same state.
    */
 
@@ -5119,7 +5119,7 @@ public class Screen6 extends Form implements Runnable {
    * Drives one App Inventor screen built from a column of section panels, of which only a few are
    * visible at a time. Every member acts through runtime.setAndCoerceProperty$Ex: the static
    * SimpleSymbol fields name a component and a property, and the value is coerced to the given type
-   * symbol before it is assigned. The static init and set methods give buttons and spacers fixed
+   * symbol before it is assigned. The static init methods give buttons and spacers fixed
    * captions, images, sizes and font sizes. Each numbered click handler first calls
    * runtime.setThisForm and then rewrites the Visible flag of all 22 section panels, so
    * SYM_VERTICAL_ARRANGEMENT2 plus exactly one of SYM_WEB_VIEWER1 to SYM_WEB_VIEWER4 stay shown. Button4$Click
