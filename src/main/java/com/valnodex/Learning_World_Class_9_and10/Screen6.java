@@ -3164,8 +3164,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Section numbers rise as asset names fall: section02 takes 9b7, section03 takes 9b6, and so on
-   * down to section08 with 9b1.
+   * Viewer numbers rise as asset names fall: SYM_WEB_VIEWER1 takes 9b7, SYM_WEB_VIEWER2 takes 9b6, and so on
+   * down to SYM_WEB_VIEWER7 with 9b1.
    */
   static Object initWebViewer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HOME_URL, "File:///android_asset/9b6.html", SYM_TYPE_TEXT);
@@ -3228,7 +3228,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * The descending pattern restarts with the 9ch pages: section09 takes 9ch8, down to section16
+   * The descending pattern restarts with the 9ch pages: SYM_WEB_VIEWER8 takes 9ch8, down to SYM_WEB_VIEWER15
    * with 9ch1.
    */
   static Object initWebViewer8() throws Throwable {
@@ -3312,7 +3312,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * From section17 onward the URLs use the 9p asset pages.
+   * From SYM_WEB_VIEWER16 onward the URLs use the 9p asset pages.
    */
   static Object initWebViewer16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_HOME_URL, "File:///android_asset/9p5.html", SYM_TYPE_TEXT);
@@ -3335,7 +3335,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sections 19, 20 and 21 take 9p3, 9p2 and 9p1 in turn, the same descending order as the earlier
+   * SYM_WEB_VIEWER18, 19 and 20 take 9p3, 9p2 and 9p1 in turn, the same descending order as the earlier
    * groups.
    */
   static Object initWebViewer18() throws Throwable {
@@ -3413,7 +3413,7 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * The six writes are independent of each other, so their order only decides which result is
-   * returned, here the text alignment write.
+   * returned, here the text color write.
    */
   static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -3436,7 +3436,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width is the only property written, taken from NUM_20 as for SYM_HORIZONTAL_ARRANGEMENT28.
+   * Height is the only property written, taken from NUM_20 as for SYM_HORIZONTAL_ARRANGEMENT28.
    */
   static Object initHorizontalArrangement27() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3447,7 +3447,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width comes from NUM_60 but height from LENGTH_FILL_PARENT, unlike SYM_BUTTON26, which uses
+   * Height comes from NUM_60 but width from LENGTH_FILL_PARENT, unlike SYM_BUTTON26, which uses
    * NUM_60 for both dimensions.
    */
   static Object initButton24() throws Throwable {
@@ -3468,37 +3468,10 @@ public class Screen6 extends Form implements Runnable {
    * which of twenty-two section panels are visible. Components and property names are Kawa symbols
    * kept in static fields. Every change goes through runtime.setAndCoerceProperty$Ex, which converts
    * the value to the given type symbol before it sets the property. Builder methods give each topic
-   * button its enabled state, font size, sizes, image and label, and they stretch four spacers to
-   * the parent width. Click handlers first call runtime.setThisForm, then set the Visible property
+   * button its bold state, font size, sizes, image and label, and they set the spacers' height to
+   * NUM_20. Click handlers first call runtime.setThisForm, then set the Visible property
    * of every section panel, so exactly two panels are left shown.
    */
-
-  /*
-   * A Form subclass whose methods reach their components only through the static symbol fields below
-   * and never through direct Java references, so renaming a component means changing its symbol
-   * field and every call that passes it.
-   */
-    /**
-     * Component symbols for the five topic buttons and four spacers; each builder method below
-     * writes to exactly one of them.
-     */
-    /**
-     * Symbols for the twenty-two section panels. Every click handler sets Visible on all of them,
-     * so a panel added here is hidden or shown consistently only if each of the four handlers gets
-     * a line for it.
-     *
-     * All twenty-two panels are written by every click handler, so a new panel needs a Visible write
-     * added to each handler, or it keeps whatever visibility it had before the click.
-     *
-     * Keys for the twenty-two section panels toggled by the click handlers. Every handler writes all
-     * of them, so a newly added panel needs a line in each handler or it keeps whatever visibility
-     * it last had.
-     */
-    /**
-     * SYM_VERTICAL_ARRANGEMENT2 through SYM_VERTICAL_SCROLL_ARRANGE1 are the containers whose Visible flags the click
-     * handlers rewrite. Every numbered handler sets SYM_VERTICAL_ARRANGEMENT2 to true, and all five handlers
-     * set SYM_VERTICAL_SCROLL_ARRANGE1 to false.
-     */
 
     /**
      * Applies the shared button style to SYM_BUTTON24 and labels it "1. Motion". The Object returned
@@ -3512,8 +3485,6 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
-        // This second height write uses a different property symbol from the one two lines up, so
-        // the two writes do not overwrite each other.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         // All five topic buttons name the same image asset here, so changing it in one builder
         // leaves the other buttons on the old image.
@@ -3522,8 +3493,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER20 and hides the other twenty panels. For example,
-     * after a click panels 01 and 21 are visible, while 02 to 20 and 22 are hidden. It returns the
+     * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER20 and hides the other twenty panels. It returns the
      * result of the final Visible write.
      */
     public Object Button24$Click() throws Throwable {
@@ -3560,7 +3530,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT26 to NUM_20 width. This single write is the spacer's whole setup
+     * Sets SYM_HORIZONTAL_ARRANGEMENT26 to NUM_20 height. This single write is the spacer's whole setup
      * and also the return value.
      */
     static Object initHorizontalArrangement26() throws Throwable {
@@ -3637,7 +3607,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT25 to the shared NUM_20 width and returns the result of that write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT25 to the shared NUM_20 height and returns the result of that write.
      */
     static Object initHorizontalArrangement25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3645,7 +3615,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Same single write as initHorizontalArrangement25, so running both still leaves SYM_HORIZONTAL_ARRANGEMENT25 at NUM_20
-     * width.
+     * height.
      */
     static Object initHorizontalArrangement25Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3681,7 +3651,7 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER18 and hides the other twenty panels. After a click,
-     * for example, two panels are visible (01 and 19), twenty are hidden, and the method returns
+     * for example, two panels are visible (SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER18), twenty are hidden, and the method returns
      * the result of hiding SYM_WEB_VIEWER20.
      */
     public Object Button22$Click() throws Throwable {
@@ -3714,7 +3684,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT24 to NUM_20 width and returns the result of that one write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT24 to NUM_20 height and returns the result of that one write.
      */
     static Object initHorizontalArrangement24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3743,8 +3713,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Matches initButton21 line for line, so both give SYM_BUTTON21 the same enabled state, font
-     * size, two heights, width, image and label.
+     * Matches initButton21 line for line, so both give SYM_BUTTON21 the same bold state, font
+     * size, typeface, height, width, image and label.
      */
     static Object initButton21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -3759,7 +3729,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER17 and hides the other twenty panels. Because every
      * panel is written on each click, the visible pair depends only on the last button pressed.
-     * For example, Button24 and then Button21 leaves 01 and 18 shown.
+     * For example, Button24 and then Button21 leaves SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER17 shown.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
@@ -3781,7 +3751,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-        // Button21's distinguishing write: SYM_WEB_VIEWER17 becomes visible. Sections 19 to 21,
+        // Button21's distinguishing write: SYM_WEB_VIEWER17 becomes visible. SYM_WEB_VIEWER18 to SYM_WEB_VIEWER20,
         // which the other handlers may have shown, are hidden on the next three lines.
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -3790,14 +3760,14 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Stretches SYM_HORIZONTAL_ARRANGEMENT23 to NUM_20 width and returns the result of that write.
+     * Sets SYM_HORIZONTAL_ARRANGEMENT23 to NUM_20 height and returns the result of that write.
      */
     static Object initHorizontalArrangement23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Same single write as initHorizontalArrangement23, leaving SYM_HORIZONTAL_ARRANGEMENT23 at the shared fill width.
+     * Same single write as initHorizontalArrangement23, leaving SYM_HORIZONTAL_ARRANGEMENT23 at the shared NUM_20 height.
      */
     static Object initHorizontalArrangement23Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -3836,44 +3806,12 @@ public class Screen6 extends Form implements Runnable {
    * visible when a menu button is clicked. Every action is a call to
    * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
    * a type symbol, so the static symbols and IntNum constants below are the only data the methods
-   * pass around. The static Style and SetSpacer methods apply fixed properties to one label, four
+   * pass around. The static init methods apply fixed properties to one label, four
    * buttons and five spacer panels. The instance ButtonNN$Click handlers first make this form
    * current, then write SYM_VISIBLE on all twenty-two section panels in a fixed order, leaving
    * SYM_VERTICAL_ARRANGEMENT2 and exactly one other panel shown.
    */
 
-  /*
-   * A Form, so it is a screen that the App Inventor runtime drives; every method here returns
-   * whatever the last property write returned rather than a value of its own.
-   */
-  /**
-   * Static final, so each of these symbols and numbers is bound once when the class is initialised
-   * and shared by every method below. The UPPER names split into component symbols (panels, label,
-   * buttons), property symbols (SYM_VISIBLE, SYM_HEIGHT, SYM_TEXT and so on), type symbols used for coercion,
-   * and IntNum values passed as numeric property values.
-   */
-  /**
-   * Numeric value used only as the label's SYM_TEXT_COLOR; the buttons never set alignment, so
-   * changing it affects only SYM_LABEL2.
-   */
-  /**
-   * The twenty-two section panels whose SYM_VISIBLE flags every click handler rewrites; adding a panel
-   * means adding a write for it to each handler, or it keeps whatever visibility it had before the
-   * click.
-   */
-  /**
-   * Shared sizing values: all four styled buttons take NUM_60, LENGTH_FILL_PARENT and
-   * NUM_22, the label takes NUM_40, and the button and label typefaces both
-   * take NUM_2, so editing one constant restyles every component that uses it.
-   */
-  /**
-   * One width used by all five spacer panels, so they always end up equally wide.
-   */
-  /**
-   * Type symbols passed as the last argument of each write; the value is coerced to this type
-   * before it is set, so a numeric property gets SYM_TYPE_NUMBER and a string gets SYM_TYPE_TEXT.
-   */
-  
   // Keeps the first panel shown, shows one section panel and hides all the others.
   public Object Button20$Click() throws Throwable {
     // Must come first: it makes this screen the runtime's current form before any component symbol
@@ -3882,7 +3820,7 @@ public class Screen6 extends Form implements Runnable {
     // SYM_VERTICAL_ARRANGEMENT2 is set TRUE in every handler, so it stays visible whichever button was
     // clicked.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-    // SYM_VERTICAL_SCROLL_ARRANGE1 is written second, out of numeric order; the writes after it run 02 to 21 in
+    // SYM_VERTICAL_SCROLL_ARRANGE1 is written second, out of numeric order; the writes after it run SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20 in
     // sequence.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -3900,8 +3838,8 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The single section panel this handler shows besides SYM_VERTICAL_ARRANGEMENT2; after the click, 01 and
-    // 17 are visible and the other twenty are hidden.
+    // The single section panel this handler shows besides SYM_VERTICAL_ARRANGEMENT2; after the click, the two
+    // are visible and the other twenty are hidden.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER18, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -3912,7 +3850,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Single write, so the spacer's width becomes NUM_20 coerced as a number; calling it
+   * Single write, so the spacer's height becomes NUM_20 coerced as a number; calling it
    * repeatedly leaves the same state.
    */
   static Object initHorizontalArrangement22() throws Throwable {
@@ -3928,7 +3866,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Enables the label and applies font size, typeface, the "Chemistry" text and alignment, one
+   * Makes the label bold and applies font size, typeface, the "Chemistry" text and text color, one
    * property per write; a failing coercion throws and skips the writes after it.
    */
   static Object initLabel2() throws Throwable {
@@ -3938,7 +3876,7 @@ public class Screen6 extends Form implements Runnable {
     // SYM_TEXT is coerced with SYM_TYPE_TEXT because the value is a string, unlike the numeric writes
     // around it.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Chemistry", SYM_TYPE_TEXT);
-    // Alignment is the last write, so its result is what the method returns.
+    // The text color is the last write, so its result is what the method returns.
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
   
@@ -3968,7 +3906,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Button styling runs enabled, font size, typeface, width, height, image, then text; the same
+   * Button styling runs bold, font size, typeface, height, width, image, then text; the same
    * seven-step sequence is used for every menu button, differing only in the component and the
    * label text.
    */
@@ -4021,7 +3959,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The one TRUE among panels 02 to 22 here; after this click, 01 and 16 are visible.
+    // The one TRUE besides SYM_VERTICAL_ARRANGEMENT2 here; after this click, the two are visible.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER17, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4032,7 +3970,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Third spacer gets the shared width.
+   * Third spacer gets the shared height.
    */
   static Object initHorizontalArrangement20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4092,7 +4030,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The only panel from 02 to 22 set TRUE in this handler, so 01 and 15 end up visible.
+    // The only panel besides SYM_VERTICAL_ARRANGEMENT2 set TRUE in this handler, so the two end up visible.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER15, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER16, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4104,7 +4042,7 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Fourth spacer gets the shared width.
+   * Fourth spacer gets the shared height.
    */
   static Object initHorizontalArrangement19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4163,7 +4101,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER10, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER11, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER12, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
-    // The single TRUE among panels 02 to 22, so after this click 01 and 14 are visible and the
+    // The single TRUE besides SYM_VERTICAL_ARRANGEMENT2, so after this click the two are visible and the
     // rest hidden.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER13, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER14, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4210,20 +4148,11 @@ public class Screen6 extends Form implements Runnable {
    * visible when four buttons are clicked. Every change goes through
    * runtime.setAndCoerceProperty$Ex, which takes a component symbol, a property symbol, a value and
    * a type symbol, so the static SimpleSymbol and IntNum fields are the shared vocabulary every
-   * method reads. The initChapterNButton methods give each chapter button the same bold font, size,
-   * shape and image, differing only in label, while the width helpers stretch the matching Alt
-   * component to NUM_20. Each click handler calls runtime.setThisForm, then writes Visible
+   * method reads. The initButtonN methods give each chapter button the same bold font, size,
+   * shape and image, differing only in label, while the spacer helpers set the matching spacer's
+   * height to NUM_20. Each click handler calls runtime.setThisForm, then writes Visible
    * on all twenty-two section panels, leaving SYM_VERTICAL_ARRANGEMENT2 and exactly one other panel shown. The
    * methods keep no state of their own, so the screen shows whatever the last handler wrote.
-   */
-
-  /*
-   * Components are reached only by symbol through runtime, never through Java fields, so renaming a
-   * component means changing its SimpleSymbol field and nothing else in these methods.
-   */
-  /**
-   * Chapter button symbols: the plain ones get full styling from the initChapterNButton methods,
-   * while each Alt symbol is only given a width, by the setChapterNButtonWidth methods.
    */
 
   /**
@@ -4282,7 +4211,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Writes only the width of SYM_HORIZONTAL_ARRANGEMENT17, leaving its other properties untouched, and
+   * Writes only the height of SYM_HORIZONTAL_ARRANGEMENT17, leaving its other properties untouched, and
    * returns the runtime's result for that one write.
    */
   static Object initHorizontalArrangement17() throws Throwable {
@@ -4360,14 +4289,14 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width-only write for SYM_HORIZONTAL_ARRANGEMENT16, mirroring the chapter 4 helper.
+   * Height-only write for SYM_HORIZONTAL_ARRANGEMENT16, mirroring the chapter 4 helper.
    */
   static Object initHorizontalArrangement16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
 
   /**
-   * Identical to initHorizontalArrangement16, so repeated calls leave the width at NUM_20.
+   * Identical to initHorizontalArrangement16, so repeated calls leave the height at NUM_20.
    */
   static Object initHorizontalArrangement16Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4402,7 +4331,7 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * Shows SYM_WEB_VIEWER10. The handlers follow one rule: the panel shown is the button number minus
-   * three, so Button14 gives 14 - 3 = 11 and Button16 gives 16 - 3 = 13.
+   * four, so Button14 gives 14 - 4 = 10 and Button16 gives 16 - 4 = 12.
    */
   public Object Button14$Click() throws Throwable {
     // Sets the current form first, before any panel symbol is resolved.
@@ -4475,8 +4404,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Following the minus-three rule, Button13 shows 13 - 3 = SYM_WEB_VIEWER9, the lowest-numbered
-   * panel any of these handlers reveal.
+   * Following the minus-four rule, Button13 shows 13 - 4 = SYM_WEB_VIEWER9.
    */
   public Object Button13$Click() throws Throwable {
     // Current form is set before the twenty-two visibility writes.
@@ -4509,7 +4437,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Width-only write for SYM_HORIZONTAL_ARRANGEMENT14, using the same NUM_20 as the other Alt
+   * Height-only write for SYM_HORIZONTAL_ARRANGEMENT14, using the same NUM_20 as the other spacer
    * helpers.
    */
   static Object initHorizontalArrangement14() throws Throwable {
@@ -4517,7 +4445,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same as initHorizontalArrangement14; a second call rewrites the same width.
+   * Same as initHorizontalArrangement14; a second call rewrites the same height.
    */
   static Object initHorizontalArrangement14Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4559,25 +4487,12 @@ public class Screen6 extends Form implements Runnable {
    * symbol, a value and a type symbol. The static symbol and number fields therefore act as a shared
    * table of names and constants that every method reads. Each click handler first points the
    * runtime at this form, then writes a complete visibility state for SYM_VERTICAL_ARRANGEMENT2 through
-   * SYM_VERTICAL_SCROLL_ARRANGE1. The init and apply methods come in pairs with identical bodies, so calling
+   * SYM_VERTICAL_SCROLL_ARRANGE1. The init and Again methods come in pairs with identical bodies, so calling
    * either one, or both in either order, leaves a component in the same state.
    */
 
   // Button click handlers that show one section panel at a time, and the methods that set the
   // layout and text properties of the biology, cell, tissue, diversity and illness buttons.
-  /**
-   * Component keys for the four numbered topic buttons and their layouts, plus the Biology pair;
-   * each is passed as the first argument of setAndCoerceProperty$Ex to pick the component whose
-   * property is written.
-   *
-   * Each of these is only ever passed as the component argument of setAndCoerceProperty$Ex, never
-   * as a coercion type, despite the Type suffix on most of them.
-   */
-  /**
-   * Kawa IntNum constants used as numeric property values, always passed with SYM_TYPE_NUMBER so the
-   * runtime coerces them to a number before assignment. NUM_40 is used only by the
-   * Biology button, and NUM_22 by the numbered buttons.
-   */
 
   /**
    * Shows SYM_VERTICAL_ARRANGEMENT2 and SYM_WEB_VIEWER8 and hides the other twenty panels. The result is
@@ -4620,8 +4535,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Stretches SYM_HORIZONTAL_ARRANGEMENT13 to its parent's width by writing NUM_20, coerced as a number,
-   * to its Width property. Unlike the click handlers it does not call setThisForm, so it acts on
+   * Sets SYM_HORIZONTAL_ARRANGEMENT13's height by writing NUM_20, coerced as a number,
+   * to its Height property. Unlike the click handlers it does not call setThisForm, so it acts on
    * whichever form the runtime currently holds.
    */
   static Object initHorizontalArrangement13() throws Throwable {
@@ -4637,10 +4552,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Configures the Biology button: enabled, font size from NUM_40, SYM_FONT_TYPEFACE
-   * from NUM_2, the label text, then padding. Unlike the numbered topic buttons it sets no
-   * width, no SYM_WIDTH and no image, and it is the only button here that sets padding.
-   * Returns the result of the padding write.
+   * Configures the Biology label: bold, font size from NUM_40, SYM_FONT_TYPEFACE
+   * from NUM_2, the label text, then text color. Unlike the numbered topic buttons it sets no
+   * height, no SYM_WIDTH and no image.
+   * Returns the result of the text color write.
    */
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -4653,7 +4568,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Performs the same five writes, in the same order and with the same values, as
    * initLabel1; an edit to one body must be copied to the other or the two calls will leave
-   * the button in different states.
+   * the label in different states.
    */
   static Object initLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -4664,8 +4579,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Gives SYM_HORIZONTAL_ARRANGEMENT12 its parent's full width, the same setting every layout on this screen
-   * receives.
+   * Gives SYM_HORIZONTAL_ARRANGEMENT12 a NUM_20 height, the same setting the spacers around it
+   * receive.
    */
   static Object initHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4679,8 +4594,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Shared recipe of the numbered topic buttons, shown here for SYM_BUTTON11: enable it, apply
-   * NUM_22, write NUM_2 to SYM_FONT_TYPEFACE, NUM_60 to Width and
+   * Shared recipe of the numbered topic buttons, shown here for SYM_BUTTON11: make it bold, apply
+   * NUM_22, write NUM_2 to SYM_FONT_TYPEFACE, NUM_60 to SYM_HEIGHT and
    * LENGTH_FILL_PARENT to SYM_WIDTH, set the image file name, and finally set the label. The
    * image name and the text are plain Java strings coerced with SYM_TYPE_TEXT.
    */
@@ -4743,7 +4658,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT11.
+   * NUM_20 height setting for SYM_HORIZONTAL_ARRANGEMENT11.
    */
   static Object initHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4815,7 +4730,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Stretches SYM_HORIZONTAL_ARRANGEMENT10 to its parent's width.
+   * Sets SYM_HORIZONTAL_ARRANGEMENT10's height to NUM_20.
    */
   static Object initHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4830,7 +4745,7 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * Uses the same button recipe as the other numbered topics, with the longest label of the set.
-   * The width stays at NUM_60 regardless of text length, because nothing here measures the
+   * The height stays at NUM_60 regardless of text length, because nothing here measures the
    * label.
    */
   static Object initButton9() throws Throwable {
@@ -4888,7 +4803,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Full-width setting for SYM_HORIZONTAL_ARRANGEMENT9.
+   * NUM_20 height setting for SYM_HORIZONTAL_ARRANGEMENT9.
    */
   static Object initHorizontalArrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
@@ -4919,22 +4834,11 @@ public class Screen6 extends Form implements Runnable {
    * Drives one App Inventor screen built from a column of section panels, of which only a few are
    * visible at a time. Every member acts through runtime.setAndCoerceProperty$Ex: the static
    * SimpleSymbol fields name a component and a property, and the value is coerced to the given type
-   * symbol before it is assigned. The static init and set methods give buttons and spacers fixed
+   * symbol before it is assigned. The static init methods give buttons and spacers fixed
    * captions, images, sizes and font sizes. Each numbered click handler first calls
    * runtime.setThisForm and then rewrites the Visible flag of all 22 section panels, so
    * SYM_VERTICAL_ARRANGEMENT2 plus exactly one of SYM_WEB_VIEWER1 to SYM_WEB_VIEWER4 stay shown. Button4$Click
    * instead shows the panel named by SYM_VERTICAL_ARRANGEMENT1 and hides only SYM_VERTICAL_SCROLL_ARRANGE1.
-   */
-
-  /*
-   * Every helper below is static and reaches components only through the shared symbol fields. Where
-   * two calls write the same component and property, the one that runs later decides the final
-   * value.
-   */
-
-  // Component symbols; assigned in the class's static initializer.
-  /**
-   * Assigned to both the background and the text color of the back button.
    */
 
   /**
@@ -4943,7 +4847,7 @@ public class Screen6 extends Form implements Runnable {
    * whole sequence. An exception from any earlier write propagates and leaves the later properties
    * unset.
    */
-  static Object initButton8Again() throws java.lang.Throwable {
+  static Object initButton8Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -4953,16 +4857,16 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "4. Why Do We Fall Ill?", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the fifth section, hides the others.
- public Object Button8$Click() throws java.lang.Throwable {
+  // Shows the main panel and SYM_WEB_VIEWER4, hides the others.
+ public Object Button8$Click() throws Throwable {
     // Every click handler makes this call before its property writes, so the symbol-addressed
     // writes below run with this form as the current one.
     runtime.setThisForm();
 
-    // SYM_VERTICAL_ARRANGEMENT2 is switched on first and SYM_VERTICAL_SCROLL_ARRANGE1 off second, then Section02 to
-    // Section21 follow in order. Only SYM_WEB_VIEWER4 gets TRUE here; across the handlers the shown
-    // section is the button number minus three (Button8 → 5, Button7 → 4, Button6 → 3, Button5 →
-    // 2).
+    // SYM_VERTICAL_ARRANGEMENT2 is switched on first and SYM_VERTICAL_SCROLL_ARRANGE1 off second, then SYM_WEB_VIEWER1 to
+    // SYM_WEB_VIEWER20 follow in order. Only SYM_WEB_VIEWER4 gets TRUE here; across the handlers the shown
+    // viewer is the button number minus four (Button8 → 4, Button7 → 3, Button6 → 2, Button5 →
+    // 1).
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -4989,17 +4893,17 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Sets the spacer to NUM_20 width. The Again variant below performs the identical
+   * Sets the spacer to NUM_20 height. The Again variant below performs the identical
    * write, so calling either one or both leaves the same state.
    */
-  static Object initHorizontalArrangement8() throws java.lang.Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
    * Writes the same value as the method above, so repeating it changes nothing.
    */
-  static Object initHorizontalArrangement8Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement8Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
@@ -5007,7 +4911,7 @@ public class Screen6 extends Form implements Runnable {
    * Runs the same seven-write sequence as initButton8, also with NUM_22, and differs
    * only in the caption. initButton7Again repeats it exactly.
    */
-  static Object initButton7() throws java.lang.Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5021,7 +4925,7 @@ public class Screen6 extends Form implements Runnable {
    * Identical to initButton7, so calling both ends in the same property values as calling
    * one.
    */
-  static Object initButton7Again() throws java.lang.Throwable {
+  static Object initButton7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, NUM_22, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5031,12 +4935,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "5. Improvement in Food Resources", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the fourth section, hides the others.
- public Object Button7$Click() throws java.lang.Throwable {
+  // Shows the main panel and SYM_WEB_VIEWER3, hides the others.
+ public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
 
     // All 22 Section panels are written, so the outcome does not depend on which section was
-    // visible before. Only SYM_WEB_VIEWER3 is TRUE among Section02 to Section21, and SYM_VERTICAL_ARRANGEMENT1 is
+    // visible before. Only SYM_WEB_VIEWER3 is TRUE among SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20, and SYM_VERTICAL_ARRANGEMENT1 is
     // left untouched.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -5063,22 +4967,22 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * Same NUM_20 width write as the other spacers, here for SYM_HORIZONTAL_ARRANGEMENT7. The Again
+   * Same NUM_20 height write as the other spacers, here for SYM_HORIZONTAL_ARRANGEMENT7. The Again
    * variant is identical.
    */
-  static Object initHorizontalArrangement7() throws java.lang.Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object initHorizontalArrangement7Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement7Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Differs from the Illness4 and Illness5 sequences only in using NUM_25 and in its
+   * Differs from the initButton8 and initButton7 sequences only in using NUM_25 and in its
    * caption. It returns the result of the Text write.
    */
-  static Object initButton6() throws java.lang.Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5091,7 +4995,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Exact repeat of initButton6.
    */
-  static Object initButton6Again() throws java.lang.Throwable {
+  static Object initButton6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5101,11 +5005,11 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "6. Natural Resources", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the third section, hides the others.
- public Object Button6$Click() throws java.lang.Throwable {
+  // Shows the main panel and SYM_WEB_VIEWER2, hides the others.
+ public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
 
-    // Only SYM_WEB_VIEWER2 is TRUE among Section02 to Section21. For example, pressing this after
+    // Only SYM_WEB_VIEWER2 is TRUE among SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20. For example, pressing this after
     // Button7 turns SYM_WEB_VIEWER3 off and SYM_WEB_VIEWER2 on, while SYM_VERTICAL_ARRANGEMENT2 stays on.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -5132,21 +5036,21 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT6; the Again variant writes the same value.
+   * NUM_20 height for SYM_HORIZONTAL_ARRANGEMENT6; the Again variant writes the same value.
    */
-  static Object initHorizontalArrangement6() throws java.lang.Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object initHorizontalArrangement6Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement6Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Uses NUM_25 like Illness6, with the same image, heights and width as every Illness
+   * Uses NUM_25 like initButton6, with the same image, typeface, height and width as every numbered
    * button.
    */
-  static Object initButton5() throws java.lang.Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5159,7 +5063,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Exact repeat of initButton5.
    */
-  static Object initButton5Again() throws java.lang.Throwable {
+  static Object initButton5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_25, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
@@ -5169,11 +5073,11 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "7. Origin of Life", SYM_TYPE_TEXT);
   }
 
-  // Shows the main panel and the second section, hides the others.
- public Object Button5$Click() throws java.lang.Throwable {
+  // Shows the main panel and SYM_WEB_VIEWER1, hides the others.
+ public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
 
-    // Only SYM_WEB_VIEWER1 is TRUE among Section02 to Section21. For example, after Button8 has
+    // Only SYM_WEB_VIEWER1 is TRUE among SYM_WEB_VIEWER1 to SYM_WEB_VIEWER20. For example, after Button8 has
     // shown SYM_WEB_VIEWER4, this handler sets SYM_WEB_VIEWER4 to FALSE and SYM_WEB_VIEWER1 to TRUE.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -5200,34 +5104,34 @@ public class Screen6 extends Form implements Runnable {
   }
   
   /**
-   * NUM_20 width for SYM_HORIZONTAL_ARRANGEMENT5. The Again variant performs the identical write.
+   * NUM_20 height for SYM_HORIZONTAL_ARRANGEMENT5. The Again variant performs the identical write.
    */
-  static Object initHorizontalArrangement5() throws java.lang.Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
-  static Object initHorizontalArrangement5Again() throws java.lang.Throwable {
+  static Object initHorizontalArrangement5Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_20, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Only Height is written on this component, using the same LENGTH_FILL_PARENT that the Illness
+   * Only Width is written on this component, using the same LENGTH_FILL_PARENT that the numbered
    * buttons receive under SYM_WIDTH.
    */
-  static Object initTableArrangement2() throws java.lang.Throwable {
+  static Object initTableArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
-  static Object initTableArrangement2Again() throws java.lang.Throwable {
+  static Object initTableArrangement2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
   }
   
   /**
-   * Writes NUM_0 to both Background and TextColor and uses NUM_60 for both width and
-   * height, so the back button is square and as wide as the Illness buttons. The method returns
-   * the result of the TextColor write.
+   * Writes NUM_0 to both Column and Row and uses NUM_60 for both width and
+   * height, so the back button is square and as tall as the numbered buttons. The method returns
+   * the result of the Row write.
    */
-  static Object initButton4() throws java.lang.Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5238,7 +5142,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Exact repeat of initButton4, so calling both leaves the back button in the same state.
    */
-  static Object initButton4Again() throws java.lang.Throwable {
+  static Object initButton4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_60, SYM_TYPE_NUMBER);
@@ -5250,7 +5154,7 @@ public class Screen6 extends Form implements Runnable {
   * Unlike the other click handlers, this one writes only two Visible flags. SYM_VERTICAL_ARRANGEMENT2 through
   * SYM_WEB_VIEWER20 keep whatever state an earlier handler left them in.
   */
- public Object Button4$Click() throws java.lang.Throwable {
+ public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -5279,7 +5183,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same values as initVerticalArrangement1; every First/Second pair in this class is
+     * Sets exactly the same values as initVerticalArrangement1; every init/Again pair in this class is
      * identical, so a change to one must be copied to its twin or the two diverge.
      */
     static Object initVerticalArrangement1Again() throws Throwable {
@@ -5296,15 +5200,12 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Seven coerced assignments: enable, font size, two height-related properties with different
-     * constants (NUM_2 and LENGTH_FILL_PARENT), width, image file and label; the label
+     * Seven coerced assignments: bold, font size, typeface, height, width, image file and label; the label
      * assignment is last, so its result is what is returned.
      */
     static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_28, SYM_TYPE_NUMBER);
-        // SYM_FONT_TYPEFACE and SYM_WIDTH are distinct symbols receiving distinct values, so
-        // neither line duplicates the other.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_2, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_60, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -5381,8 +5282,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * The spacer's height reuses LENGTH_FILL_PARENT, the same constant applied to panel and button
-     * heights, so changing that constant moves all of them together.
+     * The table's width reuses LENGTH_FILL_PARENT, the same constant applied to panel and button
+     * widths, so changing that constant moves all of them together.
      */
     static Object initTableArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -5393,8 +5294,8 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Background and text color both get NUM_0, and width and height both get NUM_60, so
-     * the back button is square and its text color matches its background.
+     * Column and row both get NUM_0, and width and height both get NUM_60, so
+     * the back button is square and sits in the first row and column.
      */
     static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_TYPE_NUMBER);
@@ -5449,18 +5350,18 @@ public class Screen6 extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
+        LList names = LList.Empty;
+        Object rest = symbols;
         // Walks the argument list, converting each symbol to its string and pushing it to the
         // front, which reverses the order.
-        while (arg0 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -5468,12 +5369,12 @@ public class Screen6 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace restores the original argument order before string-append runs, so the
         // names are joined left to right; an empty argument list reaches string-append with no
         // strings.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(method, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -5490,9 +5391,9 @@ public class Screen6 extends Form implements Runnable {
      * Environment.put binds the name in the form environment, so a later call with the same name
      * replaces the earlier object.
      */
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
@@ -5506,10 +5407,10 @@ public class Screen6 extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
-        // isBound is reached only when x is true, so a null environment is never queried; when x
+        boolean hasEnvironment = (i & 1) != 0;
+        // isBound is reached only when hasEnvironment is true, so a null environment is never queried; when hasEnvironment
         // is false the condition is the false Boolean itself and the default is returned.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -5520,9 +5421,9 @@ public class Screen6 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -5578,11 +5479,11 @@ public class Screen6 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name that maps to a different object is ignored without unregistering, so
             // delegation for that name stays in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Kawa list and are applied to the handler; a
@@ -5644,7 +5545,7 @@ public class Screen6 extends Form implements Runnable {
             }
             try {
                 // Adds one more global entry before reversal, so after reversing it is processed
-                // first.
+                // last.
                 addToGlobalVars(SYM_THE_NULL_VALUE, fn1);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -5768,15 +5669,6 @@ public class Screen6 extends Form implements Runnable {
    * CallContext, discards its output, and always ends in ModuleBody.runCleanup, whether the body
    * finished or threw.
    */
-
-  /*
-   * A Form subclass that is also Runnable, so one object acts as the screen and can also be handed
-   * to anything that runs a Runnable; its run() drives the module body.
-   */
-    /**
-     * Name symbol passed to the lookup-handler method object in the constructor; being static
-     * final, it is fixed once for the class rather than once per screen.
-     */
 
     /**
      * Order matters here. Registration comes first, and the shared frame must exist and know its
@@ -6118,8 +6010,8 @@ public class Screen6 extends Form implements Runnable {
      * optional slot in the lookup procedure's one-to-two arity. Callers that need a different
      * second value must use the two-argument form.
      */
-    public Object lookupInFormEnvironment(Symbol sym) {
-        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -6138,18 +6030,18 @@ public class Screen6 extends Form implements Runnable {
         // produce no output.
         $ctx.consumer = VoidConsumer.instance;
         // Stays null on success; after the try it holds whatever the body threw.
-        Throwable th;
+        Throwable thrown;
         try {
             // Delegates to the context-taking run overload, which does the body's actual work.
             run($ctx);
-            th = null;
+            thrown = null;
         } catch (Throwable caught) {
-            th = caught;
+            thrown = caught;
         }
         // Single exit for both paths. It receives the throwable (null when the body completed) and
         // the saved consumer, so handling the outcome and handing back the consumer happen in one
         // place after every run.
-        ModuleBody.runCleanup($ctx, th, savedConsumer);
+        ModuleBody.runCleanup($ctx, thrown, savedConsumer);
     }
 
     /**
