@@ -82,9 +82,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol TextTypeSymbol;
     static final PairWithPosition TextPairWithPosition;
     static final FString ButtonClassName219;
-    /**
-     * Whatever its name says, this field is set to the component symbol Button1.
-     */
     static final SimpleSymbol Button1Symbol;
     static final FString ButtonClassName217;
     static final FString HorizontalScrollArrangementClassName216;
@@ -120,11 +117,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol Button3ClickSymbol;
     static final FString ButtonClassName200;
     static final SimpleSymbol Button3Symbol;
-    /**
-     * The Civics fields hold, in order: a Button class name, a HorizontalArrangement class name,
-     * the Horizontal_Arrangement4 symbol, another HorizontalArrangement class name, the
-     * Button4$Click symbol and a Button class name.
-     */
     static final FString ButtonClassName198;
     static final FString HorizontalArrangementClassName197;
     static final SimpleSymbol HorizontalArrangement4Symbol;
@@ -218,11 +210,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol HorizontalArrangement14Symbol;
     static final FString HorizontalArrangementClassName124;
     static final SimpleSymbol Button14ClickSymbol;
-    /**
-     * The ChapterItem and nearby fields mix class names, component symbols, handler symbols and
-     * integers. Read each one's value from its assignment in the static block before relying on
-     * it.
-     */
     static final FString ButtonClassName122;
     static final SimpleSymbol Button14Symbol;
     static final FString ButtonClassName120;
