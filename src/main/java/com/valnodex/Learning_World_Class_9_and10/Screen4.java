@@ -526,7 +526,7 @@ public class Screen4 extends Form implements Runnable {
             Button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             ButtonClassName81 = new FString("com.google.appinventor.components.runtime.Button");
             WebViewerClassName80 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            // From here down to Web_Viewer1, each ChapterItem field holds one viewer's component
+            // From here down to Web_Viewer1, each WebViewer symbol field holds one viewer's component
             // symbol, counting down from Web_Viewer16. The WebViewer class name strings around
             // them are all equal but separate objects.
             WebViewer16Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer16").readResolve();
@@ -644,8 +644,7 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod Button17$Click;
 
   /**
-   * Screen-level settings. Scrolling is turned off, so anything taller than the screen is cut off
-   * rather than scrolled to. Responsive sizing is used for layout.
+   * Screen-level settings. The title bar is turned off and responsive sizing is used for layout.
    */
   static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4Symbol, AppNameSymbol, "Learning_World_Class_9_and_10", TextTypeSymbol);
@@ -693,7 +692,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Sets height and font size on the chapter panel from MinusTwoValue and then hides it. The panel
+   * Sets height and width on the chapter panel from MinusTwoValue and then hides it. The panel
    * stays out of view until Button17$Click turns it on.
    */
   static Object initVerticalArrangement1() throws Throwable {
@@ -722,7 +721,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initWebViewer1Again() throws Throwable {
-    // Each B method repeats its A method's writes exactly, so an edit to one needs copying to the
+    // Each Again method repeats its twin's writes exactly, so an edit to one needs copying to the
     // other.
     runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, HomeUrlSymbol, "File:///android_asset/10m16.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -879,7 +878,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * The back button gets one value for both height and font size, and its look comes from the
+   * The back button gets one value for both height and width, and its look comes from the
    * image file rather than text.
    */
   static Object initButton18() throws Throwable {
@@ -906,7 +905,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * VerticalScrollArrange1Symbol takes MinusTwoValue for both height and font size, the same value used for the
+   * VerticalScrollArrange1Symbol takes MinusTwoValue for both height and width, the same value used for the
    * chapter panel.
    */
   static Object initVerticalScrollArrange1() throws Throwable {
@@ -956,7 +955,7 @@ public class Screen4 extends Form implements Runnable {
     // clicking the two buttons in turn moves between the same two views.
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-    // The viewers from the initChapter methods are hidden one by one. A new viewer needs its own
+    // The viewers from the initWebViewer methods are hidden one by one. A new viewer needs its own
     // line here, or it keeps whatever visibility it had before the click.
     runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1052,7 +1051,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * Hides the chapter list, shows the chapter panel and leaves only WebViewer15Symbol visible. Every
-     * page from 1 to 15 is written, so the result does not depend on which page was showing
+     * viewer from 1 to 16 is written, so the result does not depend on which page was showing
      * before.
      */
     public Object Button16$Click() throws Throwable {
@@ -1064,7 +1063,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
         // Pages are written one by one rather than in a loop over the page symbols. A new
-        // ChapterPage16 would stay visible unless it is added to every handler.
+        // viewer would stay visible unless it is added to every handler.
         runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1116,7 +1115,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Must match initButton15 line for line, including the gap value and the text.
+     * Must match initButton15 line for line, including the font size and the text.
      */
     static Object initButton15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -1223,12 +1222,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other chapter items, this one sets its gap from TwentyFiveValue. Keep that choice
+     * Unlike most chapter items, this one sets its font size from TwentyFiveValue. Keep that choice
      * the same in initButton13Again.
      */
     static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // The wider gap, and the only use of TwentyFiveValue.
+        // The smaller font size, also used by initButton5.
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
@@ -1239,11 +1238,11 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * Must use TwentyFiveValue like initButton13. Switching only one of them to
-     * TwentyEightValue changes the spacing once the form is built.
+     * TwentyEightValue changes the font size once the form is built.
      */
     static Object initButton13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // Must match the gap set in initButton13.
+        // Must match the font size set in initButton13.
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
@@ -1375,12 +1374,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Chapter 7 button properties. Style, layout, size, metric and image are shared constants and
+   * Chapter 7 button properties. Font size, typeface, height, width and image are shared constants and
    * the same for every chapter button. Only the caption differs. The image file name must match a
    * packaged asset exactly, including its spelling.
    */
   static Object initButton11() throws Throwable {
-    // The switch property is set first, ahead of style, layout and size.
+    // FontBold is set first, ahead of font size, typeface and height.
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1547,7 +1546,7 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * Leaves WebViewer8Symbol showing and every other page hidden. The structure is the same as the other Click
-   * handlers: the menu is hidden, the view is shown, then all fifteen pages get a value.
+   * handlers: the menu is hidden, the view is shown, then all sixteen viewers get a value.
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
@@ -1560,7 +1559,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    // Page7 is the only page set to TRUE in this handler.
+    // WebViewer8Symbol is the only page set to TRUE in this handler.
     runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1687,8 +1686,9 @@ public class Screen4 extends Form implements Runnable {
   
   /**
    * Shows VerticalArrangement1Symbol and, of the groups WebViewer2Symbol to WebViewer6Symbol, only WebViewer6Symbol. The
-   * five handlers map Button3 to 37, Button4 to 40, Button5 to 43, Button6 to 46 and Button7 to
-   * 49. WebViewer1Symbol, WebViewer7Symbol and WebViewer8Symbol to WebViewer16Symbol are set hidden by every
+   * five handlers map Button3 to WebViewer2Symbol, Button4 to WebViewer3Symbol, Button5 to
+   * WebViewer4Symbol, Button6 to WebViewer5Symbol and Button7 to WebViewer6Symbol. WebViewer1Symbol,
+   * WebViewer7Symbol and WebViewer8Symbol to WebViewer16Symbol are set hidden by every
    * handler.
    */
   public Object Button7$Click() throws Throwable {
@@ -1735,8 +1735,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Writes all of Button6Symbol's settings in a fixed order: enabled, two numeric properties,
-   * height, font size, image and text. Text is written last, so its result is what the method
+   * Writes all of Button6Symbol's settings in a fixed order: bold, two numeric properties,
+   * height, width, image and text. Text is written last, so its result is what the method
    * returns.
    */
   static Object initButton6() throws Throwable {
@@ -1791,8 +1791,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Writes height and font size only. Unlike the numbered chapter items, this item gets no
-   * enabled, image or text setting.
+   * Writes height and width only. Unlike the numbered chapter items, this item gets no
+   * bold, image or text setting.
    */
   static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
@@ -1929,7 +1929,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * HorizontalArrangement4Symbol is used as a component symbol here, despite its name. It receives
+   * HorizontalArrangement4Symbol is used as a component symbol here. It receives
    * TwentyValue as its height.
    */
   static Object initHorizontalArrangement4() throws Throwable {
@@ -2128,7 +2128,7 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object initAdMobInterstitial1() throws Throwable {
-		// The ads component is given a unit id but left disabled.
+		// The ads component is given a unit id, with test mode off.
 		runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}
