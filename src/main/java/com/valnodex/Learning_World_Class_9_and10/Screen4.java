@@ -43,7 +43,13 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Interned symbols, component class names and numbers used by the form's components and events.
+/**
+ * Screen form that also runs as a Runnable. The constructor binds every procedure and event
+ * handler to one shared frame, each under its own selector number.
+ * Every property write goes through runtime.setAndCoerceProperty$Ex with
+ * (component symbol, property symbol, value, coercion type), so the value is converted to that
+ * type before it is set.
+ */
 public class Screen4 extends Form implements Runnable {
     /**
      * Inside this class a bare Screen4 in an expression means this field, not the class, because
@@ -51,6 +57,7 @@ public class Screen4 extends Form implements Runnable {
      * name where the type is meant.
      */
     public static Screen4 Screen4;
+    // Interned symbols, component class names and numbers used by the form's components and events.
     /**
      * The symbols from here to AndroidLogFormSymbol are identified only by their text. Each string
      * must keep its exact spelling, case and hyphens, including the one camelCase name,
@@ -79,6 +86,11 @@ public class Screen4 extends Form implements Runnable {
      * Button1$Click goes with the Button1 component symbol.
      */
     static final SimpleSymbol Button1ClickSymbol;
+    /**
+     * Each SimpleSymbol names either a component, a property, or the type a value is coerced to when
+     * it is set. A property value must be paired with the matching type symbol: text with
+     * TextTypeSymbol, numbers with NumberTypeSymbol, flags with BooleanTypeSymbol.
+     */
     static final SimpleSymbol TextTypeSymbol;
     static final PairWithPosition TextPairWithPosition;
     static final FString ButtonClassName219;
@@ -309,6 +321,11 @@ public class Screen4 extends Form implements Runnable {
     static final FString WebViewerClassName32;
     static final FString VerticalArrangementClassName31;
     static final SimpleSymbol WidthSymbol;
+    /**
+     * Type symbols such as TextTypeSymbol are passed as the last argument of setAndCoerceProperty$Ex.
+     * They name the type the value is coerced to before it is set, so each must match the value
+     * passed with it.
+     */
     static final SimpleSymbol NumberTypeSymbol;
     static final IntNum MinusTwoValue;
     static final SimpleSymbol HeightProperty;
@@ -630,11 +647,6 @@ public class Screen4 extends Form implements Runnable {
 
 // Startup setup of the screen, the ad banner handling, and the visibility and content
 // handlers of the chapter list and the chapter web viewers.
-  /**
-   * Each SimpleSymbol names either a component, a property, or the type a value is coerced to when
-   * it is set. A property value must be paired with the matching type symbol: text with
-   * TextTypeSymbol, numbers with NumberTypeSymbol, flags with BooleanTypeSymbol.
-   */
   /**
    * Event handlers of this screen, each reached through its own ModuleMethod.
    */
@@ -1002,29 +1014,6 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "2. Polynomials", TextTypeSymbol);
   }
 
-/**
- * Each ButtonN$Click handler below shows chapter page N-2: Button16 shows WebViewer15Symbol, Button12
- * shows WebViewer11Symbol. Adding a button means following that numbering and listing all fifteen
- * pages, and WebViewer7Symbol (Web_Viewer7, which has no page name) between WebViewer6Symbol and
- * WebViewer8Symbol, in its handler.
- */
-
-    /**
-     * Type symbols such as TextTypeSymbol are passed as the last argument of setAndCoerceProperty$Ex.
-     * They name the type the value is coerced to before it is set, so each must match the value
-     * passed with it.
-     */
-    /**
-     * Only Button13Symbol uses this gap. Items 2, 3, 4 and 6 use TwentyEightValue, so changing TwentyEightValue
-     * leaves item 5 as it is.
-     */
-    /**
-     * One height shared by the HorizontalArrangement16Symbol to HorizontalArrangement13Symbol containers. Changing it resizes
-     * all four boxes together.
-     */
-    /**
-     * Shared gap for items 2, 3, 4 and 6. Button13Symbol uses TwentyFiveValue instead.
-     */
     /**
      * One ModuleMethod per click handler, each named after the handler method of the same name.
      */
@@ -1337,17 +1326,6 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-/**
- * Screen of chapter buttons 7 to 11 and a chapter view split into fifteen pages. Each chapter has
- * a spacer and a button, each with an Init and an Apply method, plus click handlers that swap the
- * menu for the view. Every property write goes through runtime.setAndCoerceProperty$Ex with
- * (component symbol, property symbol, value, coercion type), so the value is converted to that
- * type before it is set.
- */
-
-  // Coercion types passed as the last argument of setAndCoerceProperty$Ex
-  // Chapter buttons and the spacers before them
-  // Pages of the chapter view
   /**
    * Handler objects for the Click methods below. The numbers in these names are independent of the
    * chapter numbers in the button captions, so do not match handlers to chapters by name.
@@ -1422,8 +1400,6 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    // WebViewer7Symbol is Web_Viewer7, which has no page name here; it sits between WebViewer6Symbol and
-    // WebViewer8Symbol.
     runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1679,11 +1655,6 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, TextSymbol, "11. Constructions", TextTypeSymbol);
   }
 
-/**
- * A Form screen whose five Button$Click handlers pick which chapter group is visible, plus static
- * setters that write fixed property values onto chapter items.
- */
-  
   /**
    * Shows VerticalArrangement1Symbol and, of the groups WebViewer2Symbol to WebViewer6Symbol, only WebViewer6Symbol. The
    * five handlers map Button3 to WebViewer2Symbol, Button4 to WebViewer3Symbol, Button5 to
@@ -2018,17 +1989,6 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod Button5$Click;
   public final ModuleMethod Button4$Click;
   public final ModuleMethod Button3$Click;
-  /**
-   * Symbols naming components and properties for setAndCoerceProperty$Ex. Names ending in Property
-   * or Item are not a reliable guide to which role a symbol plays.
-   * Type symbols like BooleanTypeSymbol and NumberTypeSymbol and TextTypeSymbol select how the runtime
-   * coerces the value being written.
-   */
-  /**
-   * IntNum fields hold numeric property values, not components. TwoValue and TwentyFiveValue are
-   * values too, despite their names.
-   */
-
 /**
  * @noinspection ALL
  */
@@ -2526,15 +2486,6 @@ public class Screen4 extends Form implements Runnable {
     public final ModuleMethod send$Mnerror;
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod lookup$Mnhandler;
-
-/**
- * Screen form that also runs as a Runnable. The constructor binds every procedure and event
- * handler to one shared frame, each under its own selector number.
- */
-
-    /**
-     * Symbol used as the name of lookup$Mnhandler in the constructor.
-     */
 
     /**
      * Each lambda field holds an unnamed procedure that takes no arguments and is built in the
