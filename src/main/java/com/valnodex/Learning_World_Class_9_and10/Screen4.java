@@ -2101,87 +2101,86 @@ public class Screen4 extends Form implements Runnable {
 	public void androidLogForm(Object message) {
 	}
 
-	public void addToFormEnvironment(Symbol symbol, Object object) {
+	public void addToFormEnvironment(Symbol name, Object value) {
 		// androidLogForm is empty, so this message is formatted on every add and then discarded.
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
-		form$Mnenvironment.put(symbol, object);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+		form$Mnenvironment.put(name, value);
 	}
 
 	// Returns the bound value, or the given default when the environment is missing or the name is unbound.
-	public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-		// n ends as 1 when the environment exists and 2 when it is null, so its low bit is set
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		// environmentState ends as 1 when the environment exists and 2 when it is null, so its low bit is set
 		// only when the environment exists and isBound is never called on null.
-		boolean bl = form$Mnenvironment == null;
-		int n = bl ? 1 : 0;
-		++n;
-		boolean bl2 = (n & 1) != 0;
-		return (bl2 ? form$Mnenvironment.isBound(symbol) : bl2) ? form$Mnenvironment.get(symbol) : object;
+		boolean environmentMissing = form$Mnenvironment == null;
+		int environmentState = environmentMissing ? 1 : 0;
+		++environmentState;
+		boolean environmentExists = (environmentState & 1) != 0;
+		return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
 	 * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be non-null.
 	 */
-	public boolean isBoundInFormEnvironment(Symbol symbol) {
-		return form$Mnenvironment.isBound(symbol);
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
-		global$Mnvar$Mnenvironment.put(symbol, object);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
-	public void addToEvents(Object object, Object object2) {
+	public void addToEvents(Object componentName, Object eventName) {
 		// Prepends, so events$Mnto$Mnregister holds pairs of (component name . event name), newest
 		// first.
-		events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), events$Mnto$Mnregister);
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
 		// Prepends, so the list is newest first; $define reverses it before creating components.
-		components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object object, Object object2) {
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valThunk) {
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
 	}
 
-	public void addToFormDoAfterCreation(Object object) {
+	public void addToFormDoAfterCreation(Object thunk) {
 		// Entries are forced in insertion order once global variables exist.
-		form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+		form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
 	}
 
-	public void sendError(Object object) {
+	public void sendError(Object error) {
 		// A null error is passed on as null instead of the text "null".
-		RetValManager.sendError(object == null ? null : object.toString());
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
-	public void processException(Object object)  {
+	public void processException(Object ex)  {
 		try {
 			// The message comes from the exception's named part GetMessageSymbol. The alert title is
 			// the YailRuntimeError's error type, or "Runtime Error" for any other exception.
-			Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GetMessageSymbol));
-			RuntimeErrorAlert.alert(this, object2 == null ? null : object2.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
 	}
 
 	@Override
-	public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
-		boolean bl = false;
-		SimpleSymbol interned = misc.string$To$Symbol(string);
+	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+		boolean handled = false;
+		SimpleSymbol interned = misc.string$To$Symbol(registeredComponentName);
 		// A component name that is not bound in the form environment has its delegation withdrawn,
 		// so later events for it skip this form.
 		if (this.isBoundInFormEnvironment(interned)) {
-			Object obj1 = this.lookupInFormEnvironment(interned);
+			Object boundComponent = this.lookupInFormEnvironment(interned);
 			// The handler runs only when the name is bound to this same component instance
 			// (identity, not equality).
-			boolean bl2 = obj1 == component;
-			if (bl2) {
-				Object obj = this.lookupHandler(string, string2);
+			if (boundComponent == componentObject) {
+				Object handler = this.lookupHandler(registeredComponentName, eventName);
 				try {
-					Scheme.apply.apply2(obj, LList.makeList(objectArray, 0));
-					bl = true;
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					handled = true;
 				} catch (Throwable throwable) {
 					this.androidLogForm(throwable.getMessage());
 					throwable.printStackTrace();
@@ -2189,16 +2188,16 @@ public class Screen4 extends Form implements Runnable {
 				}
 			}
 		} else {
-			EventDispatcher.unregisterEventForDelegation(this, string, string2);
+			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return bl;
+		return handled;
 	}
 
-	public Object lookupHandler(Object object, Object object2) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		// Null component or event names reach makeFullEventName as null, not as the text "null".
-		String componentName = object == null ? null : object.toString();
-		String eventName = object2 != null ? object2.toString() : null;
-		String fullEventName = EventDispatcher.makeFullEventName(componentName, eventName);
+		String componentString = componentName == null ? null : componentName.toString();
+		String eventString = eventName != null ? eventName.toString() : null;
+		String fullEventName = EventDispatcher.makeFullEventName(componentString, eventString);
 		SimpleSymbol interned = misc.string$To$Symbol(fullEventName);
 		return this.lookupInFormEnvironment(interned);
 	}
