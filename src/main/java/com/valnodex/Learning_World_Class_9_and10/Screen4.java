@@ -2213,9 +2213,9 @@ public class Screen4 extends Form implements Runnable {
 				// Exception here is reported, and setup still goes on with whatever was
 				// registered.
 				this.run();
-			} catch (Exception obj) {
-				this.androidLogForm(obj.getMessage());
-				this.processException(obj);
+			} catch (Exception exception) {
+				this.androidLogForm(exception.getMessage());
+				this.processException(exception);
 			}
 			Screen4 = this;
 			// The form is bound under Screen4Symbol before any component is created, so a component
@@ -2232,10 +2232,10 @@ public class Screen4 extends Form implements Runnable {
 				} catch (ClassCastException cce) {
 					throw new WrongType(cce, "arg0", -2, cursor);
 				}
-				Object obj = pair.getCar();
-				Object componentName = lists.car.apply1(obj);
+				Object eventInfo = pair.getCar();
+				Object componentName = lists.car.apply1(eventInfo);
 				String componentString = componentName == null ? null : componentName.toString();
-				Object eventName = lists.cdr.apply1(obj);
+				Object eventName = lists.cdr.apply1(eventInfo);
 				String eventString = eventName == null ? null : eventName.toString();
 				EventDispatcher.registerEventForDelegation(this, componentString, eventString);
 				cursor = pair.getCdr();
@@ -2253,19 +2253,19 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object car = lists.car.apply1(obj);
-					Object cadr = lists.cadr.apply1(obj);
-					Symbol symbol2;
+					Object varVal = pair.getCar();
+					Object var = lists.car.apply1(varVal);
+					Object valThunk = lists.cadr.apply1(varVal);
+					Symbol varSymbol;
 					try {
-						symbol2 = (Symbol)car;
+						varSymbol = (Symbol)var;
 					} catch (ClassCastException cce) {
-						throw new WrongType(cce, "add-to-global-var-environment", 0, car);
+						throw new WrongType(cce, "add-to-global-var-environment", 0, var);
 					}
 					// Each global variable's second element is called with no arguments, and its
 					// result is what gets stored.
-					Object promise = Scheme.applyToArgs.apply1(cadr);
-					this.addToGlobalVarEnvironment(symbol2, promise);
+					Object value = Scheme.applyToArgs.apply1(valThunk);
+					this.addToGlobalVarEnvironment(varSymbol, value);
 					cursor = pair.getCdr();
 				}
 				cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2276,8 +2276,8 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					misc.force(obj);
+					Object thunk = pair.getCar();
+					misc.force(thunk);
 					cursor = pair.getCdr();
 				}
 				// Descriptor layout is (container name, component type, field name, property thunk
@@ -2292,29 +2292,29 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object caddr = lists.caddr.apply1(obj);
-					Object cadddr = lists.cadddr.apply1(obj);
-					Object cadr = lists.cadr.apply1(obj);
-					Object car = lists.car.apply1(obj);
-					Symbol symbol3;
+					Object componentInfo = pair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
+					Symbol containerSymbol;
 					try {
-						symbol3 = (Symbol)car;
+						containerSymbol = (Symbol)containerName;
 					} catch (ClassCastException cce) {
-						throw new WrongType(cce, "lookup-in-form-environment", 0, car);
+						throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
 					}
-					Object containerObj = this.lookupInFormEnvironment(symbol3);
+					Object containerObj = this.lookupInFormEnvironment(containerSymbol);
 					// The new component is stored both in the field named by the third element and
 					// in the form environment under that name.
-					Object component = Invoke.make.apply2(cadr, containerObj);
-					SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
-					Symbol symbol4;
+					Object component = Invoke.make.apply2(componentType, containerObj);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+					Symbol componentSymbol;
 					try {
-						symbol4 = (Symbol)caddr;
+						componentSymbol = (Symbol)componentName;
 					} catch (ClassCastException cce) {
-						throw new WrongType(cce, "add-to-form-environment", 0, caddr);
+						throw new WrongType(cce, "add-to-form-environment", 0, componentName);
 					}
-					this.addToFormEnvironment(symbol4, component);
+					this.addToFormEnvironment(componentSymbol, component);
 					cursor = pair.getCdr();
 				}
 				// This second pass starts only after every component exists and is bound.
@@ -2326,13 +2326,13 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object caddr = lists.caddr.apply1(obj);
-					Object cadddr = lists.cadddr.apply1(obj);
+					Object componentInfo = pair.getCar();
+					lists.caddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose fourth element is #f has no property thunk, and it is
 					// skipped.
-					if (cadddr != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(cadddr);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 					cursor = pair.getCdr();
 				}
@@ -2345,11 +2345,11 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object caddr = lists.caddr.apply1(obj);
-					Object cadddr = lists.cadddr.apply1(obj);
-					Object field = SlotGet.field.apply2(this, caddr);
-					this.callInitialize(field);
+					Object componentInfo = pair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object component = SlotGet.field.apply2(this, componentName);
+					this.callInitialize(component);
 					cursor = pair.getCdr();
 				}
 			} catch (YailRuntimeError yre) {
@@ -2365,11 +2365,11 @@ public class Screen4 extends Form implements Runnable {
 	 * Button1$Click. Any argument that is not a Symbol throws WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object ... args) throws Throwable {
-		Object result = strings.string$Mnappend;
-		Object obj2 = LList.makeList(args, 0);
+		Object stringAppend = strings.string$Mnappend;
+		Object argList = LList.makeList(args, 0);
 		Procedure proc = Scheme.apply;
-		LList llResult = LList.Empty;
-		Object currentObj = obj2;
+		LList reversedNames = LList.Empty;
+		Object currentObj = argList;
 		while (currentObj != LList.Empty) {
 			Pair pair;
 			try {
@@ -2389,10 +2389,10 @@ public class Screen4 extends Form implements Runnable {
 			String str = misc.symbol$To$String(sym);
 			// Strings are collected in reverse and then reversed in place, which keeps argument
 			// order.
-			llResult = Pair.make(str, llResult);
+			reversedNames = Pair.make(str, reversedNames);
 		}
-		LList reversed = LList.reverseInPlace(llResult);
-		Object concatenated = proc.apply2(result, reversed);
+		LList names = LList.reverseInPlace(reversedNames);
+		Object concatenated = proc.apply2(stringAppend, names);
 		CharSequence finalStr;
 		try {
 			finalStr = (CharSequence)concatenated;
