@@ -43,7 +43,13 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Interned symbols, component class names and numbers used by the form's components and events.
+/**
+ * Screen form that also runs as a Runnable. The constructor binds every procedure and event
+ * handler to one shared frame, each under its own selector number.
+ * Every property write goes through runtime.setAndCoerceProperty$Ex with
+ * (component symbol, property symbol, value, coercion type), so the value is converted to that
+ * type before it is set.
+ */
 public class Screen4 extends Form implements Runnable {
     /**
      * Inside this class a bare Screen4 in an expression means this field, not the class, because
@@ -51,6 +57,7 @@ public class Screen4 extends Form implements Runnable {
      * name where the type is meant.
      */
     public static Screen4 Screen4;
+    // Interned symbols, component class names and numbers used by the form's components and events.
     /**
      * The symbols from here to AndroidLogFormSymbol are identified only by their text. Each string
      * must keep its exact spelling, case and hyphens, including the one camelCase name,
@@ -79,12 +86,14 @@ public class Screen4 extends Form implements Runnable {
      * Button1$Click goes with the Button1 component symbol.
      */
     static final SimpleSymbol Button1ClickSymbol;
+    /**
+     * Each SimpleSymbol names either a component, a property, or the type a value is coerced to when
+     * it is set. A property value must be paired with the matching type symbol: text with
+     * TextTypeSymbol, numbers with NumberTypeSymbol, flags with BooleanTypeSymbol.
+     */
     static final SimpleSymbol TextTypeSymbol;
     static final PairWithPosition TextPairWithPosition;
     static final FString ButtonClassName219;
-    /**
-     * Whatever its name says, this field is set to the component symbol Button1.
-     */
     static final SimpleSymbol Button1Symbol;
     static final FString ButtonClassName217;
     static final FString HorizontalScrollArrangementClassName216;
@@ -120,11 +129,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol Button3ClickSymbol;
     static final FString ButtonClassName200;
     static final SimpleSymbol Button3Symbol;
-    /**
-     * The Civics fields hold, in order: a Button class name, a HorizontalArrangement class name,
-     * the Horizontal_Arrangement4 symbol, another HorizontalArrangement class name, the
-     * Button4$Click symbol and a Button class name.
-     */
     static final FString ButtonClassName198;
     static final FString HorizontalArrangementClassName197;
     static final SimpleSymbol HorizontalArrangement4Symbol;
@@ -218,11 +222,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol HorizontalArrangement14Symbol;
     static final FString HorizontalArrangementClassName124;
     static final SimpleSymbol Button14ClickSymbol;
-    /**
-     * The ChapterItem and nearby fields mix class names, component symbols, handler symbols and
-     * integers. Read each one's value from its assignment in the static block before relying on
-     * it.
-     */
     static final FString ButtonClassName122;
     static final SimpleSymbol Button14Symbol;
     static final FString ButtonClassName120;
@@ -322,6 +321,11 @@ public class Screen4 extends Form implements Runnable {
     static final FString WebViewerClassName32;
     static final FString VerticalArrangementClassName31;
     static final SimpleSymbol WidthSymbol;
+    /**
+     * Type symbols such as TextTypeSymbol are passed as the last argument of setAndCoerceProperty$Ex.
+     * They name the type the value is coerced to before it is set, so each must match the value
+     * passed with it.
+     */
     static final SimpleSymbol NumberTypeSymbol;
     static final IntNum MinusTwoValue;
     static final SimpleSymbol HeightProperty;
@@ -539,7 +543,7 @@ public class Screen4 extends Form implements Runnable {
             Button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             ButtonClassName81 = new FString("com.google.appinventor.components.runtime.Button");
             WebViewerClassName80 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            // From here down to Web_Viewer1, each ChapterItem field holds one viewer's component
+            // From here down to Web_Viewer1, each WebViewer symbol field holds one viewer's component
             // symbol, counting down from Web_Viewer16. The WebViewer class name strings around
             // them are all equal but separate objects.
             WebViewer16Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer16").readResolve();
@@ -644,11 +648,6 @@ public class Screen4 extends Form implements Runnable {
 // Startup setup of the screen, the ad banner handling, and the visibility and content
 // handlers of the chapter list and the chapter web viewers.
   /**
-   * Each SimpleSymbol names either a component, a property, or the type a value is coerced to when
-   * it is set. A property value must be paired with the matching type symbol: text with
-   * TextTypeSymbol, numbers with NumberTypeSymbol, flags with BooleanTypeSymbol.
-   */
-  /**
    * Event handlers of this screen, each reached through its own ModuleMethod.
    */
   public final ModuleMethod Screen4$Initialize;
@@ -657,8 +656,7 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod Button17$Click;
 
   /**
-   * Screen-level settings. Scrolling is turned off, so anything taller than the screen is cut off
-   * rather than scrolled to. Responsive sizing is used for layout.
+   * Screen-level settings. The title bar is turned off and responsive sizing is used for layout.
    */
   static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen4Symbol, AppNameSymbol, "Learning_World_Class_9_and_10", TextTypeSymbol);
@@ -706,7 +704,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Sets height and font size on the chapter panel from MinusTwoValue and then hides it. The panel
+   * Sets height and width on the chapter panel from MinusTwoValue and then hides it. The panel
    * stays out of view until Button17$Click turns it on.
    */
   static Object initVerticalArrangement1() throws Throwable {
@@ -735,7 +733,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initWebViewer1Again() throws Throwable {
-    // Each B method repeats its A method's writes exactly, so an edit to one needs copying to the
+    // Each Again method repeats its twin's writes exactly, so an edit to one needs copying to the
     // other.
     runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, HomeUrlSymbol, "File:///android_asset/10m16.html", TextTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -892,7 +890,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * The back button gets one value for both height and font size, and its look comes from the
+   * The back button gets one value for both height and width, and its look comes from the
    * image file rather than text.
    */
   static Object initButton18() throws Throwable {
@@ -919,7 +917,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * VerticalScrollArrange1Symbol takes MinusTwoValue for both height and font size, the same value used for the
+   * VerticalScrollArrange1Symbol takes MinusTwoValue for both height and width, the same value used for the
    * chapter panel.
    */
   static Object initVerticalScrollArrange1() throws Throwable {
@@ -969,7 +967,7 @@ public class Screen4 extends Form implements Runnable {
     // clicking the two buttons in turn moves between the same two views.
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-    // The viewers from the initChapter methods are hidden one by one. A new viewer needs its own
+    // The viewers from the initWebViewer methods are hidden one by one. A new viewer needs its own
     // line here, or it keeps whatever visibility it had before the click.
     runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1016,29 +1014,6 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "2. Polynomials", TextTypeSymbol);
   }
 
-/**
- * Each ButtonN$Click handler below shows chapter page N-2: Button16 shows WebViewer15Symbol, Button12
- * shows WebViewer11Symbol. Adding a button means following that numbering and listing all fifteen
- * pages, and WebViewer7Symbol (Web_Viewer7, which has no page name) between WebViewer6Symbol and
- * WebViewer8Symbol, in its handler.
- */
-
-    /**
-     * Type symbols such as TextTypeSymbol are passed as the last argument of setAndCoerceProperty$Ex.
-     * They name the type the value is coerced to before it is set, so each must match the value
-     * passed with it.
-     */
-    /**
-     * Only Button13Symbol uses this gap. Items 2, 3, 4 and 6 use TwentyEightValue, so changing TwentyEightValue
-     * leaves item 5 as it is.
-     */
-    /**
-     * One height shared by the HorizontalArrangement16Symbol to HorizontalArrangement13Symbol containers. Changing it resizes
-     * all four boxes together.
-     */
-    /**
-     * Shared gap for items 2, 3, 4 and 6. Button13Symbol uses TwentyFiveValue instead.
-     */
     /**
      * One ModuleMethod per click handler, each named after the handler method of the same name.
      */
@@ -1065,7 +1040,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * Hides the chapter list, shows the chapter panel and leaves only WebViewer15Symbol visible. Every
-     * page from 1 to 15 is written, so the result does not depend on which page was showing
+     * viewer from 1 to 16 is written, so the result does not depend on which page was showing
      * before.
      */
     public Object Button16$Click() throws Throwable {
@@ -1077,7 +1052,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
         // Pages are written one by one rather than in a loop over the page symbols. A new
-        // ChapterPage16 would stay visible unless it is added to every handler.
+        // viewer would stay visible unless it is added to every handler.
         runtime.setAndCoerceProperty$Ex(WebViewer1Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(WebViewer2Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(WebViewer3Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1129,7 +1104,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Must match initButton15 line for line, including the gap value and the text.
+     * Must match initButton15 line for line, including the font size and the text.
      */
     static Object initButton15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -1236,12 +1211,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other chapter items, this one sets its gap from TwentyFiveValue. Keep that choice
+     * Unlike most chapter items, this one sets its font size from TwentyFiveValue. Keep that choice
      * the same in initButton13Again.
      */
     static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // The wider gap, and the only use of TwentyFiveValue.
+        // The smaller font size, also used by initButton5.
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
@@ -1252,11 +1227,11 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * Must use TwentyFiveValue like initButton13. Switching only one of them to
-     * TwentyEightValue changes the spacing once the form is built.
+     * TwentyEightValue changes the font size once the form is built.
      */
     static Object initButton13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
-        // Must match the gap set in initButton13.
+        // Must match the font size set in initButton13.
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontSizeSymbol, TwentyFiveValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, SixtyValue, NumberTypeSymbol);
@@ -1351,17 +1326,6 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WebViewer16Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     }
 
-/**
- * Screen of chapter buttons 7 to 11 and a chapter view split into fifteen pages. Each chapter has
- * a spacer and a button, each with an Init and an Apply method, plus click handlers that swap the
- * menu for the view. Every property write goes through runtime.setAndCoerceProperty$Ex with
- * (component symbol, property symbol, value, coercion type), so the value is converted to that
- * type before it is set.
- */
-
-  // Coercion types passed as the last argument of setAndCoerceProperty$Ex
-  // Chapter buttons and the spacers before them
-  // Pages of the chapter view
   /**
    * Handler objects for the Click methods below. The numbers in these names are independent of the
    * chapter numbers in the button captions, so do not match handlers to chapters by name.
@@ -1388,12 +1352,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Chapter 7 button properties. Style, layout, size, metric and image are shared constants and
+   * Chapter 7 button properties. Font size, typeface, height, width and image are shared constants and
    * the same for every chapter button. Only the caption differs. The image file name must match a
    * packaged asset exactly, including its spelling.
    */
   static Object initButton11() throws Throwable {
-    // The switch property is set first, ahead of style, layout and size.
+    // FontBold is set first, ahead of font size, typeface and height.
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontTypefaceSymbol, TwoValue, NumberTypeSymbol);
@@ -1436,8 +1400,6 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WebViewer4Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    // WebViewer7Symbol is Web_Viewer7, which has no page name here; it sits between WebViewer6Symbol and
-    // WebViewer8Symbol.
     runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1560,7 +1522,7 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * Leaves WebViewer8Symbol showing and every other page hidden. The structure is the same as the other Click
-   * handlers: the menu is hidden, the view is shown, then all fifteen pages get a value.
+   * handlers: the menu is hidden, the view is shown, then all sixteen viewers get a value.
    */
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
@@ -1573,7 +1535,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WebViewer5Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer6Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer7Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-    // Page7 is the only page set to TRUE in this handler.
+    // WebViewer8Symbol is the only page set to TRUE in this handler.
     runtime.setAndCoerceProperty$Ex(WebViewer8Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer9Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(WebViewer10Symbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
@@ -1693,15 +1655,11 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, TextSymbol, "11. Constructions", TextTypeSymbol);
   }
 
-/**
- * A Form screen whose five Button$Click handlers pick which chapter group is visible, plus static
- * setters that write fixed property values onto chapter items.
- */
-  
   /**
    * Shows VerticalArrangement1Symbol and, of the groups WebViewer2Symbol to WebViewer6Symbol, only WebViewer6Symbol. The
-   * five handlers map Button3 to 37, Button4 to 40, Button5 to 43, Button6 to 46 and Button7 to
-   * 49. WebViewer1Symbol, WebViewer7Symbol and WebViewer8Symbol to WebViewer16Symbol are set hidden by every
+   * five handlers map Button3 to WebViewer2Symbol, Button4 to WebViewer3Symbol, Button5 to
+   * WebViewer4Symbol, Button6 to WebViewer5Symbol and Button7 to WebViewer6Symbol. WebViewer1Symbol,
+   * WebViewer7Symbol and WebViewer8Symbol to WebViewer16Symbol are set hidden by every
    * handler.
    */
   public Object Button7$Click() throws Throwable {
@@ -1748,8 +1706,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Writes all of Button6Symbol's settings in a fixed order: enabled, two numeric properties,
-   * height, font size, image and text. Text is written last, so its result is what the method
+   * Writes all of Button6Symbol's settings in a fixed order: bold, two numeric properties,
+   * height, width, image and text. Text is written last, so its result is what the method
    * returns.
    */
   static Object initButton6() throws Throwable {
@@ -1804,8 +1762,8 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Writes height and font size only. Unlike the numbered chapter items, this item gets no
-   * enabled, image or text setting.
+   * Writes height and width only. Unlike the numbered chapter items, this item gets no
+   * bold, image or text setting.
    */
   static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement6Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
@@ -1942,7 +1900,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * HorizontalArrangement4Symbol is used as a component symbol here, despite its name. It receives
+   * HorizontalArrangement4Symbol is used as a component symbol here. It receives
    * TwentyValue as its height.
    */
   static Object initHorizontalArrangement4() throws Throwable {
@@ -2031,17 +1989,6 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod Button5$Click;
   public final ModuleMethod Button4$Click;
   public final ModuleMethod Button3$Click;
-  /**
-   * Symbols naming components and properties for setAndCoerceProperty$Ex. Names ending in Property
-   * or Item are not a reliable guide to which role a symbol plays.
-   * Type symbols like BooleanTypeSymbol and NumberTypeSymbol and TextTypeSymbol select how the runtime
-   * coerces the value being written.
-   */
-  /**
-   * IntNum fields hold numeric property values, not components. TwoValue and TwentyFiveValue are
-   * values too, despite their names.
-   */
-
 /**
  * @noinspection ALL
  */
@@ -2141,7 +2088,7 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	static Object initAdMobInterstitial1() throws Throwable {
-		// The ads component is given a unit id but left disabled.
+		// The ads component is given a unit id, with test mode off.
 		runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", TextTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeSymbol, Boolean.FALSE, BooleanTypeSymbol);
 	}
@@ -2154,87 +2101,86 @@ public class Screen4 extends Form implements Runnable {
 	public void androidLogForm(Object message) {
 	}
 
-	public void addToFormEnvironment(Symbol symbol, Object object) {
+	public void addToFormEnvironment(Symbol name, Object value) {
 		// androidLogForm is empty, so this message is formatted on every add and then discarded.
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
-		form$Mnenvironment.put(symbol, object);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+		form$Mnenvironment.put(name, value);
 	}
 
 	// Returns the bound value, or the given default when the environment is missing or the name is unbound.
-	public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-		// n ends as 1 when the environment exists and 2 when it is null, so its low bit is set
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		// environmentState ends as 1 when the environment exists and 2 when it is null, so its low bit is set
 		// only when the environment exists and isBound is never called on null.
-		boolean bl = form$Mnenvironment == null;
-		int n = bl ? 1 : 0;
-		++n;
-		boolean bl2 = (n & 1) != 0;
-		return (bl2 ? form$Mnenvironment.isBound(symbol) : bl2) ? form$Mnenvironment.get(symbol) : object;
+		boolean environmentMissing = form$Mnenvironment == null;
+		int environmentState = environmentMissing ? 1 : 0;
+		++environmentState;
+		boolean environmentExists = (environmentState & 1) != 0;
+		return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
 	 * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be non-null.
 	 */
-	public boolean isBoundInFormEnvironment(Symbol symbol) {
-		return form$Mnenvironment.isBound(symbol);
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
-		global$Mnvar$Mnenvironment.put(symbol, object);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
-	public void addToEvents(Object object, Object object2) {
+	public void addToEvents(Object componentName, Object eventName) {
 		// Prepends, so events$Mnto$Mnregister holds pairs of (component name . event name), newest
 		// first.
-		events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), events$Mnto$Mnregister);
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
 		// Prepends, so the list is newest first; $define reverses it before creating components.
-		components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object object, Object object2) {
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valThunk) {
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
 	}
 
-	public void addToFormDoAfterCreation(Object object) {
+	public void addToFormDoAfterCreation(Object thunk) {
 		// Entries are forced in insertion order once global variables exist.
-		form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+		form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
 	}
 
-	public void sendError(Object object) {
+	public void sendError(Object error) {
 		// A null error is passed on as null instead of the text "null".
-		RetValManager.sendError(object == null ? null : object.toString());
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
-	public void processException(Object object)  {
+	public void processException(Object ex)  {
 		try {
 			// The message comes from the exception's named part GetMessageSymbol. The alert title is
 			// the YailRuntimeError's error type, or "Runtime Error" for any other exception.
-			Object object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GetMessageSymbol));
-			RuntimeErrorAlert.alert(this, object2 == null ? null : object2.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
 	}
 
 	@Override
-	public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
-		boolean bl = false;
-		SimpleSymbol interned = misc.string$To$Symbol(string);
+	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+		boolean handled = false;
+		SimpleSymbol interned = misc.string$To$Symbol(registeredComponentName);
 		// A component name that is not bound in the form environment has its delegation withdrawn,
 		// so later events for it skip this form.
 		if (this.isBoundInFormEnvironment(interned)) {
-			Object obj1 = this.lookupInFormEnvironment(interned);
+			Object boundComponent = this.lookupInFormEnvironment(interned);
 			// The handler runs only when the name is bound to this same component instance
 			// (identity, not equality).
-			boolean bl2 = obj1 == component;
-			if (bl2) {
-				Object obj = this.lookupHandler(string, string2);
+			if (boundComponent == componentObject) {
+				Object handler = this.lookupHandler(registeredComponentName, eventName);
 				try {
-					Scheme.apply.apply2(obj, LList.makeList(objectArray, 0));
-					bl = true;
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					handled = true;
 				} catch (Throwable throwable) {
 					this.androidLogForm(throwable.getMessage());
 					throwable.printStackTrace();
@@ -2242,16 +2188,16 @@ public class Screen4 extends Form implements Runnable {
 				}
 			}
 		} else {
-			EventDispatcher.unregisterEventForDelegation(this, string, string2);
+			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return bl;
+		return handled;
 	}
 
-	public Object lookupHandler(Object object, Object object2) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		// Null component or event names reach makeFullEventName as null, not as the text "null".
-		String componentName = object == null ? null : object.toString();
-		String eventName = object2 != null ? object2.toString() : null;
-		String fullEventName = EventDispatcher.makeFullEventName(componentName, eventName);
+		String componentString = componentName == null ? null : componentName.toString();
+		String eventString = eventName != null ? eventName.toString() : null;
+		String fullEventName = EventDispatcher.makeFullEventName(componentString, eventString);
 		SimpleSymbol interned = misc.string$To$Symbol(fullEventName);
 		return this.lookupInFormEnvironment(interned);
 	}
@@ -2267,9 +2213,9 @@ public class Screen4 extends Form implements Runnable {
 				// Exception here is reported, and setup still goes on with whatever was
 				// registered.
 				this.run();
-			} catch (Exception obj) {
-				this.androidLogForm(obj.getMessage());
-				this.processException(obj);
+			} catch (Exception exception) {
+				this.androidLogForm(exception.getMessage());
+				this.processException(exception);
 			}
 			Screen4 = this;
 			// The form is bound under Screen4Symbol before any component is created, so a component
@@ -2286,10 +2232,10 @@ public class Screen4 extends Form implements Runnable {
 				} catch (ClassCastException cce) {
 					throw new WrongType(cce, "arg0", -2, cursor);
 				}
-				Object obj = pair.getCar();
-				Object componentName = lists.car.apply1(obj);
+				Object eventInfo = pair.getCar();
+				Object componentName = lists.car.apply1(eventInfo);
 				String componentString = componentName == null ? null : componentName.toString();
-				Object eventName = lists.cdr.apply1(obj);
+				Object eventName = lists.cdr.apply1(eventInfo);
 				String eventString = eventName == null ? null : eventName.toString();
 				EventDispatcher.registerEventForDelegation(this, componentString, eventString);
 				cursor = pair.getCdr();
@@ -2307,19 +2253,19 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object car = lists.car.apply1(obj);
-					Object cadr = lists.cadr.apply1(obj);
-					Symbol symbol2;
+					Object varVal = pair.getCar();
+					Object var = lists.car.apply1(varVal);
+					Object valThunk = lists.cadr.apply1(varVal);
+					Symbol varSymbol;
 					try {
-						symbol2 = (Symbol)car;
+						varSymbol = (Symbol)var;
 					} catch (ClassCastException cce) {
-						throw new WrongType(cce, "add-to-global-var-environment", 0, car);
+						throw new WrongType(cce, "add-to-global-var-environment", 0, var);
 					}
 					// Each global variable's second element is called with no arguments, and its
 					// result is what gets stored.
-					Object promise = Scheme.applyToArgs.apply1(cadr);
-					this.addToGlobalVarEnvironment(symbol2, promise);
+					Object value = Scheme.applyToArgs.apply1(valThunk);
+					this.addToGlobalVarEnvironment(varSymbol, value);
 					cursor = pair.getCdr();
 				}
 				cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2330,8 +2276,8 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					misc.force(obj);
+					Object thunk = pair.getCar();
+					misc.force(thunk);
 					cursor = pair.getCdr();
 				}
 				// Descriptor layout is (container name, component type, field name, property thunk
@@ -2346,29 +2292,29 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object caddr = lists.caddr.apply1(obj);
-					Object cadddr = lists.cadddr.apply1(obj);
-					Object cadr = lists.cadr.apply1(obj);
-					Object car = lists.car.apply1(obj);
-					Symbol symbol3;
+					Object componentInfo = pair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
+					Symbol containerSymbol;
 					try {
-						symbol3 = (Symbol)car;
+						containerSymbol = (Symbol)containerName;
 					} catch (ClassCastException cce) {
-						throw new WrongType(cce, "lookup-in-form-environment", 0, car);
+						throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
 					}
-					Object containerObj = this.lookupInFormEnvironment(symbol3);
+					Object containerObj = this.lookupInFormEnvironment(containerSymbol);
 					// The new component is stored both in the field named by the third element and
 					// in the form environment under that name.
-					Object component = Invoke.make.apply2(cadr, containerObj);
-					SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
-					Symbol symbol4;
+					Object component = Invoke.make.apply2(componentType, containerObj);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+					Symbol componentSymbol;
 					try {
-						symbol4 = (Symbol)caddr;
+						componentSymbol = (Symbol)componentName;
 					} catch (ClassCastException cce) {
-						throw new WrongType(cce, "add-to-form-environment", 0, caddr);
+						throw new WrongType(cce, "add-to-form-environment", 0, componentName);
 					}
-					this.addToFormEnvironment(symbol4, component);
+					this.addToFormEnvironment(componentSymbol, component);
 					cursor = pair.getCdr();
 				}
 				// This second pass starts only after every component exists and is bound.
@@ -2380,13 +2326,13 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object caddr = lists.caddr.apply1(obj);
-					Object cadddr = lists.cadddr.apply1(obj);
+					Object componentInfo = pair.getCar();
+					lists.caddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose fourth element is #f has no property thunk, and it is
 					// skipped.
-					if (cadddr != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(cadddr);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 					cursor = pair.getCdr();
 				}
@@ -2399,11 +2345,11 @@ public class Screen4 extends Form implements Runnable {
 					} catch (ClassCastException cce) {
 						throw new WrongType(cce, "arg0", -2, cursor);
 					}
-					Object obj = pair.getCar();
-					Object caddr = lists.caddr.apply1(obj);
-					Object cadddr = lists.cadddr.apply1(obj);
-					Object field = SlotGet.field.apply2(this, caddr);
-					this.callInitialize(field);
+					Object componentInfo = pair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object component = SlotGet.field.apply2(this, componentName);
+					this.callInitialize(component);
 					cursor = pair.getCdr();
 				}
 			} catch (YailRuntimeError yre) {
@@ -2419,11 +2365,11 @@ public class Screen4 extends Form implements Runnable {
 	 * Button1$Click. Any argument that is not a Symbol throws WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object ... args) throws Throwable {
-		Object result = strings.string$Mnappend;
-		Object obj2 = LList.makeList(args, 0);
+		Object stringAppend = strings.string$Mnappend;
+		Object argList = LList.makeList(args, 0);
 		Procedure proc = Scheme.apply;
-		LList llResult = LList.Empty;
-		Object currentObj = obj2;
+		LList reversedNames = LList.Empty;
+		Object currentObj = argList;
 		while (currentObj != LList.Empty) {
 			Pair pair;
 			try {
@@ -2443,10 +2389,10 @@ public class Screen4 extends Form implements Runnable {
 			String str = misc.symbol$To$String(sym);
 			// Strings are collected in reverse and then reversed in place, which keeps argument
 			// order.
-			llResult = Pair.make(str, llResult);
+			reversedNames = Pair.make(str, reversedNames);
 		}
-		LList reversed = LList.reverseInPlace(llResult);
-		Object concatenated = proc.apply2(result, reversed);
+		LList names = LList.reverseInPlace(reversedNames);
+		Object concatenated = proc.apply2(stringAppend, names);
 		CharSequence finalStr;
 		try {
 			finalStr = (CharSequence)concatenated;
@@ -2539,15 +2485,6 @@ public class Screen4 extends Form implements Runnable {
     public final ModuleMethod send$Mnerror;
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod lookup$Mnhandler;
-
-/**
- * Screen form that also runs as a Runnable. The constructor binds every procedure and event
- * handler to one shared frame, each under its own selector number.
- */
-
-    /**
-     * Symbol used as the name of lookup$Mnhandler in the constructor.
-     */
 
     /**
      * Each lambda field holds an unnamed procedure that takes no arguments and is built in the
