@@ -1023,7 +1023,7 @@ public class Screen4 extends Form implements Runnable {
     public final ModuleMethod Button13$Click;
     public final ModuleMethod Button12$Click;
 
-    // Each chapter button's properties are applied twice: once at definition and once when the form is built.
+    // Each chapter button's properties are set by one of two identical twins; the module body registers this one.
     static Object initButton16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, FontSizeSymbol, TwentyEightValue, NumberTypeSymbol);
@@ -1034,7 +1034,7 @@ public class Screen4 extends Form implements Runnable {
         // exactly, spelling included.
         runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageSymbol, "expences-button-png-hi.png", TextTypeSymbol);
         // The chapter number is part of the display text, not a separate property. Renumbering
-        // chapters means editing these strings in both the apply and reapply methods.
+        // chapters means editing these strings in both twins.
         return runtime.setAndCoerceProperty$Ex(Button16Symbol, TextSymbol, "2. Polynomials", TextTypeSymbol);
     }
 
@@ -1091,7 +1091,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * Identical to initButton15Again. A change made to only one of the pair leaves the
-     * button looking different before and after the form is built.
+     * button looking different depending on which of the two ran.
      */
     static Object initButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -1337,14 +1337,14 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * Spacer height uses the shared TwentyValue, so all spacers between chapter buttons stay equal.
-   * Keep it identical to the Apply twin.
+   * Keep it identical to its Again twin.
    */
   static Object initHorizontalArrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightProperty, TwentyValue, NumberTypeSymbol);
   }
 
   /**
-   * Same write as the Init twin. Change both together or the layout differs depending on which one
+   * Same write as initHorizontalArrangement12. Change both together or the layout differs depending on which one
    * ran last.
    */
   static Object initHorizontalArrangement12Again() throws Throwable {
@@ -1371,7 +1371,7 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * Must stay line for line equal to initButton11. If the two drift apart, the button looks
-   * different after Apply than after Init.
+   * different after one twin than after the other.
    */
   static Object initButton11Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, FontBoldSymbol, Boolean.TRUE, BooleanTypeSymbol);
@@ -2169,11 +2169,11 @@ public class Screen4 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 		boolean handled = false;
-		SimpleSymbol interned = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 		// A component name that is not bound in the form environment has its delegation withdrawn,
 		// so later events for it skip this form.
-		if (this.isBoundInFormEnvironment(interned)) {
-			Object boundComponent = this.lookupInFormEnvironment(interned);
+		if (this.isBoundInFormEnvironment(componentSymbol)) {
+			Object boundComponent = this.lookupInFormEnvironment(componentSymbol);
 			// The handler runs only when the name is bound to this same component instance
 			// (identity, not equality).
 			if (boundComponent == componentObject) {
