@@ -705,7 +705,7 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * Sets height and width on the chapter panel from MinusTwoValue and then hides it. The panel
-   * stays out of view until Button17$Click turns it on.
+   * stays out of view until a chapter button's click turns it on.
    */
   static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, HeightProperty, MinusTwoValue, NumberTypeSymbol);
@@ -1353,7 +1353,7 @@ public class Screen4 extends Form implements Runnable {
 
   /**
    * Chapter 7 button properties. Font size, typeface, height, width and image are shared constants and
-   * the same for every chapter button. Only the caption differs. The image file name must match a
+   * the same for every chapter button but Button5 and Button13, whose font size is TwentyFiveValue. Only the caption differs. The image file name must match a
    * packaged asset exactly, including its spelling.
    */
   static Object initButton11() throws Throwable {
@@ -1629,7 +1629,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Chapter 11 button. Changing a shared constant such as SixtyValue changes all five chapter
+   * Chapter 11 button. Changing a shared constant such as SixtyValue changes all sixteen chapter
    * buttons at once.
    */
   static Object initButton7() throws Throwable {
@@ -1779,7 +1779,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Same write sequence as the other numbered chapter items, with one exception in the second
+   * Same write sequence as the other numbered chapter items, with one exception in the first
    * numeric property.
    */
   static Object initButton5() throws Throwable {

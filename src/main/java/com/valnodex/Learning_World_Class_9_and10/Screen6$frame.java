@@ -446,7 +446,7 @@ public class Screen6$frame extends ModuleBody {
     case 15:
       // Static targets are called on the class, not on $main, so they run even when $main is still
       // null.
-      object = Screen6.emptyThunk();
+      object = Screen6.initialGlobalVarValue();
       break;
     case 16:
       // $define is the only zero-argument target whose result is dropped; the call returns
@@ -455,7 +455,7 @@ public class Screen6$frame extends ModuleBody {
       object = Values.empty;
       break;
     case 17:
-      object = Screen6.setScreenProperties();
+      object = Screen6.configureScreen();
       break;
     case 18:
       // Screen6$Initialize is an instance call, so unlike its neighbours at 17 and 19 it needs
@@ -488,7 +488,7 @@ public class Screen6$frame extends ModuleBody {
       object = Screen6.initWebViewer22();
       break;
     case 27:
-      // The helper cannot be computed from the selector: selector 15 runs emptyThunk, selector
+      // The helper cannot be computed from the selector: selector 15 runs initialGlobalVarValue, selector
       // 45 runs initVerticalScrollArrange2 and selector 52 runs initHorizontalArrangement36, so look up
       // the case itself.
       object = Screen6.initWebViewer22Again();

@@ -1854,7 +1854,7 @@ public class Screen6 extends Form implements Runnable {
      * Applies the screen-level settings in sequence and returns whatever the last property write
      * returns, as every setter in this class does.
      */
-    static Object setScreenProperties() throws Throwable {
+    static Object configureScreen() throws Throwable {
         // The screen is addressed by SYM_SCREEN6 like any other component, so the same setter call
         // that styles buttons also sets form-level properties.
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_NAME,
@@ -5337,7 +5337,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
 
-    static Object emptyThunk() {
+    static Object initialGlobalVarValue() {
         return null;
     }
 
